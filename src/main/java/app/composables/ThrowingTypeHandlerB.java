@@ -1,0 +1,20 @@
+package app.composables;
+
+import app.dispatch.ComposeInsertions;
+import handlers.Handler2;
+
+public final class ThrowingTypeHandlerB implements Handler2 {
+    public static final ThrowingTypeHandlerB INSTANCE = new ThrowingTypeHandlerB();
+
+    static {
+        // Runs once at class initialization, after INSTANCE exists: registers four nested
+        // FetchTodayState fields tagged 2, 3 and 4 around DefaultHolder(1).
+        ComposeInsertions.register(ComposeInsertions.field(FetchTodayState.class, ComposeInsertions.tag(ComposeInsertions.field(FetchTodayState.class, ComposeInsertions.tag(ComposeInsertions.field(FetchTodayState.class, ComposeInsertions.tag(ComposeInsertions.field(FetchTodayState.class, new DefaultHolder(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void handle(Object value, Object context) {
+        // Never returns normally; every call throws the exception built from value.
+        throw ComposeInsertions.createException(value);
+    }
+}

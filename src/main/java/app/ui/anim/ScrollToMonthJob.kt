@@ -1,0 +1,14 @@
+package app.ui.anim
+
+import d0.x
+
+suspend fun scrollToMonthJob(
+    controller: x,
+    targetMonth: Int
+) {
+    // Не мешаем прокрутке, которая уже идёт.
+    if (!controller.i.c() && controller.d.b.g() != targetMonth) {
+        // Runs only when the target differs, so repeated calls do nothing.
+        x.j(controller, targetMonth)
+    }
+}

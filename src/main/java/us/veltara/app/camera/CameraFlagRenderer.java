@@ -1,0 +1,21 @@
+package us.veltara.app.camera;
+
+/**
+ * Renders ScanLine with the active value fixed at construction. A different value needs a new
+ * instance.
+ */
+public final class CameraFlagRenderer implements a7.e_2 {
+    public final boolean active;
+
+    public CameraFlagRenderer(int flags, boolean active) {
+        this.active = active;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        z0.o_2 composer = (z0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        CameraScreenKt.ScanLine(z0.d_2.Z(1), composer, active);
+        return N6.p_2.a;
+    }
+}

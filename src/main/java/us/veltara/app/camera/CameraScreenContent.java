@@ -1,0 +1,46 @@
+package us.veltara.app.camera;
+
+import core.UnitResult;
+import functions.Action;
+import functions.BinaryFunction;
+import functions.Description;
+import layout.SheetScope;
+import runtime.ComposeSession;
+import runtime.ComposeUpdater;
+
+/**
+ * Restart body that runs FoodResultScreen again with the arguments captured when the screen was
+ * first composed.
+ */
+public final class CameraScreenContent implements BinaryFunction {
+    public final SheetScope modifier;
+    public final Product state;
+    public final boolean enabled;
+    public final String title;
+    public final String subtitle;
+    public final Description onSelect;
+    public final Action onDismiss;
+    public final int changed;
+
+    public CameraScreenContent(SheetScope modifier, Product state, boolean enabled, String title, String subtitle, Description onSelect, Action onDismiss, int changed) {
+        this.modifier = modifier;
+        this.state = state;
+        this.enabled = enabled;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposeSession session = (ComposeSession) composer;
+        ((Integer) flags).intValue();
+        // Bit 1 is forced on before updateChangedFlags. For example, a stored mask of 0 is passed
+        // in as 1.
+        int updatedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
+        CameraScreens.FoodResultScreen(this.modifier, this.state, this.enabled, this.title, this.subtitle, this.onSelect, this.onDismiss, session, updatedFlags);
+        return UnitResult.instance;
+    }
+}

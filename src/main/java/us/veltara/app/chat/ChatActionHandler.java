@@ -1,0 +1,101 @@
+package us.veltara.app.chat;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Set;
+
+import checks.ArgumentChecks;
+import core.Unit;
+import coroutines.CoroutineScope;
+import coroutines.CoroutinesKt;
+import dispatch.CoroutineDispatcher;
+import functions.Action;
+import functions.Callback;
+import routing.Router;
+import runtime.Clock;
+import runtime.MessageList;
+import runtime.MutableState;
+import snapshots.MutableSetHolder;
+import us.veltara.app.net.ApiClient;
+
+/**
+ * Handles a tapped ChatButton by its type: "link", "callback" or "open_app". Any other type is
+ * ignored.
+ */
+public final class ChatActionHandler implements Callback {
+    public final ChatMessage message;
+    public final CoroutineScope scope;
+    public final Callback onLink;
+    public final Action onOpenApp;
+    public final MutableState replyState;
+    public final Clock clock;
+    public final ApiClient apiClient;
+    public final Context context;
+    public final Router router;
+    public final ChatCache chatCache;
+    public final Action onSend;
+    public final MessageList messages;
+    public final Set pendingKeys;
+    public final MutableState loadingState;
+    public final MutableSetHolder setHolder;
+    public final MutableState errorState;
+    public final Clock timer;
+    public final CoroutineDispatcher dispatcher;
+    public final MutableState extraState;
+
+    public ChatActionHandler(final ChatMessage message, final CoroutineScope scope, final Callback onLink, final Action onOpenApp, final MutableState replyState, final Clock clock, final ApiClient apiClient, final Context context, final Router router, final ChatCache chatCache, final Action onSend, final MessageList messages, final Set pendingKeys, final MutableState loadingState, final MutableSetHolder setHolder, final MutableState errorState, final Clock timer, final CoroutineDispatcher dispatcher, final MutableState extraState) {
+        this.message = message;
+        this.scope = scope;
+        this.onLink = onLink;
+        this.onOpenApp = onOpenApp;
+        this.replyState = replyState;
+        this.clock = clock;
+        this.apiClient = apiClient;
+        this.context = context;
+        this.router = router;
+        this.chatCache = chatCache;
+        this.onSend = onSend;
+        this.messages = messages;
+        this.pendingKeys = pendingKeys;
+        this.loadingState = loadingState;
+        this.setHolder = setHolder;
+        this.errorState = errorState;
+        this.timer = timer;
+        this.dispatcher = dispatcher;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object invoke(final Object arg) {
+        final ChatButton button = (ChatButton)arg;
+        ArgumentChecks.checkNotNullParameter(button, "it");
+        final List questions = ChatScreenKt.suggestedQuestions;
+        final String type = button.type;
+        // Each hash is only a pre-check. equals against the paired literal below must also match,
+        // so a colliding type still does nothing.
+        final int hashCode = type.hashCode();
+        if (hashCode != -504325460) {
+            if (hashCode != -172220347) {
+                if (hashCode == 3321850 && type.equals("link")) {
+                    final String url = button.url;
+                    // A link button without a url does nothing.
+                    if (url != null) {
+                        this.onLink.invoke(url);
+                    }
+                }
+            }
+            else if (type.equals("callback")) {
+                // The callback send runs as a coroutine on scope, so this handler returns before
+                // it finishes.
+                final ChatButtonSender sender = new ChatButtonSender(this.replyState, this.clock, this.apiClient, this.message, button, this.context, this.router, this.chatCache, this.onSend, this.messages, this.pendingKeys, this.loadingState, this.setHolder, this.errorState, this.timer, this.dispatcher, this.extraState, null);
+                CoroutinesKt.launch(this.scope, null, null, sender, 3);
+            }
+        }
+        else if (type.equals("open_app")) {
+            // Runs synchronously; the button's url is not used here.
+            this.onOpenApp.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

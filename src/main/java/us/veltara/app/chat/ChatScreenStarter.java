@@ -1,0 +1,74 @@
+package us.veltara.app.chat;
+
+import android.content.Context;
+
+import java.util.Set;
+
+import core.Unit;
+import coroutines.CoroutineScope;
+import dispatch.CoroutineDispatcher;
+import functions.Action;
+import routing.Router;
+import runtime.Clock;
+import runtime.MessageList;
+import runtime.MutableState;
+import snapshots.MutableSetHolder;
+import us.veltara.app.net.ApiClient;
+
+/**
+ * Sends a fixed text through submitMessage with the captured chat state, rather than through
+ * sendMessage as the other senders do.
+ */
+public final class ChatScreenStarter implements Action {
+    public final String text;
+    public final CoroutineScope scope;
+    public final MutableState replyState;
+    public final Clock clock;
+    public final ApiClient apiClient;
+    public final Context context;
+    public final Router router;
+    public final ChatCache chatCache;
+    public final Action onSend;
+    public final MessageList messages;
+    public final Set pendingKeys;
+    public final MutableState loadingState;
+    public final MutableSetHolder setHolder;
+    public final MutableState errorState;
+    public final Clock timer;
+    public final CoroutineDispatcher dispatcher;
+    public final MutableState extraState;
+    public final MutableState inputText;
+
+    /**
+     * Parameter order follows submitMessage's argument order, not the field order. Swapping
+     * same-typed arguments, such as the MutableStates or the two Clocks, compiles but mixes up
+     * state.
+     */
+    public ChatScreenStarter(final MutableSetHolder setHolder, final Action onSend, final Context context, final CoroutineDispatcher dispatcher, final String text, final Set pendingKeys, final CoroutineScope scope, final Router router, final ChatCache chatCache, final ApiClient apiClient, final MutableState replyState, final MutableState loadingState, final MutableState errorState, final MutableState extraState, final MutableState inputText, final MessageList messages, final Clock clock, final Clock timer) {
+        this.text = text;
+        this.scope = scope;
+        this.replyState = replyState;
+        this.clock = clock;
+        this.apiClient = apiClient;
+        this.context = context;
+        this.router = router;
+        this.chatCache = chatCache;
+        this.onSend = onSend;
+        this.messages = messages;
+        this.pendingKeys = pendingKeys;
+        this.loadingState = loadingState;
+        this.setHolder = setHolder;
+        this.errorState = errorState;
+        this.timer = timer;
+        this.dispatcher = dispatcher;
+        this.extraState = extraState;
+        this.inputText = inputText;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Sends the text captured at construction, not the current content of inputText.
+        ChatScreenKt.submitMessage(this.setHolder, this.onSend, this.context, this.dispatcher, this.text, this.pendingKeys, this.scope, this.router, this.chatCache, this.apiClient, this.replyState, this.loadingState, this.errorState, this.extraState, this.inputText, this.messages, this.clock, this.timer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package us.veltara.app.chat;
+
+import android.content.Context;
+
+import java.util.Set;
+
+import checks.ArgumentChecks;
+import collections.EmptyList;
+import core.Unit;
+import coroutines.CoroutineScope;
+import dispatch.CoroutineDispatcher;
+import functions.Action;
+import functions.BinaryFunction;
+import routing.Router;
+import runtime.Clock;
+import runtime.MessageList;
+import runtime.MutableState;
+import snapshots.MutableSetHolder;
+import us.veltara.app.net.ApiClient;
+
+/**
+ * Receives a text and a flag. It always hides visibleState first. The flag then decides whether
+ * the text only goes into the input field or is sent right away with no attachments.
+ */
+public final class TextSubmitCallback implements BinaryFunction {
+    public final MutableState visibleState;
+    public final MutableState inputText;
+    public final CoroutineScope scope;
+    public final MutableState replyState;
+    public final Clock clock;
+    public final ApiClient apiClient;
+    public final Context context;
+    public final Router router;
+    public final ChatCache chatCache;
+    public final Action onSend;
+    public final MessageList messages;
+    public final Set pendingKeys;
+    public final MutableState loadingState;
+    public final MutableSetHolder setHolder;
+    public final MutableState errorState;
+    public final Clock timer;
+    public final CoroutineDispatcher dispatcher;
+    public final MutableState extraState;
+
+    public TextSubmitCallback(final MutableState visibleState, final MutableState inputText, final CoroutineScope scope, final MutableState replyState, final Clock clock, final ApiClient apiClient, final Context context, final Router router, final ChatCache chatCache, final Action onSend, final MessageList messages, final Set pendingKeys, final MutableState loadingState, final MutableSetHolder setHolder, final MutableState errorState, final Clock timer, final CoroutineDispatcher dispatcher, final MutableState extraState) {
+        this.visibleState = visibleState;
+        this.inputText = inputText;
+        this.scope = scope;
+        this.replyState = replyState;
+        this.clock = clock;
+        this.apiClient = apiClient;
+        this.context = context;
+        this.router = router;
+        this.chatCache = chatCache;
+        this.onSend = onSend;
+        this.messages = messages;
+        this.pendingKeys = pendingKeys;
+        this.loadingState = loadingState;
+        this.setHolder = setHolder;
+        this.errorState = errorState;
+        this.timer = timer;
+        this.dispatcher = dispatcher;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object invoke(final Object first, final Object second) {
+        final String text = (String)first;
+        final boolean booleanValue = (Boolean)second;
+        ArgumentChecks.checkNotNullParameter(text, "text");
+        // Hidden before branching, so both paths close it.
+        this.visibleState.setValue(Boolean.FALSE);
+        final MutableState input = this.inputText;
+        // True: the text replaces the input contents and nothing is sent.
+        if (booleanValue) {
+            input.setValue(text);
+        }
+        else {
+            // False: the text is sent as given, untrimmed. Unlike AttachmentSender, this method
+            // does not clear the input afterwards.
+            final EmptyList attachments = EmptyList.INSTANCE;
+            ChatScreenKt.sendMessage(this.scope, this.replyState, this.clock, this.apiClient, this.context, this.router, this.chatCache, this.onSend, this.messages, this.pendingKeys, this.loadingState, this.setHolder, this.errorState, this.timer, this.dispatcher, this.extraState, input, text, attachments);
+        }
+        return Unit.INSTANCE;
+    }
+}

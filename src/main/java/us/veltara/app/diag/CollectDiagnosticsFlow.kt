@@ -1,0 +1,12 @@
+package us.veltara.app.diag
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import o7.D_2
+import us.veltara.app.camera.CameraStateToggler
+
+private suspend fun collectDiagnosticsFlow(isRelayActive: MutableState<Boolean>) {
+    // snapshotFlow emits again whenever Compose state read by the block changes.
+    D_2.f(snapshotFlow(CameraStateToggler(isRelayActive, 7)))
+        .collect(ScreenTracker)
+}

@@ -1,0 +1,37 @@
+package us.veltara.app.log;
+
+import app.composables.ErrorScreens;
+
+/**
+ * Kind 0 shows photoPromptCard and kind 1 shows showNoInternet. Every other kind shows
+ * showPermissionScreen.
+ */
+public final class ActionScreenWrapper implements a7.e_2 {
+  public final int kind;
+
+  public final a7.a_2 onClick;
+
+  public ActionScreenWrapper(a7.a_2 action, int i, int j) {
+    kind = j;
+    onClick = action;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj1) {
+    z0.o_2 composer = (z0.o_2)obj;
+    ((Integer)obj1).getClass();
+    // This value is computed once before the switch, and all three screens receive the same 1.
+    int i = z0.d_2.Z(1);
+    switch (kind) {
+      default:
+        ErrorScreens.showPermissionScreen(onClick, composer, i);
+        return N6.p_2.a;
+      case 1: 
+        ErrorScreens.showNoInternet(onClick, composer, i);
+        return N6.p_2.a;
+      case 0: 
+        HistoryListKt.photoPromptCard(onClick, composer, i);
+    }
+    return N6.p_2.a;
+  }
+}

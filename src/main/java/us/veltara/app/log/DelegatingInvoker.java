@@ -1,0 +1,35 @@
+package us.veltara.app.log;
+
+import compose.ComposeUpdater;
+import compose.Composer;
+import functions.Action;
+import functions.BinaryFunction;
+import graphics.Painter;
+
+public final class DelegatingInvoker implements BinaryFunction {
+    public final String name;
+    public final boolean flag;
+    public final Painter context;
+    public final Action callback;
+    public final int code;
+    public final int count;
+
+    public DelegatingInvoker(String str, boolean z, Painter painter, Action action, int i, int j) {
+        this.name = str;
+        this.flag = z;
+        this.context = painter;
+        this.callback = action;
+        this.code = i;
+        this.count = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on in code before updateChangedFlags. count is passed through unchanged
+        // as the last argument.
+        LogEntryKt.LogItemCard(this.name, this.flag, this.context, this.callback,
+                (Composer) obj, ComposeUpdater.updateChangedFlags(this.code | 1), this.count);
+        return core.Unit.INSTANCE;
+    }
+}

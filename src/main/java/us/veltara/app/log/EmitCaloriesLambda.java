@@ -1,0 +1,46 @@
+package us.veltara.app.log;
+
+import app.composables.SentimentSatisfiedIcon;
+
+/**
+ * Coroutine body that reports valueState, converted to a Double, to callback once per run.
+ */
+public final class EmitCaloriesLambda extends coroutines.SuspendLambda implements functions.BinaryFunction {
+    public final functions.Callback callback;
+    public final runtime.MutableState valueState;
+
+    public EmitCaloriesLambda(functions.Callback callback, runtime.MutableState mutableState, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.valueState = mutableState;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+        return new EmitCaloriesLambda(this.callback, this.valueState, continuation);
+    }
+
+    @Override // functions.BinaryFunction
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invoke runs a fresh copy bound to the given continuation. It always returns Unit,
+        // whatever invokeSuspend gives back.
+        EmitCaloriesLambda lambda = (EmitCaloriesLambda) create((jobs.CoroutineScope) scope, (continuations.Continuation) continuation);
+        base.Unit unit = base.Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        // A failure in the resumed result is thrown here, so callback is never reached after a
+        // failed start.
+        SentimentSatisfiedIcon.rethrowFailure(result);
+        functions.Callback callback = this.callback;
+        // callback may be null, and then the body does nothing.
+        if (callback != null) {
+            Double amount = new Double(HistoryListKt.asDouble(this.valueState));
+            callback.accept(amount);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

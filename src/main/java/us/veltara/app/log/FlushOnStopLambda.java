@@ -1,0 +1,35 @@
+package us.veltara.app.log;
+
+import app.composables.SentimentSatisfiedIcon;
+import focus.FocusRequester;
+
+/**
+ * Coroutine body that calls release on the held FocusRequester. A failed resume is thrown first,
+ * and then release is skipped.
+ */
+public final class FlushOnStopLambda extends coroutines.SuspendLambda implements functions.BinaryFunction {
+    public final FocusRequester repo;
+
+    public FlushOnStopLambda(FocusRequester focusRequester, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.repo = focusRequester;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+        return new FlushOnStopLambda(this.repo, continuation);
+    }
+
+    @Override // functions.BinaryFunction
+    public final Object invoke(Object scope, Object continuation) {
+        // Every invoke runs a new copy, so each call releases again.
+        return ((FlushOnStopLambda) create((jobs.CoroutineScope) scope, (continuations.Continuation) continuation)).invokeSuspend(base.Unit.INSTANCE);
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        SentimentSatisfiedIcon.rethrowFailure(result);
+        this.repo.release();
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package us.veltara.app.log;
+
+import app.composables.AmountFields;
+
+import compose.MutableState;
+import functions.Action;
+import haptics.DefaultHapticFeedback;
+import app.haptics.HapticFeedback;
+
+/**
+ * Clears text, writes the formatted amount into display, then sets done to true, in that order.
+ */
+public final class ResultFormatter implements Action {
+    public final double amount;
+    public final us.veltara.app.today.Pack goal;
+    public final HapticFeedback store;
+    public final MutableState display;
+    public final MutableState done;
+    public final MutableState flag;
+    public final MutableState text;
+
+    public ResultFormatter(HapticFeedback store, us.veltara.app.today.Pack pack, double amount, MutableState mutableState,
+            MutableState localLifecycleOwner, MutableState mutableState2, MutableState configuration) {
+        this.store = store;
+        this.goal = pack;
+        this.amount = amount;
+        this.text = mutableState;
+        this.flag = localLifecycleOwner;
+        this.display = mutableState2;
+        this.done = configuration;
+    }
+
+    @Override
+    public final Object run() {
+        ((DefaultHapticFeedback) this.store).performHapticFeedback(9);
+        this.text.setValue(null);
+        boolean hasStepBar = AmountFields.isFlagSet(this.flag);
+        double value = this.amount;
+        us.veltara.app.today.Pack pack = this.goal;
+        // With the flag set and a goal pack present, the amount is shown in pack units. For
+        // example, 150 with pack.amount 50 formats 3. Otherwise the raw amount is formatted.
+        this.display.setValue(hasStepBar && pack != null
+                ? AmountFields.formatAmount(value / pack.amount)
+                : AmountFields.formatAmount(value));
+        this.done.setValue(Boolean.TRUE);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package us.veltara.app.log;
+
+import continuations.BaseContinuation;
+
+public final class ServiceSaveContinuation extends BaseContinuation {
+    public Object result;
+    public FrequentMealsRepository service;
+    public int state;
+    public final FrequentMealsRepository owner;
+
+    public ServiceSaveContinuation(FrequentMealsRepository frequentMealsRepository,
+            BaseContinuation continuation) {
+        super(continuation);
+        this.owner = frequentMealsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.refreshFrequentMeals(null, this);
+    }
+}

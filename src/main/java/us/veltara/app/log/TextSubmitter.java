@@ -1,0 +1,49 @@
+package us.veltara.app.log;
+
+import compose.MutableState;
+import functions.Action;
+import functions.Callback;
+import strings.StringUtils;
+import textinput.TextFieldValue;
+
+public final class TextSubmitter implements Action {
+    public final int index;
+    public final Callback sink;
+    public final MutableState state;
+
+    public TextSubmitter(Callback callback, MutableState mutableState, int i) {
+        this.index = i;
+        this.sink = callback;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object run() {
+        // Only index 0 refuses empty trimmed text and clears the field after sending. The other
+        // indexes send the trimmed text even when it is empty, and leave the field as it is.
+        switch (index) {
+            case 0:
+                String text = StringUtils.trim(
+                        ((TextFieldValue) state.getValue()).annotatedString.text).toString();
+                if (text.length() > 0) {
+                    this.sink.accept(text);
+                    this.state.setValue(new TextFieldValue(6, 0L, ""));
+                    break;
+                }
+                break;
+            case 1:
+                var textState = this.state;
+                String text3 = StringUtils.trim(
+                        ((TextFieldValue) textState.getValue()).annotatedString.text).toString();
+                this.sink.accept(text3);
+                break;
+            default:
+                var textField = this.state;
+                String text2 = StringUtils.trim(
+                        ((TextFieldValue) textField.getValue()).annotatedString.text).toString();
+                this.sink.accept(text2);
+                break;
+        }
+        return core.Unit.INSTANCE;
+    }
+}

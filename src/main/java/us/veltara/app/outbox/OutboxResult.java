@@ -1,0 +1,7 @@
+package us.veltara.app.outbox;
+
+/**
+ * Marker for outcomes of outbox operations.
+ */
+public interface OutboxResult {
+}

@@ -1,0 +1,45 @@
+package us.veltara.app.steps;
+
+import java.util.Map;
+
+import composition.Composer;
+import composition.ComposeUpdater;
+
+import functions.Action;
+import functions.BinaryFunction;
+
+import base.Unit;
+
+/**
+ * Recomposition lambda that re-runs StepsScreen with the captured repository, index, ratio, values
+ * and callback.
+ */
+public final class ValuesWriteAction implements BinaryFunction {
+    public final Action callback;
+    public final int index;
+    public final StepDataManager repository;
+    public final double ratio;
+    public final Map values;
+
+    /**
+     * flags is not stored.
+     */
+    public ValuesWriteAction(StepDataManager repository, int index, double ratio, Map values, Action callback, int flags) {
+        this.repository = repository;
+        this.index = index;
+        this.ratio = ratio;
+        this.values = values;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // A null second argument throws at the cast above. Changed flags are fixed at
+        // updateChangedFlags(9).
+        int changed = ComposeUpdater.updateChangedFlags(9);
+        StepsScreenKt.StepsScreen(this.repository, this.index, this.ratio, this.values, this.callback, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

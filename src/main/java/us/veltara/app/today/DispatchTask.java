@@ -1,0 +1,32 @@
+package us.veltara.app.today;
+
+import core.Unit;
+import functions.Action;
+
+public final class DispatchTask implements Action {
+    public final int kind;
+    public final TodayStyles owner;
+    public final Meal data;
+
+    /**
+     * kind selects the target: 0 sends the meal to cardBorder, and any other value sends it to
+     * cardTint.
+     */
+    public DispatchTask(TodayStyles todayStyles, Meal meal, int i) {
+        this.kind = i;
+        this.owner = todayStyles;
+        this.data = meal;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                this.owner.cardBorder.accept(this.data);
+                return Unit.INSTANCE;
+            default:
+                this.owner.cardTint.accept(this.data);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package us.veltara.app.today;
+
+import app.composables.WaterTrackerUi;
+import core.UnitValue;
+import functions.Action;
+import functions.BinaryFunction;
+import runtime.ComposeHelpers;
+import runtime.UiComposer;
+
+/**
+ * Restart lambda for WaterTrackerCard. consumed and target pass through unchanged. The three
+ * actions keep constructor order, which must match WaterTrackerCard's parameters.
+ */
+public final class ThreeActionLambda implements BinaryFunction {
+    public final double consumed;
+    public final double target;
+    public final Action firstAction;
+    public final Action secondAction;
+    public final Action thirdAction;
+
+    public ThreeActionLambda(double consumed, double target, Action action, Action action2, Action action3, int changed) {
+        this.consumed = consumed;
+        this.target = target;
+        this.firstAction = action;
+        this.secondAction = action2;
+        this.thirdAction = action3;
+    }
+
+    @Override
+    public final Object invoke(Object composerVal, Object unused) {
+        UiComposer composer = (UiComposer) composerVal;
+        ((Integer) unused).getClass();
+        // Flags are rebuilt from 1 instead of taken from the caller.
+        int flags = ComposeHelpers.updateChangedFlags(1);
+        WaterTrackerUi.WaterTrackerCard(this.consumed, this.target, this.firstAction, this.secondAction, this.thirdAction, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package us.veltara.app.today;
+
+/**
+ * Adds or removes one nutrient in addedSet when run.
+ */
+public final class ToggleItemAction implements a7.a_2 {
+    public final boolean remove;
+    public final J0.v_2 addedSet;
+    public final NutrientType addedItem;
+    public final boolean added;
+
+    public ToggleItemAction(boolean remove, J0.v_2 addedSet, NutrientType addedItem, boolean added) {
+        this.remove = remove;
+        this.addedSet = addedSet;
+        this.addedItem = addedItem;
+        this.added = added;
+    }
+
+    @Override
+    public final Object a() {
+        return toggle();
+    }
+
+    private N6.p_2 toggle() {
+        // remove wins over added. If neither is set the item is added, and if only added is set
+        // the set is left untouched.
+        if (this.remove) {
+            this.addedSet.remove(this.addedItem);
+        } else if (!this.added) {
+            this.addedSet.add(this.addedItem);
+        }
+        return N6.p_2.a;
+    }
+}

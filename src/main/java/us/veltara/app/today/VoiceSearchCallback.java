@@ -1,0 +1,90 @@
+package us.veltara.app.today;
+
+import android.view.View;
+
+import functions.Callback;
+
+import app.ui.geometry.OffsetValue;
+
+import app.haptics.HapticFeedback;
+import app.haptics.HapticPerformer;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import runtime.MutableState;
+
+import us.veltara.app.voice.VoiceRecorder;
+import us.veltara.app.voice.VoiceScreensKt;
+import us.veltara.app.voice.VoiceState;
+
+/** Обработчик двух видов: окончание перетаскивания и ответ на запрос доступа к микрофону. */
+public final class VoiceSearchCallback implements Callback {
+
+        /**
+         * The meaning of each field depends on kind. A field is reused by both constructors, so
+         * its name only fits one of them.
+         */
+        public final int kind;
+        public final Object owner;
+        public final MutableState errorMessage;
+        public final MutableState voiceState;
+        public final MutableState recordingFlag;
+        public final Object holder;
+
+        /**
+         * kind 0: the query state is stored in errorMessage, searching in voiceState, micDenied in
+         * recordingFlag and focusRequester in holder.
+         */
+        public VoiceSearchCallback(HapticFeedback haptic, MutableState query, MutableState searching,
+                                   MutableState micDenied, MutableState focusRequester) {
+            this.kind = 0;
+            this.owner = haptic;
+            this.errorMessage = query;
+            this.voiceState = searching;
+            this.recordingFlag = micDenied;
+            this.holder = focusRequester;
+        }
+
+        public VoiceSearchCallback(MutableState errorMessage, VoiceRecorder recorder, View view,
+                                   MutableState voiceState, MutableState recordingFlag) {
+            this.kind = 1;
+            this.errorMessage = errorMessage;
+            this.owner = recorder;
+            this.holder = view;
+            this.voiceState = voiceState;
+            this.recordingFlag = recordingFlag;
+        }
+
+        @Override
+        public final Object onResult(Object result) {
+            Boolean granted;
+            Unit unit = Unit.INSTANCE;
+            // Every kind other than 0 goes to the microphone branch.
+            switch (this.kind) {
+                case 0:
+                    OffsetValue drag = (OffsetValue) result;
+                    ((HapticPerformer) ((HapticFeedback) this.owner)).performFeedback(0);
+                    List weekdayShortNames = DiaryScreensKt.weekdayShortNames;
+                    // For kind 0, holder receives a ProgressData with the entry, the stored offset
+                    // plus the drag, and the drag's Y.
+                    this.errorMessage.setValue(null);
+                    ((MutableState) this.holder).setValue(new ProgressData((FoodEntry) this.voiceState.getValue(), OffsetValue.plus(((OffsetValue) this.recordingFlag.getValue()).packedValue, drag.packedValue), OffsetValue.getY(drag.packedValue)));
+                    return unit;
+                default:
+                    // result has to be a non-null Boolean, because unboxing a null throws.
+                    granted = (Boolean) result;
+                    if (granted.booleanValue()) {
+                        VoiceScreensKt.tryStartRecording(this.errorMessage, (VoiceRecorder) this.owner, (View) this.holder, this.voiceState, this.recordingFlag);
+                    } else {
+                        // On refusal, the state is set to error with a message, and recordingFlag
+                        // is set to TRUE.
+                        this.voiceState.setValue(VoiceState.Error);
+                        this.errorMessage.setValue("\u0411\u0435\u0437 \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043a \u043c\u0438\u043a\u0440\u043e\u0444\u043e\u043d\u0443 \u0433\u043e\u043b\u043e\u0441\u043e\u043c \u043d\u0435 \u0437\u0430\u043f\u0438\u0441\u0430\u0442\u044c. \u041c\u043e\u0436\u043d\u043e \u043d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0442\u0435\u043a\u0441\u0442\u043e\u043c");
+                        this.recordingFlag.setValue(Boolean.TRUE);
+                    }
+                    return unit;
+            }
+        }
+    }

@@ -1,0 +1,43 @@
+package us.veltara.app.ui;
+
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+/**
+ * Restart block for UiComponents.progressBar. It keeps every argument, so a re-run draws the same
+ * progress, colors and stroke width.
+ */
+public final class SizedSurfaceLambda implements functions.BinaryFunction {
+    public final float progress;
+    public final long color;
+    public final modifiers.Modifier modifier;
+    public final float strokeWidth;
+    public final long trackColor;
+    public final graphics.ColorValues colors;
+    public final int changed;
+    public final int defaults;
+
+    public SizedSurfaceLambda(float progress, long color, modifiers.Modifier modifier, float strokeWidth, long trackColor, graphics.ColorValues colors, int $changed, int $default) {
+        this.progress = progress;
+        this.color = color;
+        this.modifier = modifier;
+        this.strokeWidth = strokeWidth;
+        this.trackColor = trackColor;
+        this.colors = colors;
+        this.changed = $changed;
+        this.defaults = $default;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int changedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
+        graphics.ColorValues colorValues = this.colors;
+        int defaults = this.defaults;
+        // The argument order must match progressBar: progress, color, modifier, strokeWidth,
+        // trackColor, colors, then the composer and both masks.
+        UiComponents.progressBar(this.progress, this.color, this.modifier, this.strokeWidth, this.trackColor, colorValues, composer, changedFlags, defaults);
+        return base.Unit.INSTANCE;
+    }
+}

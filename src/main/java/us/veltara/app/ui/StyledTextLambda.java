@@ -1,0 +1,45 @@
+package us.veltara.app.ui;
+
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+import text.TextStyle2;
+
+import typography.TextStyleHolder;
+
+/**
+ * Restart block for UiComponents.styledText, holding the text, style, color, modifier and style
+ * holder.
+ */
+public final class StyledTextLambda implements functions.BinaryFunction {
+    public final String text;
+    public final TextStyle2 style;
+    public final long color;
+    public final modifiers.Modifier modifier;
+    public final TextStyleHolder textStyleHolder;
+    public final int changed;
+    public final int defaults;
+
+    public StyledTextLambda(String text, TextStyle2 style, long color, modifiers.Modifier modifier, TextStyleHolder textStyleHolder, int $changed, int $default) {
+        this.text = text;
+        this.style = style;
+        this.color = color;
+        this.modifier = modifier;
+        this.textStyleHolder = textStyleHolder;
+        this.changed = $changed;
+        this.defaults = $default;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the stored changed mask before conversion. The defaults mask is passed
+        // through as stored.
+        int changedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
+        TextStyleHolder textStyleHolder = this.textStyleHolder;
+        int defaults = this.defaults;
+        UiComponents.styledText(this.text, this.style, this.color, this.modifier, textStyleHolder, composer, changedFlags, defaults);
+        return base.Unit.INSTANCE;
+    }
+}

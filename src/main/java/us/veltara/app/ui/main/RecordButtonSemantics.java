@@ -1,0 +1,44 @@
+package us.veltara.app.ui.main;
+
+import base.Unit;
+
+import recording.RecordingSheetState;
+
+import runtime.MutableState;
+
+import semantics.AccessibilityAction;
+import semantics.SemanticsActions;
+import semantics.SemanticsProperties;
+import semantics.SemanticsScope;
+
+/**
+ * Accessibility for the record button: a fixed role and a description that depends on expanded.
+ * The click runs whatever action onClick holds at the moment it is triggered.
+ */
+public final class RecordButtonSemantics implements functions.Callback {
+    public final boolean expanded;
+    public final RecordingSheetState sheetState;
+    public final MutableState onClick;
+
+    public RecordButtonSemantics(boolean expanded, RecordingSheetState sheetState, MutableState onClick) {
+        this.expanded = expanded;
+        this.sheetState = sheetState;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope semantics = (SemanticsScope) obj;
+        intrinsics.ArgumentChecks.checkNotNullParameter(semantics, "$this$semantics");
+        SemanticsProperties.setRole(semantics, 0);
+        SemanticsProperties.setContentDescription(semantics, this.expanded ? "Закрыть" : "Записать еду");
+        semantics.set(SemanticsActions.OnClick, new AccessibilityAction(null, new RecordingStateAction(this.onClick, 0)));
+        RecordingSheetState recordingSheetState = this.sheetState;
+        // The long-click quick action is offered only when a sheet state exists. With null it is
+        // left out.
+        if (recordingSheetState != null) {
+            semantics.set(SemanticsActions.OnLongClick, new AccessibilityAction("Быстрое меню", new ResetViewModelAction(recordingSheetState, 0)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package us.veltara.app.ui.main;
+
+import base.Unit;
+
+import runtime.MutableState;
+
+import text.TextStyle2;
+
+import us.veltara.app.voice.VoiceScreensKt;
+import us.veltara.app.voice.VoiceState;
+
+/**
+ * Kinds 0 and 1 run the Action stored in state, read at run time. Kind 0 returns TRUE for use as
+ * an accessibility action, and kind 1 returns Unit. Other kinds report whether the voice state is
+ * Rec.
+ */
+public final class RecordingStateAction implements functions.Action {
+    /** Selects which action body runs. */
+    public final int kind;
+    public final MutableState state;
+
+    public RecordingStateAction(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object run() {
+        MutableState mutableState = this.state;
+        switch (this.kind) {
+            case 0:
+                ((functions.Action) mutableState.getValue()).run();
+                return Boolean.TRUE;
+            case 1:
+                ((functions.Action) mutableState.getValue()).run();
+                return Unit.INSTANCE;
+            default:
+                TextStyle2 textStyle2 = VoiceScreensKt.labelStyle;
+                return ((VoiceState) mutableState.getValue()) == VoiceState.Rec;
+        }
+    }
+}

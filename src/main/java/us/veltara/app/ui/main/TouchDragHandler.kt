@@ -1,0 +1,29 @@
+package us.veltara.app.ui.main
+
+import W4.d7_2
+import android.view.View
+import e1.C_2
+import menu.DragMenuState
+import us.veltara.app.camera.StateUpdater
+import z0.MutableState
+
+class TouchDragHandler(
+    private val view: View,
+    private val state: DragMenuState?,
+    private val pressedState: MutableState<Boolean>,
+    private val selectedState: MutableState<Boolean>,
+    private val dragState: MutableState<Boolean>
+) {
+    suspend fun run(scope: C_2) {
+        // The tap action updates selectedState, and an item picked by dragging goes to dragState's
+        // updater. With a null menu state every press is a tap.
+        val handler = DragSelectionHandler(
+            StateUpdater(pressedState, 13),
+            state,
+            view,
+            RecordingStateAction(selectedState, 1),
+            StateUpdater(dragState, 14)
+        )
+        d7_2.b(scope) { handler.run(this) }
+    }
+}
