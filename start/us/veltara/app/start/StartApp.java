@@ -1,0 +1,35 @@
+package us.veltara.app.start;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import us.veltara.app.MainActivity;
+
+/**
+ * The README's start command: starts MainActivity through the manifest under Robolectric, as the
+ * launcher would, and reports how far it got.
+ */
+public final class StartApp {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Launch.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Launch {
+        @Test
+        public void launch() {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            System.out.println("started " + activity.getClass().getName() + ": "
+                    + activity.getLifecycle().getCurrentState());
+        }
+    }
+}
