@@ -23,8 +23,8 @@ public final class BackedSet extends O6.h_2 implements Serializable {
     }
 
     public BackedSet(f_2 map) {
-        k_2.e(map, "backing");
         super(0);
+        k_2.e(map, "backing");
         this.map = map;
     }
 

@@ -20,22 +20,12 @@ import layout.SpacerKit;
 import material.IconKit;
 import material.TextKit;
 import measure.MeasurePolicy;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.UiNode;
-import nodes.UiNodeSetters;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import runtime.CompositionLocals;
-import runtime.ScopeUpdate;
 import shapes.RoundedShapes;
 import style.TextStyleHolder;
 import text.TextStyle2;
 import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
 import us.veltara.app.log.ActionScreenWrapper;
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.ColorTokens;
@@ -46,7 +36,7 @@ public abstract class ErrorScreens {
      * Full-screen column: weighted spacer, round icon, title, body, weighted spacer, retry button
      * wired to action. A null action throws before any group starts.
      */
-    public static final void showNoInternet(Action action, Composer composer, int changedFlags) {
+    public static final void showNoInternet(Action action, z0.o_2 composer, int changedFlags) {
         ArgumentChecks.checkNotNullParameter(action, "onRetry");
         // The group key must stay unique and unchanged so recomposition matches this group to its
         // stored slots.
@@ -59,21 +49,21 @@ public abstract class ErrorScreens {
             composer.skipToGroupEnd();
         } else {
             ColorTokens colors = AppTextStyles.colors(composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            L0.n_2 modifier = L0.n_2.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             long background = colors.background;
             RectangleShape rectangle = Shapes.RECTANGLE;
             // Background first, then inset padding, then the 20 and 16 padding, so the color
             // covers the padded area too.
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.j(SpacerKit.insetPadding(androidx.compose.foundation.a_2.b(fillElement, background, rectangle)),
+            L0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.j(SpacerKit.insetPadding(androidx.compose.foundation.a_2.b(fillElement, background, rectangle)),
                     20, 16);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            L0.g_2 centerHorizontally = Alignment.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocals columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeSetters.constructor;
+            L0.q_2 columnMaterialized = L0.a_2.materialize(columnModifier, composer);
+            k1.j_2.Companion.getClass();
+            k1.i constructor = k1.j_2.constructor;
             // column node
             composer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused and
@@ -83,16 +73,16 @@ public abstract class ErrorScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            k1.h_2 setMeasurePolicy = k1.j_2.setMeasurePolicy;
             ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            k1.h_2 setLocals = k1.j_2.setLocals;
             ComposeUpdater.set(setLocals, columnLocals, composer);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            k1.h_2 setKeyHash = k1.j_2.setKeyHash;
             // Writes the key hash only for a new node or when it differs from the remembered one.
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeInsertions.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            k1.h_2 setModifier = k1.j_2.setModifier;
             ComposeUpdater.set(setModifier, columnMaterialized, composer);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // Weights 1.0 here and 1.3 below the body split leftover height; e.g. 230 px spare
@@ -100,12 +90,12 @@ public abstract class ErrorScreens {
             SpacerKit.spacer(columnScope.weight(modifier, 1.0F, true), composer);
             // A 96 circular box holding a 46 icon; clipping before the background makes the color
             // circular.
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.o(modifier, 96),
+            L0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.o(modifier, 96),
                     RoundedShapes.circle), colors.iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocals boxLocals = composer.currentLocals();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(iconBoxModifier, composer);
+            L0.q_2 boxMaterialized = L0.a_2.materialize(iconBoxModifier, composer);
             // icon box node
             composer.startReusableNode();
             if (composer.inserting) {
@@ -128,7 +118,7 @@ public abstract class ErrorScreens {
                     androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 24, 0.0F, 0.0F, 13), colors.textPrimary, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 1572864, 65528);
             TextStyle2 bodyStyle = AppTextStyles.bodyLarge;
-            Modifier bodyModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
+            L0.q_2 bodyModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
             TextStyleHolder textAlign = new TextStyleHolder(3);
             TextKit.text("\u0414\u043d\u0435\u0432\u043d\u0438\u043a \u043e\u0442\u043a\u0440\u043e\u0435\u0442\u0441\u044f, \u043a\u0430\u043a \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0441\u0432\u044f\u0437\u044c. \u0415\u0441\u043b\u0438 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u0435\u0441\u0442\u044c, \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0432\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0438 \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0435\u0433\u043e \u0441\u043d\u043e\u0432\u0430",
                     bodyModifier, colors.textSecondary, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 1572864, 65016);
@@ -143,7 +133,7 @@ public abstract class ErrorScreens {
         }
         // Null when nothing needs restarting; otherwise the block reruns this screen with the same
         // action and changedFlags.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z0.i0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionScreenWrapper(action, changedFlags, 2);
         }
@@ -153,7 +143,7 @@ public abstract class ErrorScreens {
      * Same structure as showNoInternet, with a 72 box and 34 icon, smaller text styles, a plain
      * button and a trailing gap under it.
      */
-    public static final void showSectionUnavailable(Action action, Composer composer, int changedFlags) {
+    public static final void showSectionUnavailable(Action action, z0.o_2 composer, int changedFlags) {
         ArgumentChecks.checkNotNullParameter(action, "onRetry");
         composer.startRestartGroup(-1893015410);
         int dirty = changedFlags | (composer.changed(action) ? 4 : 2);
@@ -161,22 +151,22 @@ public abstract class ErrorScreens {
             composer.skipToGroupEnd();
         } else {
             ColorTokens colors = AppTextStyles.colors(composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            L0.n_2 modifier = L0.n_2.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             long background = colors.background;
             RectangleShape rectangle = Shapes.RECTANGLE;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, background, rectangle);
+            L0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, background, rectangle);
             // Used both in the column padding and as the gap above the title; changing it moves
             // both.
             float padding = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.j(backgroundModifier, 24, padding);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            L0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.j(backgroundModifier, 24, padding);
+            L0.g_2 centerHorizontally = Alignment.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocals columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeSetters.constructor;
+            L0.q_2 columnMaterialized = L0.a_2.materialize(columnModifier, composer);
+            k1.j_2.Companion.getClass();
+            k1.i constructor = k1.j_2.constructor;
             // column node
             composer.startReusableNode();
             if (composer.inserting) {
@@ -184,26 +174,26 @@ public abstract class ErrorScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            k1.h_2 setMeasurePolicy = k1.j_2.setMeasurePolicy;
             ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            k1.h_2 setLocals = k1.j_2.setLocals;
             ComposeUpdater.set(setLocals, columnLocals, composer);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            k1.h_2 setKeyHash = k1.j_2.setKeyHash;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeInsertions.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            k1.h_2 setModifier = k1.j_2.setModifier;
             ComposeUpdater.set(setModifier, columnMaterialized, composer);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // Weights 1.0 here and 1.2 below the body split leftover height; e.g. 220 px spare
             // gives 100 and 120.
             SpacerKit.spacer(columnScope.weight(modifier, 1.0F, true), composer);
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.o(modifier, 72),
+            L0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.o(modifier, 72),
                     RoundedShapes.circle), colors.iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocals boxLocals = composer.currentLocals();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(iconBoxModifier, composer);
+            L0.q_2 boxMaterialized = L0.a_2.materialize(iconBoxModifier, composer);
             // icon box node
             composer.startReusableNode();
             if (composer.inserting) {
@@ -221,7 +211,7 @@ public abstract class ErrorScreens {
             // Closes the icon box before the title so the texts go into the column.
             composer.end(true);
             TextStyle2 titleStyle = AppTextStyles.headlineSmall;
-            Modifier titleModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
+            L0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
             TextStyleHolder titleAlign = new TextStyleHolder(3);
             TextKit.text("\u0420\u0430\u0437\u0434\u0435\u043b \u043e\u0442\u043a\u0440\u043e\u0435\u0442\u0441\u044f, \u043a\u043e\u0433\u0434\u0430 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0441\u0435\u0442\u044c",
                     titleModifier, colors.textPrimary, 0L, null, null, 0L, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer, 54, 1572864, 65016);
@@ -229,7 +219,7 @@ public abstract class ErrorScreens {
             // Used both as the gap above the body and as the height of the spacer after the
             // button.
             float smallGap = 8;
-            Modifier bodyModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
+            L0.q_2 bodyModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
             TextStyleHolder bodyAlign = new TextStyleHolder(3);
             TextKit.text("\u00ab\u0421\u0435\u0433\u043e\u0434\u043d\u044f\u00bb, \u00ab\u041f\u0440\u043e\u0433\u0440\u0435\u0441\u0441\u00bb \u0438 \u0437\u0430\u043f\u0438\u0441\u044c \u0435\u0434\u044b \u0440\u0430\u0431\u043e\u0442\u0430\u044e\u0442 \u0438 \u0442\u0430\u043a: \u0437\u0430\u043f\u0438\u0441\u0438 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u043c \u0438 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u043c \u0441\u0430\u043c\u0438",
                     bodyModifier, colors.textSecondary, 0L, null, null, 0L, bodyAlign, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 1572864, 65016);
@@ -242,7 +232,7 @@ public abstract class ErrorScreens {
         }
         // Null when nothing needs restarting; otherwise the block reruns this screen with the same
         // arguments.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        z0.i0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionScreenWrapper(action, changedFlags, 1);
         }
@@ -251,11 +241,11 @@ public abstract class ErrorScreens {
     /**
      * Wraps the solid color in a BrushWrapper and forwards; brush is passed along unchanged.
      */
-    public static final Modifier withBorder(Modifier modifier, float width, long color, Brush brush) {
+    public static final L0.q_2 withBorder(L0.q_2 modifier, float width, long color, Brush brush) {
         return withBorderModifier(modifier, width, new BrushWrapper(color), brush);
     }
 
-    public static final Modifier withBorderModifier(Modifier modifier, float width, BrushWrapper brushWrapper, Brush brush) {
+    public static final L0.q_2 withBorderModifier(L0.q_2 modifier, float width, BrushWrapper brushWrapper, Brush brush) {
         return modifier.then(new BorderModifierNodeElement(width, brushWrapper, brush));
     }
 

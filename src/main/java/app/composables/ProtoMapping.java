@@ -7,18 +7,18 @@ import androidx.health.platform.client.proto.x;
 import app.helpers.ConvertKt;
 import java.util.ArrayList;
 import S0.SolidColor;
-import Y0.ImageVector;
-import Y0.PathBuilder;
+import Y0.f_2;
+import Y0.g_2;
 
 public abstract class ProtoMapping {
-    public static ImageVector grassIcon;
+    public static f_2 grassIcon;
 
     /**
      * Builds the rounded grass icon on the first call and returns the stored instance on every
      * later call.
      */
-    public static final ImageVector getGrassIcon() {
-        ImageVector cached = grassIcon;
+    public static final f_2 getGrassIcon() {
+        f_2 cached = grassIcon;
         if (cached != null) {
             return cached;
         }
@@ -27,7 +27,7 @@ public abstract class ProtoMapping {
         Y0.e_2 builder = new Y0.e_2("Rounded.Grass", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
         int fillType = Y0.H_2.a;
         SolidColor fill = new SolidColor(S0.w_2.b);
-        PathBuilder path = ConvertKt.startPath(15.64f, 11.02f);
+        g_2 path = ConvertKt.startPath(15.64f, 11.02f);
         path.k(0.55f, -1.47f, 1.43f, -2.78f, 2.56f, -3.83f);
         path.k(0.38f, -0.36f, 0.04f, -1.0f, -0.46f, -0.85f);
         path.k(-3.32f, 0.98f, -5.75f, 4.05f, -5.74f, 7.69f);

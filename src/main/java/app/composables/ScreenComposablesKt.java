@@ -9,7 +9,7 @@ import animation.AnimationSpec2;
 import animation.Transition;
 import core.Pair;
 import core.Unit;
-import font.FontWeight;
+import y1.u_2;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.Callback;
@@ -38,15 +38,6 @@ import app.ui.anim.DayText;
 import material.IconKt;
 import measure.BoxLayoutMeasure;
 import modifier.Alignment;
-import modifier.BoxLayoutKt;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
-import node.ComposeNode;
-import node.ComposeUiNode;
-import node.LayoutNodeSetter;
-import node.NodeFactory;
 import painter.Painter;
 import paths.ConvertKt;
 import platform.ComposerState;
@@ -56,10 +47,8 @@ import resources.ImageResources;
 import resources.WriteIcon;
 import runtime.ComposeSlots;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyValue;
-import runtime.ScopeUpdate;
 import shapes.Dp;
 import shapes.Shapes;
 import shared.StringUtils;
@@ -96,7 +85,7 @@ public abstract class ScreenComposablesKt {
      * Header whose back action is onClose, with the four share actions passed to the content
      * lambda.
      */
-    public static final void ShareOptionsSheet(Action onMax, Action onTelegram, Action onEmail, Action onNew, Action onClose, Composer composer, int changed) {
+    public static final void ShareOptionsSheet(Action onMax, Action onTelegram, Action onEmail, Action onNew, Action onClose, z0.o_2 composer, int changed) {
         ArgumentChecks.checkNotNullParameter(onMax, "onMax");
         ArgumentChecks.checkNotNullParameter(onTelegram, "onTelegram");
         ArgumentChecks.checkNotNullParameter(onEmail, "onEmail");
@@ -121,7 +110,7 @@ public abstract class ScreenComposablesKt {
             // null onClose leaves the header without a back button.
             HeaderBar(onClose, LambdaUtils.composableLambda(-266734868, new LogScreenContent(onMax, onTelegram, onEmail, onNew, 2), composer), composer, ((flags >> 12) & 14) | 48, 0);
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        z0.i0_2 update = composer.endRestartGroup();
         if (update != null) {
             // The restart block keeps the caller's original changed value, not the computed flags.
             // A restart therefore asks the composer again about every parameter.
@@ -133,7 +122,7 @@ public abstract class ScreenComposablesKt {
      * Header whose back action is onOther. message and telegramLink are not null-checked and go
      * straight to the content lambda.
      */
-    public static final void MessengerPicker(String messenger, String message, String telegramLink, Action onOpen, Action onOther, Composer composer, int changed) {
+    public static final void MessengerPicker(String messenger, String message, String telegramLink, Action onOpen, Action onOther, z0.o_2 composer, int changed) {
         ArgumentChecks.checkNotNullParameter(messenger, "messenger");
         ArgumentChecks.checkNotNullParameter(onOpen, "onOpen");
         ArgumentChecks.checkNotNullParameter(onOther, "onOther");
@@ -152,7 +141,7 @@ public abstract class ScreenComposablesKt {
             // ShareOptionsSheet.
             HeaderBar(onOther, LambdaUtils.composableLambda(341781255, new ConfirmLoginScreen(messenger, colors, message, telegramLink, onOpen, onOther), composer), composer, ((flags >> 12) & 14) | 48, 0);
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        z0.i0_2 update = composer.endRestartGroup();
         if (update != null) {
             update.block = new DispatchAction(messenger, message, telegramLink, onOpen, onOther, changed, 4);
         }
@@ -161,7 +150,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Row with the icon inside a box, a spacer, then the label in the primary text color.
      */
-    public static final void IconLabel(ImageVector icon, long iconColor, long backgroundColor, String label, Composer composer, int changed) {
+    public static final void IconLabel(ImageVector icon, long iconColor, long backgroundColor, String label, z0.o_2 composer, int changed) {
         composer.startRestartGroup(247432642);
         int flags = changed
                 | (composer.changed(icon) ? 4 : 2)
@@ -173,14 +162,14 @@ public abstract class ScreenComposablesKt {
         if ((flags & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment vertical = Alignment.CenterVertically;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            L0.h_2 vertical = Alignment.CenterVertically;
+            L0.n_2 modifier = L0.n_2.INSTANCE;
             RowMeasurePolicy rowMeasure = RowLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int hash = composer.compoundKeyHash;
             ComposeSlots currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMod = BoxLayoutKt.materialize(modifier, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNode.Constructor;
+            L0.q_2 rowMod = L0.a_2.materialize(modifier, composer);
+            k1.j_2.Companion.getClass();
+            k1.i constructor = k1.j_2.Constructor;
             // Every layout node opens with startReusableNode and is closed by a later
             // composer.end(true). The pairs must stay balanced, or later slots are read at the
             // wrong place.
@@ -192,23 +181,23 @@ public abstract class ScreenComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter measure = ComposeNode.SetMeasurePolicy;
+            k1.h_2 measure = k1.j_2.SetMeasurePolicy;
             ComposeUpdater.set(measure, rowMeasure, composer);
-            LayoutNodeSetter layout = ComposeNode.SetCompositionLocalMap;
+            k1.h_2 layout = k1.j_2.SetCompositionLocalMap;
             ComposeUpdater.set(layout, currentCompositionLocalMap, composer);
-            LayoutNodeSetter block = ComposeNode.SetCompositeKeyHash;
+            k1.h_2 block = k1.j_2.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, avoiding a redundant set on each pass.
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), hash)) {
                 ComposeInsertions.setCompositeKeyHash(hash, composer, hash, block);
             }
-            LayoutNodeSetter modifier2 = ComposeNode.SetModifier;
+            k1.h_2 modifier2 = k1.j_2.SetModifier;
             ComposeUpdater.set(modifier2, rowMod, composer);
-            Modifier iconBg = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.o(modifier, 40), Shapes.roundedCorner(13)), backgroundColor, ColorValues.RectangleShape);
+            L0.q_2 iconBg = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.o(modifier, 40), Shapes.roundedCorner(13)), backgroundColor, ColorValues.RectangleShape);
             BoxLayoutMeasure boxMeasure = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int hash2 = composer.compoundKeyHash;
             ComposeSlots currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier iconMod = BoxLayoutKt.materialize(iconBg, composer);
+            L0.q_2 iconMod = L0.a_2.materialize(iconBg, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -221,7 +210,7 @@ public abstract class ScreenComposablesKt {
                 ComposeInsertions.setCompositeKeyHash(hash2, composer, hash2, block);
             }
             ComposeUpdater.set(modifier2, iconMod, composer);
-            Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 22);
+            L0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 22);
             // flags & 14 forwards icon's state to Icon's first slot. (flags << 6) & 7168 moves
             // iconColor's bits 4–6 to bits 10–12, Icon's fourth slot. 432 marks the null
             // description and the fixed modifier as static.
@@ -234,7 +223,7 @@ public abstract class ScreenComposablesKt {
             // Closes the row opened at the top of the body.
             composer.end(true);
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        z0.i0_2 update = composer.endRestartGroup();
         if (update != null) {
             update.block = new DispatchLambda(icon, iconColor, backgroundColor, label, changed);
         }
@@ -244,7 +233,7 @@ public abstract class ScreenComposablesKt {
      * Pressable card row with an accent box holding accentColor's content, a column with label and
      * body, and a trailing action icon.
      */
-    public static final void InfoCard(ColorProducer accent, ComposableLambda accentColor, String label, String body, Action onClick, Composer composer, int changed) {
+    public static final void InfoCard(ColorProducer accent, ComposableLambda accentColor, String label, String body, Action onClick, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-443340141);
         // accent is compared only when the caller left its slot at 0, while onClick is always
         // compared. label, body and accentColor take their bits from the caller's changed value
@@ -254,35 +243,35 @@ public abstract class ScreenComposablesKt {
         if ((flags & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier cardMod = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
+            L0.n_2 modifier = L0.n_2.INSTANCE;
+            L0.q_2 cardMod = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
             cardMod = UiComponents.surface(cardMod, Shapes.roundedCorner(20));
             cardMod = UiComponents.pressable(cardMod, false, true, 0.0f, 0, null, onClick, 29);
             cardMod = androidx.compose.foundation.layout.c_2.i(cardMod, 16);
-            VerticalAlignment vertical = Alignment.CenterVertically;
+            L0.h_2 vertical = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasure = RowLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int hash = composer.compoundKeyHash;
             ComposeSlots currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMod = BoxLayoutKt.materialize(cardMod, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNode.Constructor;
+            L0.q_2 rowMod = L0.a_2.materialize(cardMod, composer);
+            k1.j_2.Companion.getClass();
+            k1.i constructor = k1.j_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter measure = ComposeNode.SetMeasurePolicy;
+            k1.h_2 measure = k1.j_2.SetMeasurePolicy;
             ComposeUpdater.set(measure, rowMeasure, composer);
-            LayoutNodeSetter layout = ComposeNode.SetCompositionLocalMap;
+            k1.h_2 layout = k1.j_2.SetCompositionLocalMap;
             ComposeUpdater.set(layout, currentCompositionLocalMap, composer);
-            LayoutNodeSetter block = ComposeNode.SetCompositeKeyHash;
+            k1.h_2 block = k1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), hash)) {
                 ComposeInsertions.setCompositeKeyHash(hash, composer, hash, block);
             }
-            LayoutNodeSetter modifier2 = ComposeNode.SetModifier;
+            k1.h_2 modifier2 = k1.j_2.SetModifier;
             ComposeUpdater.set(modifier2, rowMod, composer);
-            Modifier iconMod = androidx.compose.foundation.layout.d_2.o(modifier, 48);
+            L0.q_2 iconMod = androidx.compose.foundation.layout.d_2.o(modifier, 48);
             float cornerRadius = 15;
             iconMod = ClipModifiers.clip(iconMod, Shapes.roundedCorner(cornerRadius));
             iconMod = androidx.compose.foundation.a_2.a(iconMod, accent, null, 6);
@@ -296,7 +285,7 @@ public abstract class ScreenComposablesKt {
             BoxLayoutMeasure boxMeasure = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int hash2 = composer.compoundKeyHash;
             ComposeSlots currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier iconMod2 = BoxLayoutKt.materialize(iconMod, composer);
+            L0.q_2 iconMod2 = L0.a_2.materialize(iconMod, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -314,11 +303,11 @@ public abstract class ScreenComposablesKt {
             DividerCompose.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 14), composer);
             // Weight 1 gives the text column the width left over in the row after the icon box and
             // the trailing icon.
-            Modifier colMod = RowWeights.weight(modifier, 1.0f);
+            L0.q_2 colMod = RowWeights.weight(modifier, 1.0f);
             ColumnLayout colMeasure = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash3 = composer.compoundKeyHash;
             ComposeSlots currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier colMod3 = BoxLayoutKt.materialize(colMod, composer);
+            L0.q_2 colMod3 = L0.a_2.materialize(colMod, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -341,7 +330,7 @@ public abstract class ScreenComposablesKt {
             IconKt.Icon(actionIcon, null, null, AppTextStyles.colors(composer).textSecondary, composer, 48, 4);
             composer.end(true);
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        z0.i0_2 update = composer.endRestartGroup();
         if (update != null) {
             update.block = new ProgressListLambda(accent, accentColor, label, body, onClick, changed, 1);
         }
@@ -351,7 +340,7 @@ public abstract class ScreenComposablesKt {
      * Column with an optional back button above the title content. A null or defaulted backAction
      * emits no button.
      */
-    public static final void HeaderBar(Action backAction, ComposableLambda title, Composer composer, int changed, int changed1) {
+    public static final void HeaderBar(Action backAction, ComposableLambda title, z0.o_2 composer, int changed, int changed1) {
         composer.startRestartGroup(-1655331991);
         int index = changed1 & 1;
         int flags;
@@ -380,29 +369,29 @@ public abstract class ScreenComposablesKt {
             if (index != 0) {
                 backAction2 = null;
             }
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier headerMod = DividerCompose.statusBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppTextStyles.colors(composer).background, ColorValues.RectangleShape));
+            L0.n_2 modifier = L0.n_2.INSTANCE;
+            L0.q_2 headerMod = DividerCompose.statusBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppTextStyles.colors(composer).background, ColorValues.RectangleShape));
             headerMod = PaddingKt.windowInsetsPadding(headerMod, PaddingKt.systemInsets(composer));
             headerMod = androidx.compose.foundation.layout.c_2.j(headerMod, 20, 16);
             ColumnLayout titleMeasure = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
             ComposeSlots currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier2 = BoxLayoutKt.materialize(headerMod, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNode.Constructor;
+            L0.q_2 modifier2 = L0.a_2.materialize(headerMod, composer);
+            k1.j_2.Companion.getClass();
+            k1.i constructor = k1.j_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNode.SetMeasurePolicy, titleMeasure, composer);
-            ComposeUpdater.set(ComposeNode.SetCompositionLocalMap, currentCompositionLocalMap, composer);
-            LayoutNodeSetter block = ComposeNode.SetCompositeKeyHash;
+            ComposeUpdater.set(k1.j_2.SetMeasurePolicy, titleMeasure, composer);
+            ComposeUpdater.set(k1.j_2.SetCompositionLocalMap, currentCompositionLocalMap, composer);
+            k1.h_2 block = k1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), hash)) {
                 ComposeInsertions.setCompositeKeyHash(hash, composer, hash, block);
             }
-            ComposeUpdater.set(ComposeNode.SetModifier, modifier2, composer);
+            ComposeUpdater.set(k1.j_2.SetModifier, modifier2, composer);
             SheetScope columnScope = SheetScope.INSTANCE;
             // The replace group keeps slot positions the same whether or not the back button is
             // emitted.
@@ -417,7 +406,7 @@ public abstract class ScreenComposablesKt {
             title.invoke(columnScope, composer, 6 | flags & 112);
             composer.end(true);
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        z0.i0_2 update = composer.endRestartGroup();
         if (update != null) {
             // changed1 is passed back as received, so a defaulted back action stays defaulted on
             // every restart.
@@ -428,7 +417,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Centered logo over the theme background, gently pulsing.
      */
-    public static final void SplashScreen(int changed, Composer composer) {
+    public static final void SplashScreen(int changed, z0.o_2 composer) {
         composer.startRestartGroup(-820322816);
         // The method takes no parameters, so changed == 0 means nothing forces a run and the body
         // may be skipped.
@@ -439,32 +428,32 @@ public abstract class ScreenComposablesKt {
             // The logo scale runs between 0.96 and 1.04 on a 900 ms tween inside an infinite
             // transition.
             AnimatedValueHolder scale = AnimationSpec2.animateFloat(pulse, 0.96f, 1.04f, AnimationSpec2.infiniteRepeatable(AnimationSpec2.tween(900, 0, null, 6), 2, 4), "splash", composer, 29112, 0);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            L0.n_2 modifier = L0.n_2.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             long background = AppTextStyles.colors(composer).background;
             ShapeBrush rectangle = ColorValues.RectangleShape;
-            Modifier bgMod = androidx.compose.foundation.a_2.b(fill, background, rectangle);
+            L0.q_2 bgMod = androidx.compose.foundation.a_2.b(fill, background, rectangle);
             BoxLayoutMeasure boxMeasure = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int hash = composer.compoundKeyHash;
             ComposeSlots currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMod = BoxLayoutKt.materialize(bgMod, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNode.Constructor;
+            L0.q_2 rowMod = L0.a_2.materialize(bgMod, composer);
+            k1.j_2.Companion.getClass();
+            k1.i constructor = k1.j_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNode.SetMeasurePolicy, boxMeasure, composer);
-            ComposeUpdater.set(ComposeNode.SetCompositionLocalMap, currentCompositionLocalMap, composer);
-            LayoutNodeSetter block = ComposeNode.SetCompositeKeyHash;
+            ComposeUpdater.set(k1.j_2.SetMeasurePolicy, boxMeasure, composer);
+            ComposeUpdater.set(k1.j_2.SetCompositionLocalMap, currentCompositionLocalMap, composer);
+            k1.h_2 block = k1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), hash)) {
                 ComposeInsertions.setCompositeKeyHash(hash, composer, hash, block);
             }
-            ComposeUpdater.set(ComposeNode.SetModifier, rowMod, composer);
+            ComposeUpdater.set(k1.j_2.SetModifier, rowMod, composer);
             Painter logo = ImageResources.painterResource(2131165315, composer);
-            Modifier logoModifier = androidx.compose.foundation.layout.d_2.o(modifier, 132);
+            L0.q_2 logoModifier = androidx.compose.foundation.layout.d_2.o(modifier, 132);
             // The layer callback is remembered and rebuilt only when the scale holder changes, so
             // the same callback is reused across frames.
             composer.startReplaceGroup(30862738);
@@ -477,16 +466,16 @@ public abstract class ScreenComposablesKt {
             }
             Callback scaleModifier = (Callback) scaleDef;
             composer.end(false);
-            Modifier logoMod = androidx.compose.ui.graphics.a_2.a(logoModifier, scaleModifier);
+            L0.q_2 logoMod = androidx.compose.ui.graphics.a_2.a(logoModifier, scaleModifier);
             Painter icon = logo;
-            Modifier modifier2 = logoMod;
+            L0.q_2 modifier2 = logoMod;
             Dp size = Shapes.roundedCorner(36);
             modifier2 = ClipModifiers.clip(modifier2, size);
             modifier2 = androidx.compose.foundation.a_2.b(modifier2, ColorValues.color(4291398211L), rectangle);
             PickerComposables.Image(icon, null, modifier2, null, null, 0.0f, composer, 48, 120);
             composer.end(true);
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        z0.i0_2 update = composer.endRestartGroup();
         if (update != null) {
             update.block = new ProgressRouteLambda(changed, 16);
         }
@@ -495,7 +484,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Row with the count in a circle, a spacer, then the hint text.
      */
-    public static final void CounterRow(int count, String hint, Composer composer, int changed) {
+    public static final void CounterRow(int count, String hint, z0.o_2 composer, int changed) {
         composer.startRestartGroup(1332888759);
         // Only hint is compared here. count's "unchanged" bit at bit 1 comes from the caller's
         // changed value alone, yet it still takes part in the 19 skip test.
@@ -505,35 +494,35 @@ public abstract class ScreenComposablesKt {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment vertical = Alignment.Top;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            L0.h_2 vertical = Alignment.Top;
+            L0.n_2 modifier = L0.n_2.INSTANCE;
             RowMeasurePolicy rowMeasure = RowLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int hash = composer.compoundKeyHash;
             ComposeSlots currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier2 = BoxLayoutKt.materialize(modifier, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNode.Constructor;
+            L0.q_2 modifier2 = L0.a_2.materialize(modifier, composer);
+            k1.j_2.Companion.getClass();
+            k1.i constructor = k1.j_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter measure = ComposeNode.SetMeasurePolicy;
+            k1.h_2 measure = k1.j_2.SetMeasurePolicy;
             ComposeUpdater.set(measure, rowMeasure, composer);
-            LayoutNodeSetter layout = ComposeNode.SetCompositionLocalMap;
+            k1.h_2 layout = k1.j_2.SetCompositionLocalMap;
             ComposeUpdater.set(layout, currentCompositionLocalMap, composer);
-            LayoutNodeSetter block = ComposeNode.SetCompositeKeyHash;
+            k1.h_2 block = k1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), hash)) {
                 ComposeInsertions.setCompositeKeyHash(hash, composer, hash, block);
             }
-            LayoutNodeSetter modifier3 = ComposeNode.SetModifier;
+            k1.h_2 modifier3 = k1.j_2.SetModifier;
             ComposeUpdater.set(modifier3, modifier2, composer);
-            Modifier numBg = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.o(modifier, 28), Shapes.Circle), AppTextStyles.colors(composer).primaryContainer, ColorValues.RectangleShape);
+            L0.q_2 numBg = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.o(modifier, 28), Shapes.Circle), AppTextStyles.colors(composer).primaryContainer, ColorValues.RectangleShape);
             BoxLayoutMeasure boxMeasure = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int hash2 = composer.compoundKeyHash;
             ComposeSlots currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier bgModifier = BoxLayoutKt.materialize(numBg, composer);
+            L0.q_2 bgModifier = L0.a_2.materialize(numBg, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -548,7 +537,7 @@ public abstract class ScreenComposablesKt {
             ComposeUpdater.set(modifier3, bgModifier, composer);
             java.lang.String countStr = String.valueOf(count);
             long fontColor = AppTextStyles.colors(composer).onPrimaryContainer;
-            FontWeight fontWeight = FontWeight.SemiBold;
+            u_2 fontWeight = u_2.SemiBold;
             DayText.Text(countStr, null, fontColor, TextUnits.sp(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.end(true);
             DividerCompose.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 12), composer);
@@ -559,7 +548,7 @@ public abstract class ScreenComposablesKt {
             DayText.Text(hint, androidx.compose.foundation.layout.c_2.m(modifier, 0.0f, 3, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, (flags >> 3) & 14 | 48, 1572864, 65528);
             composer.end(true);
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        z0.i0_2 update = composer.endRestartGroup();
         if (update != null) {
             update.block = new CounterRowRecompose(count, changed, hint);
         }
@@ -568,7 +557,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Row with a pulsing dot pair and a fixed caption.
      */
-    public static final void WaitingIndicator(int changed, Composer composer) {
+    public static final void WaitingIndicator(int changed, z0.o_2 composer) {
         composer.startRestartGroup(-539867702);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -579,37 +568,37 @@ public abstract class ScreenComposablesKt {
             // grows.
             AnimatedValueHolder ripple = AnimationSpec2.animateFloat(pulse, 0.6f, 1.6f, AnimationSpec2.infiniteRepeatable(AnimationSpec2.tween(1100, 0, null, 6), 1, 4), "ripple", composer, 29112, 0);
             AnimatedValueHolder alpha = AnimationSpec2.animateFloat(pulse, 0.6f, 0.0f, AnimationSpec2.infiniteRepeatable(AnimationSpec2.tween(1100, 0, null, 6), 1, 4), "ripple-a", composer, 29112, 0);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier rowMod = androidx.compose.foundation.layout.c_2.k(modifier, 4, 0.0f, 2);
-            VerticalAlignment vertical = Alignment.CenterVertically;
+            L0.n_2 modifier = L0.n_2.INSTANCE;
+            L0.q_2 rowMod = androidx.compose.foundation.layout.c_2.k(modifier, 4, 0.0f, 2);
+            L0.h_2 vertical = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasure = RowLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int hash = composer.compoundKeyHash;
             ComposeSlots currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier2 = rowMod;
-            modifier2 = BoxLayoutKt.materialize(modifier2, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNode.Constructor;
+            L0.q_2 modifier2 = rowMod;
+            modifier2 = L0.a_2.materialize(modifier2, composer);
+            k1.j_2.Companion.getClass();
+            k1.i constructor = k1.j_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter measure = ComposeNode.SetMeasurePolicy;
+            k1.h_2 measure = k1.j_2.SetMeasurePolicy;
             ComposeUpdater.set(measure, rowMeasure, composer);
-            LayoutNodeSetter layout = ComposeNode.SetCompositionLocalMap;
+            k1.h_2 layout = k1.j_2.SetCompositionLocalMap;
             ComposeUpdater.set(layout, currentCompositionLocalMap, composer);
-            LayoutNodeSetter block = ComposeNode.SetCompositeKeyHash;
+            k1.h_2 block = k1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), hash)) {
                 ComposeInsertions.setCompositeKeyHash(hash, composer, hash, block);
             }
-            LayoutNodeSetter modifier3 = ComposeNode.SetModifier;
+            k1.h_2 modifier3 = k1.j_2.SetModifier;
             ComposeUpdater.set(modifier3, modifier2, composer);
-            Modifier dots = androidx.compose.foundation.layout.d_2.o(modifier, 24);
+            L0.q_2 dots = androidx.compose.foundation.layout.d_2.o(modifier, 24);
             BoxLayoutMeasure boxMeasure = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int hash2 = composer.compoundKeyHash;
             ComposeSlots currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier dotsModifier = BoxLayoutKt.materialize(dots, composer);
+            L0.q_2 dotsModifier = L0.a_2.materialize(dots, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -623,7 +612,7 @@ public abstract class ScreenComposablesKt {
             }
             ComposeUpdater.set(modifier3, dotsModifier, composer);
             float dotSize = 12;
-            Modifier modifier4 = androidx.compose.foundation.layout.d_2.o(modifier, dotSize);
+            L0.q_2 modifier4 = androidx.compose.foundation.layout.d_2.o(modifier, dotSize);
             composer.startReplaceGroup(-1017317869);
             boolean rippleDynamic = composer.changed(ripple);
             java.lang.Object rippleDef = composer.rememberedValue();
@@ -633,7 +622,7 @@ public abstract class ScreenComposablesKt {
             }
             Callback rippleModifier = (Callback) rippleDef;
             composer.end(false);
-            Modifier rippleMod = androidx.compose.ui.graphics.a_2.a(modifier4, rippleModifier);
+            L0.q_2 rippleMod = androidx.compose.ui.graphics.a_2.a(modifier4, rippleModifier);
             // alpha is read during composition, so each composition bakes its current value into
             // this modifier. ripple instead reaches the layer through the remembered callback.
             float rippleAlpha = ((Number) alpha.state.getValue()).floatValue();
@@ -646,7 +635,7 @@ public abstract class ScreenComposablesKt {
             // The ripple box is emitted before the main dot, so the main dot, which has no alpha
             // applied, is drawn over it.
             BoxLayouts.Box(rippleMod, composer, 0);
-            Modifier mainDot = androidx.compose.foundation.layout.d_2.o(modifier, dotSize);
+            L0.q_2 mainDot = androidx.compose.foundation.layout.d_2.o(modifier, dotSize);
             mainDot = ClipModifiers.clip(mainDot, shape);
             mainDot = androidx.compose.foundation.a_2.b(mainDot, AppTextStyles.colors(composer).primary, rectangle);
             BoxLayouts.Box(mainDot, composer, 0);
@@ -657,7 +646,7 @@ public abstract class ScreenComposablesKt {
             DayText.Text("\u0416\u0434\u0451\u043C \u043F\u043E\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043D\u0438\u0435", null, AppTextStyles.colors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65530);
             composer.end(true);
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        z0.i0_2 update = composer.endRestartGroup();
         if (update != null) {
             update.block = new ProgressRouteLambda(changed, 15);
         }
@@ -667,7 +656,7 @@ public abstract class ScreenComposablesKt {
      * Onboarding column: image, title, three icon labels, optional error, two buttons and a
      * tappable privacy line.
      */
-    public static final void OnboardingScreen(boolean isAgreementStep, String error, Action onStart, Action onHaveDiary, Composer composer, int changed) {
+    public static final void OnboardingScreen(boolean isAgreementStep, String error, Action onStart, Action onHaveDiary, z0.o_2 composer, int changed) {
         ArgumentChecks.checkNotNullParameter(onStart, "onStart");
         ArgumentChecks.checkNotNullParameter(onHaveDiary, "onHaveDiary");
         composer.startRestartGroup(-1580183074);
@@ -708,7 +697,7 @@ public abstract class ScreenComposablesKt {
             // Keyed on Unit, the effect is launched once when the screen enters composition and is
             // not restarted on recomposition.
             ComposeUpdater.LaunchedEffect(effect, effectKey, composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            L0.n_2 modifier = L0.n_2.INSTANCE;
             FillElement fillMod = androidx.compose.foundation.layout.d_2.c;
             // Gradient stops: primaryContainer at fraction 0 and background at 0.55.
             Pair[] pairs = new Pair[2];
@@ -721,37 +710,37 @@ public abstract class ScreenComposablesKt {
             long c2 = colors.background;
             Color w2 = new Color(c2);
             pairs[1] = new Pair(f2, w2);
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMod, ShapeBrush.verticalGradient(pairs, 14), null, 6);
+            L0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMod, ShapeBrush.verticalGradient(pairs, 14), null, 6);
             BoxLayoutMeasure boxMeasure = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
             int hash = composer.compoundKeyHash;
             ComposeSlots currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMod = BoxLayoutKt.materialize(backgroundModifier, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNode.Constructor;
+            L0.q_2 rowMod = L0.a_2.materialize(backgroundModifier, composer);
+            k1.j_2.Companion.getClass();
+            k1.i constructor = k1.j_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter measure = ComposeNode.SetMeasurePolicy;
+            k1.h_2 measure = k1.j_2.SetMeasurePolicy;
             ComposeUpdater.set(measure, boxMeasure, composer);
-            LayoutNodeSetter layout = ComposeNode.SetCompositionLocalMap;
+            k1.h_2 layout = k1.j_2.SetCompositionLocalMap;
             ComposeUpdater.set(layout, currentCompositionLocalMap, composer);
-            LayoutNodeSetter block = ComposeNode.SetCompositeKeyHash;
+            k1.h_2 block = k1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), hash)) {
                 ComposeInsertions.setCompositeKeyHash(hash, composer, hash, block);
             }
-            LayoutNodeSetter modifier2 = ComposeNode.SetModifier;
+            k1.h_2 modifier2 = k1.j_2.SetModifier;
             ComposeUpdater.set(modifier2, rowMod, composer);
-            Modifier contentWrapper = PaddingKt.windowInsetsPadding(DividerCompose.statusBarsPadding(fillMod), PaddingKt.systemInsets(composer));
+            L0.q_2 contentWrapper = PaddingKt.windowInsetsPadding(DividerCompose.statusBarsPadding(fillMod), PaddingKt.systemInsets(composer));
             contentWrapper = androidx.compose.foundation.layout.c_2.j(contentWrapper, 20, 16);
             SpacedArrangement contentSpacing = Arrangement.spacedBy(14);
-            HorizontalAlignment start = Alignment.Start;
+            L0.g_2 start = Alignment.Start;
             ColumnLayout colMeasure = ColumnLayouts.columnMeasurePolicy(contentSpacing, start, composer, 6);
             int hash2 = composer.compoundKeyHash;
             ComposeSlots currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier colMod = BoxLayoutKt.materialize(contentWrapper, composer);
+            L0.q_2 colMod = L0.a_2.materialize(contentWrapper, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -766,9 +755,9 @@ public abstract class ScreenComposablesKt {
             ComposeUpdater.set(modifier2, colMod, composer);
             Painter image = ImageResources.painterResource(2131165389, composer);
             float gap = 12;
-            Modifier imageWrapper = androidx.compose.foundation.layout.c_2.m(modifier, 0.0f, gap, 0.0f, 0.0f, 13);
+            L0.q_2 imageWrapper = androidx.compose.foundation.layout.c_2.m(modifier, 0.0f, gap, 0.0f, 0.0f, 13);
             imageWrapper = androidx.compose.foundation.layout.d_2.o(imageWrapper, 200);
-            HorizontalAlignment horizontal = Alignment.CenterHorizontally;
+            L0.g_2 horizontal = Alignment.CenterHorizontally;
             imageWrapper = imageWrapper.then(new HorizontalAlignElement(horizontal));
             composer.startReplaceGroup(1147258336);
             // The image layer callback shares pressScale with the effect and is rebuilt only when
@@ -787,7 +776,7 @@ public abstract class ScreenComposablesKt {
             ColumnLayout onboardingInfoMeasure = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(10), start, composer, 6);
             int hash3 = composer.compoundKeyHash;
             ComposeSlots currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier colMod3 = BoxLayoutKt.materialize(modifier, composer);
+            L0.q_2 colMod3 = L0.a_2.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -902,7 +891,7 @@ public abstract class ScreenComposablesKt {
             java.lang.String privacyPhrase = "\u043F\u043E\u043B\u0438\u0442\u0438\u043A\u043E\u0439 \u043E\u0431\u0440\u0430\u0431\u043E\u0442\u043A\u0438 \u0434\u0430\u043D\u043D\u044B\u0445";
             AnnotatedBuilder privacyText = new AnnotatedBuilder();
             privacyText.append(privacyTapHint);
-            FontWeight phraseWeight = FontWeight.Medium;
+            u_2 phraseWeight = u_2.Medium;
             long phraseColor = colors.textSecondary;
             // pushStyle returns the index that pop must receive. Only the phrase is styled, in
             // medium weight and the secondary text color.
@@ -916,7 +905,7 @@ public abstract class ScreenComposablesKt {
             }
             AnnotatedText privacyAnnotatedText = privacyText.toAnnotatedString();
             TextStyle2 style3 = AppTextStyles.captionStyle;
-            Modifier privacyModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), Shapes.roundedCorner(gap));
+            L0.q_2 privacyModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), Shapes.roundedCorner(gap));
             composer.startReplaceGroup(1147302731);
             // The link action is rebuilt only when the density instance changes.
             boolean densityDynamic = composer.changedInstance(density);
@@ -936,7 +925,7 @@ public abstract class ScreenComposablesKt {
             composer.end(true);
         }
 
-        ScopeUpdate update = composer.endRestartGroup();
+        z0.i0_2 update = composer.endRestartGroup();
 
         if (update != null) {
             update.block = new OnboardingRecompose(isAgreementStep, error, onStart, onHaveDiary, changed);

@@ -19,8 +19,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -29,7 +27,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import app.dispatch.ComposeInsertions;
@@ -66,7 +63,7 @@ public abstract class SelectionScreenKt {
      * parameter owns a three-bit slot in the change flags: 2/4 for label, 16/32 for selected,
      * 128/256 for radio, 1024/2048 for enabled, 8192/16384 for onClick.
      */
-    public static final void ChoiceRow(final String label, final boolean selected, final boolean radio, final boolean enabled, final Function0 onClick, Composer composer, final int changed) {
+    public static final void ChoiceRow(final String label, final boolean selected, final boolean radio, final boolean enabled, final Function0 onClick, z0.o_2 composer, final int changed) {
         composer.startRestartGroup(-1050634759);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
         // Enabled is compared only when the caller has not already marked it static (both bits of
@@ -81,16 +78,16 @@ public abstract class SelectionScreenKt {
             composer.skipToGroupEnd();
         } else {
             ColorTokens colors = AppTextStyles.currentAppColors(composer);
-            Modifier.Companion modifier = Modifier.Companion;
+            L0.q_2.Companion modifier = L0.q_2.Companion;
             // Disabled rows are drawn at 40% opacity. Each row is at least 52 high, with 16 of
             // padding on each side. The label and the radio-dependent value 3 or 1 also go to
             // pressable.
-            Modifier modifierPadding = PaddingKt.padding(UiComponents.pressable(AlphaModifiers.alpha(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 52, 0.0f, 2), enabled ? 1.0f : 0.4f), enabled, false, 0.0f, radio ? 3 : 1, label, onClick, 6), 16, 0.0f, 2);
+            L0.q_2 modifierPadding = PaddingKt.padding(UiComponents.pressable(AlphaModifiers.alpha(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 52, 0.0f, 2), enabled ? 1.0f : 0.4f), enabled, false, 0.0f, radio ? 3 : 1, label, onClick, 6), 16, 0.0f, 2);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
             int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPadding);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            L0.q_2 modifierMaterialize = L0.a_2.materializeModifier(composer, modifierPadding);
+            k1.j_2.Companion companion = k1.j_2.Companion;
             Function0 constructor = companion.getConstructor();
             // A node is created on first insertion only; on recomposition the existing node is
             // reused.
@@ -172,8 +169,8 @@ public abstract class SelectionScreenKt {
      * on through binaryFunction when the done button is pressed. 147 is the unchanged mask for the
      * three parameters.
      */
-    public static final void WidgetSelectionScreen(final List list, final WeightOption weightOption, final Function2 binaryFunction, Composer composer, int i) {
-        Composer comp = composer.startRestartGroup(1694490626);
+    public static final void WidgetSelectionScreen(final List list, final WeightOption weightOption, final Function2 binaryFunction, z0.o_2 composer, int i) {
+        z0.o_2 comp = composer.startRestartGroup(1694490626);
         int dirty = i | (comp.changedInstance(list) ? 4 : 2) | (comp.changed(weightOption) ? 32 : 16) | (comp.changedInstance(binaryFunction) ? 256 : 128);
         if ((dirty & 147) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
@@ -200,18 +197,18 @@ public abstract class SelectionScreenKt {
             MutableState mutableState = (MutableState) rememberedWeight;
             comp.endReplaceableGroup();
             ColorTokens colors = AppTextStyles.currentAppColors(comp);
-            Modifier.Companion modifier = Modifier.Companion;
+            L0.q_2.Companion modifier = L0.q_2.Companion;
             // Background over the whole screen plus insets padding, then 16 of horizontal padding.
-            Modifier screenModifier = ComposedModifierKt.composed(BackgroundKt.background(SizeKt.fillMaxSize(modifier, 1.0f), colors.background, RectangleShapeKt.getRectangleShape()), new InsetsPaddingLambda(3, 7));
+            L0.q_2 screenModifier = L0.a_2.composed(BackgroundKt.background(SizeKt.fillMaxSize(modifier, 1.0f), colors.background, RectangleShapeKt.getRectangleShape()), new InsetsPaddingLambda(3, 7));
             float screenPadding = 16;
-            Modifier modifierPadding = PaddingKt.padding(screenModifier, screenPadding, 0.0f, 2);
+            L0.q_2 modifierPadding = PaddingKt.padding(screenModifier, screenPadding, 0.0f, 2);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
             int compoundHash = comp.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = comp.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(comp, modifierPadding);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            L0.q_2 modifierMaterialize = L0.a_2.materializeModifier(comp, modifierPadding);
+            k1.j_2.Companion nodeCompanion = k1.j_2.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             comp.startNode();
             if (comp.getInserting()) {
@@ -236,11 +233,11 @@ public abstract class SelectionScreenKt {
             }
             // The inner column takes the height left over after the button and carries the scroll
             // modifier, so the button stays outside the scrolling area.
-            Modifier modifierWeight = UpdateComponents.applyReverseScroll(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), UpdateComponents.rememberScrollState(comp));
+            L0.q_2 modifierWeight = UpdateComponents.applyReverseScroll(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), UpdateComponents.rememberScrollState(comp));
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
             int compoundHash2 = comp.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = comp.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(comp, modifierWeight);
+            L0.q_2 modifierMaterialize2 = L0.a_2.materializeModifier(comp, modifierWeight);
             comp.startNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
@@ -261,14 +258,14 @@ public abstract class SelectionScreenKt {
             TextStyle textStyle = AppTextStyles.caption;
             float hintTop = 4;
             float hintBottom = 10;
-            Modifier modifierPadding3 = PaddingKt.padding(modifier, 0.0f, hintTop, 0.0f, hintBottom, 5);
+            L0.q_2 modifierPadding3 = PaddingKt.padding(modifier, 0.0f, hintTop, 0.0f, hintBottom, 5);
             long textSecondary = colors.textSecondary;
             TextKt.Text("Можно выбрать до трёх. На виджете они идут в том же порядке, что здесь", modifierPadding3, textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, comp, 54, 1572864, 65528);
-            Modifier modifierClipToShape = UiComponents.clipToShape(modifier, UiComponents.roundedCorners);
+            L0.q_2 modifierClipToShape = UiComponents.clipToShape(modifier, UiComponents.roundedCorners);
             MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
             int compoundHash3 = comp.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = comp.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(comp, modifierClipToShape);
+            L0.q_2 modifierMaterialize3 = L0.a_2.materializeModifier(comp, modifierClipToShape);
             comp.startNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
@@ -313,11 +310,11 @@ public abstract class SelectionScreenKt {
             SpacerKt.Spacer(SizeKt.m363height3ABfNKs(modifier, 24), comp);
             TextKt.Text("Кнопка веса", null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.sectionTitle, comp, 6, 1572864, 65530);
             TextKt.Text("Рядом с текстом, фото и голосом", PaddingKt.padding(modifier, 0.0f, hintTop, 0.0f, hintBottom, 5), colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.caption, comp, 54, 1572864, 65528);
-            Modifier modifierClipToShape2 = UiComponents.clipToShape(modifier, UiComponents.roundedCorners);
+            L0.q_2 modifierClipToShape2 = UiComponents.clipToShape(modifier, UiComponents.roundedCorners);
             MeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
             int compoundHash4 = comp.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = comp.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(comp, modifierClipToShape2);
+            L0.q_2 modifierMaterialize4 = L0.a_2.materializeModifier(comp, modifierClipToShape2);
             comp.startNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
@@ -358,7 +355,7 @@ public abstract class SelectionScreenKt {
             // With nothing chosen, the button shows a prompt and is disabled.
             String buttonLabel = selection.isEmpty() ? "Выберите хотя бы одно число" : "Готово";
             boolean buttonEnabled = !selection.isEmpty();
-            Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 12, 1);
+            L0.q_2 buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 12, 1);
             comp.startReplaceableGroup(-1574754011);
             // 896 is the slot of binaryFunction; 256 means it changed. The selection set and
             // weight state are remembered, so they never force a rebuild.

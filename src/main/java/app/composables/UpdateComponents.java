@@ -30,24 +30,12 @@ import app.layout.WindowInsetsHolders;
 import app.math.MathRounding;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
-import app.node.ComposeNode;
-import app.node.ComposeUiNode;
-import app.node.LayoutNodeSetter;
-import app.node.NodeFactory;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
 import app.runtime.Composers;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyValue;
 import app.runtime.MutableLongState;
 import app.runtime.ScopeHolder;
-import app.runtime.ScopeUpdate;
-import app.runtime.StateHolder;
 import app.saveable.StateSaver;
 import app.scroll.ScrollState;
 import app.scroll.ScrollStateInit;
@@ -83,7 +71,7 @@ public abstract class UpdateComponents {
      * and a close button only when onHide is non-null. The row is clickable only when onClick is
      * non-null.
      */
-    public static final void UpdateNotice(IconImage icon, String title, boolean isError, Action onClick, Action onHide, Composer composer, int changed) {
+    public static final void UpdateNotice(IconImage icon, String title, boolean isError, Action onClick, Action onHide, z0.o_2 composer, int changed) {
         composer.startRestartGroup(763314523);
         int dirty;
         // Each parameter has a 3-bit slot in changed: icon in bits 0-2, title 3-5, isError 6-8,
@@ -110,13 +98,13 @@ public abstract class UpdateComponents {
         } else {
             ColorTokens colors = AppTextStyles.currentAppColors(composer);
             long contentColor = isError ? colors.error : colors.accent;
-            Modifier modifier = ModifierCompanion.Companion;
+            L0.q_2 modifier = L0.n_2.Companion;
             float padding = 12;
-            Modifier background = androidx.compose.foundation.a_2.b(ClipModifier.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.j(modifier,
+            L0.q_2 background = androidx.compose.foundation.a_2.b(ClipModifier.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.j(modifier,
                     padding, 6), 1.0F), 40, 0.0F, 2), RoundedCorners.rounded(14)), isError ? colors.errorContainer : colors.surfaceVariant, Shapes.rectangle);
             // base keeps the bare modifier for the children, because modifier may be replaced by
             // the pressable chain below and children must not inherit the click.
-            Modifier base;
+            L0.q_2 base;
             if (onClick != null) {
                 base = modifier;
                 modifier = UiComponents.pressable(base, false, false, 0.98F, 0, title, onClick, 11);
@@ -125,18 +113,18 @@ public abstract class UpdateComponents {
             }
             // The pressable part goes after the clipped, padded background, so it applies only to
             // that rounded area.
-            Modifier clickable = background.then(modifier);
+            L0.q_2 clickable = background.then(modifier);
             float halfPadding = 4;
             // With a close button, the end padding drops from 12 to 4 so the 36-wide button sits
             // near the edge.
-            Modifier content = androidx.compose.foundation.layout.c_2.l(clickable, padding, halfPadding, onHide != null ? 4 : padding, halfPadding);
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            L0.q_2 content = androidx.compose.foundation.layout.c_2.l(clickable, padding, halfPadding, onHide != null ? 4 : padding, halfPadding);
+            L0.h_2 verticalAlignment = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(content, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNode.constructor;
+            L0.q_2 materialized = L0.a_2.materialize(content, composer);
+            k1.j_2.Companion.getClass();
+            k1.i constructor = k1.j_2.constructor;
             // A node block must keep this order: start the reusable node, create or reuse it, set
             // the measure policy, locals, key hash and modifier, then end(true).
             composer.startReusableNode();
@@ -145,17 +133,17 @@ public abstract class UpdateComponents {
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            k1.h_2 setMeasurePolicy = k1.j_2.setMeasurePolicy;
             ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-            LayoutNodeSetter setLocalMap = ComposeNode.setCompositionLocalMap;
+            k1.h_2 setLocalMap = k1.j_2.setCompositionLocalMap;
             ComposeUpdater.set(setLocalMap, localMap, composer);
-            LayoutNodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
+            k1.h_2 setKeyHash = k1.j_2.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a node update on every recomposition.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeInsertions.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutNodeSetter setModifier = ComposeNode.setModifier;
+            k1.h_2 setModifier = k1.j_2.setModifier;
             ComposeUpdater.set(setModifier, materialized, composer);
             // Spinner and icon use different replace-group keys, so switching between them
             // replaces the slot contents instead of reusing them.
@@ -178,12 +166,12 @@ public abstract class UpdateComponents {
             // between compositions. It is closed after the if.
             composer.startReplaceGroup(-1020978604);
             if (onHide != null) {
-                Modifier hideButton = UiComponents.pressable(ClipModifier.clip(androidx.compose.foundation.layout.d_2.o(base, 36),
+                L0.q_2 hideButton = UiComponents.pressable(ClipModifier.clip(androidx.compose.foundation.layout.d_2.o(base, 36),
                         RoundedCorners.rounded(padding)), false, false, 0.0F, 0, "Скрыть", onHide, 15);
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
                 int hideKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap hideLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier hideMaterialized = ComposedModifiers.materialize(hideButton, composer);
+                L0.q_2 hideMaterialized = L0.a_2.materialize(hideButton, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -205,7 +193,7 @@ public abstract class UpdateComponents {
         }
         // A null result means nothing in this call needs recomposing. Otherwise the block
         // re-invokes it with the same arguments.
-        ScopeUpdate u = composer.endRestartGroup();
+        z0.i0_2 u = composer.endRestartGroup();
         if (u == null) {
             return;
         }
@@ -215,7 +203,7 @@ public abstract class UpdateComponents {
     /**
      * Full-screen update prompt. Its button text and busy flag follow UpdateManager.state.
      */
-    public static final void UpdateScreen(int code, Composer composer) {
+    public static final void UpdateScreen(int code, z0.o_2 composer) {
         composer.startRestartGroup(-710544816);
         if (code == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -226,18 +214,18 @@ public abstract class UpdateComponents {
             // The coroutine scope is remembered once at this position, so jobs launched from the
             // button outlive recompositions.
             CoroutineScope scope = ((ScopeHolder) (remembered == empty ? ComposeInsertions.rememberScopeHolder(ComposeUpdater.createCoroutineScope(composer), composer) : remembered)).scope;
-            StateHolder updateStateHolder = ComposeUpdater.collectAsState(UpdateManager.state, composer);
+            z0.L0_2 updateStateHolder = ComposeUpdater.collectAsState(UpdateManager.state, composer);
             ColorTokens colors = AppTextStyles.currentAppColors(composer);
             // True while a download or install is in progress. It is passed to the button below.
             boolean busy = (UpdateState) updateStateHolder.getValue() instanceof DownloadingState
                     || (UpdateState) updateStateHolder.getValue() instanceof ReadyToInstall;
-            ModifierCompanion modifier = ModifierCompanion.Companion;
+            L0.n_2 modifier = L0.n_2.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = colors.background;
             RectangleShape rectangle = Shapes.rectangle;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
+            L0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             WeakHashMap viewMap = WindowInsetsHolder.viewMap;
-            Modifier insetsModifier = InsetsPadding.windowInsetsPadding(backgroundModifier, WindowInsetsHolders.current(composer).safeDrawing);
+            L0.q_2 insetsModifier = InsetsPadding.windowInsetsPadding(backgroundModifier, WindowInsetsHolders.current(composer).safeDrawing);
             // The no-op click has no keys, so the same instance is reused on every recomposition.
             composer.startReplaceGroup(901333875);
             Object rememberedClick = composer.rememberedValue();
@@ -247,38 +235,38 @@ public abstract class UpdateComponents {
             }
             Action onBackgroundClick = (Action) rememberedClick;
             composer.end(false);
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.j(UiComponents.pressable(insetsModifier, false, false, 1.0F, 0,
+            L0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.j(UiComponents.pressable(insetsModifier, false, false, 1.0F, 0,
                     null, onBackgroundClick, 11), 24, 32);
-            HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
+            L0.g_2 horizontalAlignment = Alignment.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, horizontalAlignment, composer, 54);
             int columnKeyHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNode.constructor;
+            L0.q_2 columnMaterialized = L0.a_2.materialize(columnModifier, composer);
+            k1.j_2.Companion.getClass();
+            k1.i constructor = k1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            k1.h_2 setMeasurePolicy = k1.j_2.setMeasurePolicy;
             ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-            LayoutNodeSetter setLocalMap = ComposeNode.setCompositionLocalMap;
+            k1.h_2 setLocalMap = k1.j_2.setCompositionLocalMap;
             ComposeUpdater.set(setLocalMap, columnLocalMap, composer);
-            LayoutNodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
+            k1.h_2 setKeyHash = k1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeInsertions.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            LayoutNodeSetter setModifier = ComposeNode.setModifier;
+            k1.h_2 setModifier = k1.j_2.setModifier;
             ComposeUpdater.set(setModifier, columnMaterialized, composer);
             // A 72 box clipped with radius 36 (half its size) is a circle behind the 34 icon.
-            Modifier iconBackground = androidx.compose.foundation.a_2.b(ClipModifier.clip(androidx.compose.foundation.layout.d_2.o(modifier, 72),
+            L0.q_2 iconBackground = androidx.compose.foundation.a_2.b(ClipModifier.clip(androidx.compose.foundation.layout.d_2.o(modifier, 72),
                     RoundedCorners.rounded(36)), colors.surfaceVariant, rectangle);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
             int boxKeyHash = composer.compositeKeyHash;
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(iconBackground, composer);
+            L0.q_2 boxMaterialized = L0.a_2.materialize(iconBackground, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -343,7 +331,7 @@ public abstract class UpdateComponents {
             UiComponents.selectableItem(str, action, null, false, busy, null, false, composer, 0, 108);
             composer.end(true);
         }
-        ScopeUpdate u = composer.endRestartGroup();
+        z0.i0_2 u = composer.endRestartGroup();
         if (u == null) {
             return;
         }
@@ -354,7 +342,7 @@ public abstract class UpdateComponents {
      * Compact inline notice for the update state. Shows nothing without update info or while the
      * current version is snoozed.
      */
-    public static final void UpdateStateContent(int i, Composer composer) {
+    public static final void UpdateStateContent(int i, z0.o_2 composer) {
         composer.startRestartGroup(-1799805487);
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -363,7 +351,7 @@ public abstract class UpdateComponents {
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
             CoroutineScope scope = ((ScopeHolder) (remembered == empty ? ComposeInsertions.rememberScopeHolder(ComposeUpdater.createCoroutineScope(composer), composer) : remembered)).scope;
-            StateHolder value = ComposeUpdater.collectAsState(UpdateManager.state, composer);
+            z0.L0_2 value = ComposeUpdater.collectAsState(UpdateManager.state, composer);
             UpdateState updateState = (UpdateState) value.getValue();
             // Only these four states carry update info. Any other state leaves it null.
             boolean available = updateState instanceof AvailableState;
@@ -404,7 +392,7 @@ public abstract class UpdateComponents {
                 // This early return skips the shared tail, so it must close its own group, end the
                 // restart group and set the restart block here.
                 composer.end(false);
-                ScopeUpdate u = composer.endRestartGroup();
+                z0.i0_2 u = composer.endRestartGroup();
                 if (u != null) {
                     u.block = new RestartAction(i, 18);
                     return;
@@ -414,7 +402,7 @@ public abstract class UpdateComponents {
             composer.end(false);
             // Nothing is shown without an update or while the notice is snoozed
             if (updateInfo == null || System.currentTimeMillis() < snoozeUntil.getLongValue()) {
-                ScopeUpdate u = composer.endRestartGroup();
+                z0.i0_2 u = composer.endRestartGroup();
                 if (u != null) {
                     u.block = new RestartAction(i, 19);
                 }
@@ -493,7 +481,7 @@ public abstract class UpdateComponents {
                 composer.end(false);
             }
         }
-        ScopeUpdate u = composer.endRestartGroup();
+        z0.i0_2 u = composer.endRestartGroup();
         if (u == null) return;
         u.block = new RestartAction(i, 20);
     }
@@ -501,15 +489,15 @@ public abstract class UpdateComponents {
     /**
      * Same as applyReverseScroll except the boolean flag is false.
      */
-    public static Modifier applyScroll(Modifier modifier, ScrollState scrollState) {
-        return ComposedModifiers.attach(modifier, new androidx.compose.foundation.e_2(scrollState, false));
+    public static L0.q_2 applyScroll(L0.q_2 modifier, ScrollState scrollState) {
+        return L0.a_2.attach(modifier, new androidx.compose.foundation.e_2(scrollState, false));
     }
 
     /**
      * The initial value is the constant 0, so the factory is built once. The saver restores the
      * position across saved-state recreation.
      */
-    public static final ScrollState rememberScrollState(Composer composer) {
+    public static final ScrollState rememberScrollState(z0.o_2 composer) {
         Object[] inputs = new Object[0];
         StateSaver saver = ScrollState.SAVER;
         boolean initialChanged = composer.changedInt(0);
@@ -521,8 +509,8 @@ public abstract class UpdateComponents {
         return (ScrollState) SaveableHelper.remember(inputs, saver, (Action) factory, composer, 0, 4);
     }
 
-    public static Modifier applyReverseScroll(Modifier modifier, ScrollState scrollState) {
-        return ComposedModifiers.attach(modifier, new androidx.compose.foundation.e_2(scrollState, true));
+    public static L0.q_2 applyReverseScroll(L0.q_2 modifier, ScrollState scrollState) {
+        return L0.a_2.attach(modifier, new androidx.compose.foundation.e_2(scrollState, true));
     }
 
 }

@@ -53,7 +53,6 @@ import capture.ScanResult;
 import capture.SurfaceOrder;
 import capture.TodayParser;
 
-import state.ValueState;
 
 /**
  * Runnable that performs one of several small deferred actions, selected by {@code kind}.
@@ -160,7 +159,7 @@ public final class DispatchTask implements Runnable {
                 PhotoCallbacks callbacks = ((ProgressData) this.target).callbacks;
                 Objects.requireNonNull(callbacks);
                 Objects.requireNonNull((ScanResult) this.argument);
-                ValueState capturingState = (ValueState) callbacks.capturingState;
+                z0.U_2 capturingState = (z0.U_2) callbacks.capturingState;
                 int[] formats = CameraScreenKt.Formats;
                 // The capturing flag is cleared before the URI is built, so it is false even if
                 // getUriForFile throws.

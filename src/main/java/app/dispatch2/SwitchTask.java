@@ -137,7 +137,6 @@ import ru.rustore.sdk.pushclient.internal.arbiter.ArbiterBroadcastReceiver;
 
 import runtime.Counter;
 import runtime.Density;
-import runtime.StateHolder;
 
 import state.Deferred;
 import state.Handler;
@@ -191,7 +190,7 @@ public final class SwitchTask extends ContinuationBase implements Action {
                     ValueLookup lookup = (ValueLookup) payload;
                     // skip the sentinel size
                     if (((Size2) lookup.state.getValue()).packedValue != 9205357640488583168L) {
-                        StateHolder stateHolder = lookup.state;
+                        z0.L0_2 stateHolder = lookup.state;
                         if (!Size2.isEmpty(((Size2) stateHolder.getValue()).packedValue)) {
                             return lookup.mapper.apply(((Size2) stateHolder.getValue()).packedValue);
                         }

@@ -48,8 +48,8 @@ public final class FocusActionTask extends b7.i implements a7.a_2 {
      * the branch that a() takes.
      */
     public FocusActionTask(int arity, Object obj, Class owner, String name, String descriptor, int flags, int actionId) {
-        this.actionId = actionId;
         super(arity, flags, owner, obj, name, descriptor);
+        this.actionId = actionId;
     }
 
     /**
@@ -57,8 +57,8 @@ public final class FocusActionTask extends b7.i implements a7.a_2 {
      * parameters and no flags.
      */
     public FocusActionTask(MainActivity activity) {
-        this.actionId = 7;
         super(0, 0, MainActivity.class, activity, "takePhotoSystem", "takePhotoSystem()V");
+        this.actionId = 7;
     }
 
     @Override

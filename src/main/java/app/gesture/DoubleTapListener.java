@@ -9,8 +9,8 @@ public final class DoubleTapListener extends GestureDetector.SimpleOnGestureList
     public final K5.a_2 owner;
 
     public DoubleTapListener(K5.a_2 owner) {
-        this.owner = owner;
         super();
+        this.owner = owner;
     }
 
     @Override

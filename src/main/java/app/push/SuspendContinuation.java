@@ -7,8 +7,8 @@ public final class SuspendContinuation extends T6.c_2 {
     public final PushTokenHandler owner;
 
     public SuspendContinuation(PushTokenHandler owner, T6.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -11,7 +11,6 @@ import animation.AnimationScope;
 import internal.FloatRef;
 import internal.Lambda;
 
-import state.ValueHolder;
 
 /**
  * Per-frame animation callback that turns each animated value into a scroll delta and keeps the
@@ -57,7 +56,7 @@ public final class SnapFeedbackLambda extends Lambda implements Callback {
                // alike.
                boolean reached = current >= Math.abs(target);
                FloatRef offsetRef = this.state;
-               ValueHolder animatedValue = animationScope.valueState;
+               z0.L0_2 animatedValue = animationScope.valueState;
                FloatOffsetLambda offsetLambda = (FloatOffsetLambda)this.callback;
                PostDeltaState editor = this.snap;
                if(reached) {

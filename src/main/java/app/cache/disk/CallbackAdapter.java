@@ -55,7 +55,6 @@ import us.veltara.app.voice.AudioLevelMeter;
 import us.veltara.app.voice.VoiceRecorder;
 
 import state.DisposableEffectScope;
-import state.FloatState;
 
 // Several small callbacks share this class; variant selects which body runs.
 public final class CallbackAdapter implements Callback {
@@ -156,7 +155,7 @@ public final class CallbackAdapter implements Callback {
                 audioLevelMeter.startTime.setValue(now);
                 // E.g. level 1.0 and smoothed 0.5 give 0.6; repeated calls approach the level
                 // geometrically.
-                FloatState smoothed = audioLevelMeter.smoothedLevel;
+                androidx.compose.runtime.MutableFloatState smoothed = audioLevelMeter.smoothedLevel;
                 // Move the smoothed level a fifth of the way towards the current level.
                 smoothed.setValue((audioLevelMeter.level.getValue() - smoothed.getValue()) * 0.2f + smoothed.getValue());
                 return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import app.composables.MainTabsKt;
 import functions.Action;
 import functions.BinaryFunction;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import us.veltara.app.camera.CameraScreenKt;
 import us.veltara.app.ui.main.MainTab;
 import us.veltara.app.voice.AudioLevelMeter;
@@ -65,7 +64,7 @@ public final class ComposableLambda2 implements BinaryFunction {
 		final Object second = this.second;
 		switch (this.kind) {
 			case 0: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).intValue();
 				final int zero = MainActivity.ZERO;
 				// Bit 1 is ORed into the caller's bits before being passed on.
@@ -74,14 +73,14 @@ public final class ComposableLambda2 implements BinaryFunction {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).intValue();
 				final int changed = ComposeUpdater.changedFlags(bits | 1);
 				CameraScreenKt.PermissionRequest(flag, (Action) first, (Action) second, composer, changed);
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				// Only this case uses a constant mask. The captured bits go to TabItem as their
 				// own argument.
@@ -92,7 +91,7 @@ public final class ComposableLambda2 implements BinaryFunction {
 				return Unit.INSTANCE;
 			}
 			default: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(bits | 1);
 				VoiceScreensKt.showTimerIndicator((VoiceState) first, (AudioLevelMeter) second, flag, composer, changed);

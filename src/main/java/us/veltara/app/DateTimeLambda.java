@@ -17,10 +17,7 @@ import java.time.LocalTime;
 import java.util.List;
 import material.MealActions;
 import media.Image;
-import modifier.Modifier;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.MutableState;
 import us.veltara.app.chat.MemoryMark;
 import us.veltara.app.progress.ProgressScreens;
 import us.veltara.app.progress.StepsWeek;
@@ -94,7 +91,7 @@ public final class DateTimeLambda implements BinaryFunction {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(1);
 				MemoryDialogs.ForgetConfirmation((MemoryMark) first, (Action) second, (Action) third, composer, changed);
@@ -105,7 +102,7 @@ public final class DateTimeLambda implements BinaryFunction {
 				final LocalTime t = ((LocalTime) p2);
 				ArgumentChecks.checkNotNullParameter(d, "d");
 				ArgumentChecks.checkNotNullParameter(t, "t");
-				((MutableState) third).setValue(Boolean.valueOf(false));
+				((z0.U_2) third).setValue(Boolean.valueOf(false));
 				final Image image = (Image) first;
 				// Skip the update when neither the date nor the minute changed.
 				if (d.equals((LocalDate) image.date)) {
@@ -128,7 +125,7 @@ public final class DateTimeLambda implements BinaryFunction {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(1);
 				// The date is read from third and the action from second, matching the fields set
@@ -137,7 +134,7 @@ public final class DateTimeLambda implements BinaryFunction {
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				// The changed masks differ per callee. Keep each constant with its call.
 				final int changed = ComposeUpdater.changedFlags(385);
@@ -145,38 +142,38 @@ public final class DateTimeLambda implements BinaryFunction {
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(9);
 				DiaryScreensKt.MealList((TodayData) first, (TodayStyles) second, (MealActions) third, composer, changed);
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(393);
 				DiaryScreensKt.NutritionCard((TodayData) first, (TodayStyles) second, (Callback) third, composer, changed);
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(1);
 				SelectionScreenKt.WidgetSelectionScreen((List) first, (WidgetStyle) second, (BinaryFunction) third, composer, changed);
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(1);
 				((EmojiGlyphs) first).emojiText((String) second, (ColorValues) third, composer, changed);
 				return Unit.INSTANCE;
 			}
 			default: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(1);
-				Snackbars.showSnack((SnackMessage) first, (Modifier) second, (Action) third, composer, changed);
+				Snackbars.showSnack((SnackMessage) first, (L0.q_2) second, (Action) third, composer, changed);
 				return Unit.INSTANCE;
 			}
 		}

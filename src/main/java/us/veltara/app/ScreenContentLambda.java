@@ -9,10 +9,7 @@ import functions.Action;
 import functions.BinaryFunction;
 import functions.Callback;
 import media.Image;
-import modifier.Modifier;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.MutableState;
 import us.veltara.app.camera.CameraScreens;
 import us.veltara.app.chat.DayCard;
 import us.veltara.app.chat.DiaryScreens;
@@ -77,7 +74,7 @@ public final class ScreenContentLambda implements BinaryFunction {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(49);
 				CameraScreens.BarcodeScannerScreen((Callback) first, (Action) second, composer, changed);
@@ -88,54 +85,54 @@ public final class ScreenContentLambda implements BinaryFunction {
 				final CaptureState cap = (CaptureState) p2;
 				ArgumentChecks.checkNotNullParameter(cam, "cam");
 				ArgumentChecks.checkNotNullParameter(cap, "cap");
-				((MutableState) first).setValue(cam);
-				((MutableState) second).setValue(cap);
+				((z0.U_2) first).setValue(cam);
+				((z0.U_2) second).setValue(cap);
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(65);
 				DiaryScreens.showMealEntry((MealCard) first, (TodayData) second, composer, changed);
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(65);
 				DiaryScreens.showDailySummary((DayCard) first, (TodayData) second, composer, changed);
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(1);
 				ProgressScreens.showWeightChart((List) first, (ChartConfig) second, composer, changed);
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(49);
 				ProgressScreens.showCardContainer((ChartConfig) first, (Callback) second, composer, changed);
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(1);
-				ProgressScreens.showProgressRoute((Image) first, (Modifier) second, composer, changed);
+				ProgressScreens.showProgressRoute((Image) first, (L0.q_2) second, composer, changed);
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(49);
 				StepsScreenKt.PeriodSelector((Period) first, (Callback) second, composer, changed);
 				return Unit.INSTANCE;
 			}
 			default: {
-				final Composer composer = (Composer) p1;
+				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(9);
 				DiaryScreensKt.MacrosSection((TodayData) first, (Callback) second, composer, changed);

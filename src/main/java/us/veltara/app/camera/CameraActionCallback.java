@@ -17,12 +17,10 @@ import us.veltara.app.today.NutrientType;
 import us.veltara.app.log.LogEntryKt;
 import us.veltara.app.update.UpdateInfo;
 
-import material.DateSelection;
-import material.TimeSelection;
+import app.ui.anim.C0_2;
+import app.ui.anim.y2;
 
 import strings.ConvertKt;
-import runtime.StateHolder;
-import runtime.MutableState;
 import runtime.LongState;
 import snapshots.MutableSetHolder;
 import results.PermissionLauncher;
@@ -51,7 +49,7 @@ public final class CameraActionCallback implements Action {
         this.coordinatorLayoutStub = obj3;
     }
 
-    public CameraActionCallback(Object obj, Object obj2, MutableState MutableState, int i) {
+    public CameraActionCallback(Object obj, Object obj2, z0.U_2 MutableState, int i) {
         this.kind = i;
         this.target = obj;
         this.coordinatorLayoutStub = obj2;
@@ -62,7 +60,7 @@ public final class CameraActionCallback implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                StateHolder scanError = (MutableState) this.value;
+                z0.L0_2 scanError = (z0.U_2) this.value;
                 // The code is first checked without a format, then as UPCE. The error text is set
                 // only when both checks fail.
                 String CodeHolder = BarcodeUtils.validateBarcode((String) scanError.getValue(), null);
@@ -70,13 +68,13 @@ public final class CameraActionCallback implements Action {
                     CodeHolder = BarcodeUtils.validateBarcode((String) scanError.getValue(), BarcodeFormat.UPCE);
                 }
                 if (CodeHolder == null) {
-                    ((MutableState) this.coordinatorLayoutStub).setValue("Такого штрихкода не бывает. Проверьте цифры");
+                    ((z0.U_2) this.coordinatorLayoutStub).setValue("Такого штрихкода не бывает. Проверьте цифры");
                 } else {
                     ((Callback) this.target).invoke(CodeHolder);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (((Boolean) ((MutableState) this.value).getValue()).booleanValue()) {
+                if (((Boolean) ((z0.U_2) this.value).getValue()).booleanValue()) {
                     Context context = (Context) this.target;
                     Uri fromParts = Uri.fromParts("package", context.getPackageName(), null);
                     // The new-task flag is needed to start an activity from a Context that may not
@@ -91,7 +89,7 @@ public final class CameraActionCallback implements Action {
                 // ±threshold leave the mode unchanged.
                 float threshold = ((DensityInfo) this.target).getDensity() * 60;
                 float distance = ((FloatHolder) this.coordinatorLayoutStub).value;
-                MutableState modeSwipe = (MutableState) this.value;
+                z0.U_2 modeSwipe = (z0.U_2) this.value;
                 ScanMode mode;
                 if (distance < -threshold) {
                     mode = ScanMode.BARCODE;
@@ -106,24 +104,24 @@ public final class CameraActionCallback implements Action {
                 return Unit.INSTANCE;
             case 3:
                 Locale locale = LogEntryKt.russianLocale;
-                LocalDate date = (LocalDate) ((MutableState) this.value).getValue();
-                TimeSelection timeState = (TimeSelection) this.coordinatorLayoutStub;
+                LocalDate date = (LocalDate) ((z0.U_2) this.value).getValue();
+                y2 timeState = (y2) this.coordinatorLayoutStub;
                 // Seconds and nanoseconds of the result are always zero.
                 LocalTime localTime = LocalTime.of(timeState.getHour(), timeState.minute.getIntValue());
                 ArgumentChecks.checkValueNotNull(localTime, "of(...)");
                 ((BinaryFunction) this.target).invoke(date, localTime);
                 return Unit.INSTANCE;
             case 4:
-                Number timestamp = ((DateSelection) this.target).getSelectedMillis();
+                Number timestamp = ((C0_2) this.target).getSelectedMillis();
                 if (timestamp != null) {
                     // The millis are converted at UTC, so the chosen day does not shift with the
                     // device time zone.
                     LocalDate EpochDay = Instant.ofEpochMilli(timestamp.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     Locale Russian = LogEntryKt.russianLocale;
-                    ((MutableState) this.value).setValue(EpochDay);
+                    ((z0.U_2) this.value).setValue(EpochDay);
                 }
                 // The picker is closed even when no date was selected.
-                MutableState showDatePicker = (MutableState) this.coordinatorLayoutStub;
+                z0.U_2 showDatePicker = (z0.U_2) this.coordinatorLayoutStub;
                 Locale Russian2 = LogEntryKt.russianLocale;
                 showDatePicker.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -137,7 +135,7 @@ public final class CameraActionCallback implements Action {
                         chosen.add(NutrientType);
                     }
                 }
-                Object value = ((MutableState) this.value).getValue();
+                Object value = ((z0.U_2) this.value).getValue();
                 ((BinaryFunction) this.target).invoke(chosen, value);
                 return Unit.INSTANCE;
             default:

@@ -8,13 +8,10 @@ import app.ui.anim.DayText;
 import style.TextStyleHolder;
 import units.ConstraintsUtils;
 import units.DpValue;
-import modifiers.ModifierCompanion;
-import modifiers.Modifier;
 import core.Unit;
 import graphics.ColorValues;
 import text.TextStyle2;
 import us.veltara.app.ui.AppTextStyles;
-import runtime.Composer;
 import runtime.ComposerState;
 import runtime.ComposeAlignments;
 import functions.BoxConstraintsContentFunction;
@@ -39,7 +36,7 @@ public final class CameraBoxContent implements BoxConstraintsContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 BoxWithConstraints = (androidx.compose.foundation.layout.b_2) obj;
-        Composer Composer = (Composer) obj2;
+        z0.o_2 Composer = (z0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         ArgumentChecks.checkParameterNotNull(BoxWithConstraints, "$this$BoxWithConstraints");
         // When the caller gives no change information for the box scope, it is computed here. The
@@ -60,7 +57,7 @@ public final class CameraBoxContent implements BoxConstraintsContentFunction {
             }
             // Top edge of the scan frame, matching the geometry drawn by ScanOverlayCanvas
             float frameTop = boxTop - maxWidth * 0.8f * 0.56f / 2;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            L0.n_2 modifierCompanion = L0.n_2.INSTANCE;
             FillElement fillBox = androidx.compose.foundation.layout.d_2.c;
             Composer.startReplaceGroup(-2121886910);
             Object rememberedLayer = Composer.rememberedValue();
@@ -72,7 +69,7 @@ public final class CameraBoxContent implements BoxConstraintsContentFunction {
             }
             Callback layerBlock = (Callback) rememberedLayer;
             Composer.endGroup(false);
-            Modifier modifier1 = androidx.compose.ui.graphics.a_2.a(fillBox, layerBlock);
+            L0.q_2 modifier1 = androidx.compose.ui.graphics.a_2.a(fillBox, layerBlock);
             Composer.startReplaceGroup(-2121883719);
             boolean currentFound = this.found;
             boolean changed = Composer.changedBoolean(currentFound);
@@ -96,7 +93,7 @@ public final class CameraBoxContent implements BoxConstraintsContentFunction {
 
             TextStyle2 buttonStyle = AppTextStyles.buttonStyle;
             long white = ColorValues.WHITE;
-            Modifier paddingFrom = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 24, 0.0f, 2);
+            L0.q_2 paddingFrom = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 24, 0.0f, 2);
 
             // The title sits 44 dp above the frame's top edge.
             DpValue topMargin = new DpValue(frameTop - 44);

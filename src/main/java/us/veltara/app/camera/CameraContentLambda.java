@@ -11,7 +11,7 @@ import app.composables.LabelChip;
 import app.composables.SoccerIcon;
 import core.UnitResult;
 import app.dispatch.ComposeInsertions;
-import font.TextWeight;
+import y1.u_2;
 import functions.Action;
 import functions.BoxConstraintsContentFunction;
 import functions.Callback;
@@ -31,26 +31,17 @@ import app.ui.anim.DayText;
 import material.IconImage;
 import measure.LayoutPolicy;
 import modifiers.ClickModifiers;
-import node.ComposerGroup;
 import node.Key;
-import node.LayoutNodeSetter;
-import node.UiNodeSetters;
 import paths.ConvertKt;
 import runtime.ComposeAlignments;
-import runtime.ComposeSession;
 import runtime.ComposeSlots;
 import runtime.ComposeUpdater;
 import runtime.ComposerState;
-import runtime.MutableValue;
-import runtime.ObservableValue;
 import shapes.RoundedOutline;
 import shapes.ShapeFactory;
 import text.TextStyle2;
 import textstyle.TextStyleHolder;
 import ui.Alignments;
-import ui.BoxLayoutKt;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
 import vector.PathRecorder;
 import vector.VectorDefaults;
 import vector.VectorImage;
@@ -108,7 +99,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
             case 0:
                 String label = (String) firstValue;
                 VisibilityScope scope = (VisibilityScope) receiver;
-                ComposeSession composer = (ComposeSession) composerArg;
+                z0.o_2 composer = (z0.o_2) composerArg;
                 ((Number) flags).intValue();
                 ArgumentChecks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The text in secondValue wins over the label. When both are null, an empty group
@@ -118,9 +109,9 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                     composer.startReplaceableGroup(1308593133);
                     TextStyle2 style = AppTextStyles.tinyStyle;
                     long color = ColorValues.textColor;
-                    ModifierChain chipBg = PaddingKt.padding$default(ModifierCompanion.instance, 24, 0.0f, 2);
+                    L0.q_2 chipBg = PaddingKt.padding$default(L0.n_2.instance, 24, 0.0f, 2);
                     float pad = 14;
-                    ModifierChain chip = PaddingKt.padding(BackgroundKt.background(ClipShapes.clip(chipBg, ShapeFactory.roundedShape(pad)), ColorFunctions.fromLong(2566914048L), producer), pad, 10);
+                    L0.q_2 chip = PaddingKt.padding(BackgroundKt.background(ClipShapes.clip(chipBg, ShapeFactory.roundedShape(pad)), ColorFunctions.fromLong(2566914048L), producer), pad, 10);
                     TextStyleHolder holder = new TextStyleHolder(3);
                     DayText.render((String) secondValue, chip, color, 0L, null, null, 0L, holder, 0L, 0, false, 0, 0, style, composer, 384, 1572864, 65016);
                     composer.endReplaceableGroup(false);
@@ -148,7 +139,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                 return noResult;
             case 1:
                 FlowRowReceiver rowScope = (FlowRowReceiver) receiver;
-                ComposeSession composer2 = (ComposeSession) composerArg;
+                z0.o_2 composer2 = (z0.o_2) composerArg;
                 int modifier = ((Number) flags).intValue();
                 ArgumentChecks.checkNotNullParameter(rowScope, "$this$FlowRow");
                 // Bit 0x10 set and bit 0x01 clear means nothing changed. For example, flags 16 can
@@ -163,11 +154,11 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                     while (it.hasNext()) {
                         ChatButton chatButton = (ChatButton) it.next();
                         String buttonText = chatButton.text;
-                        TextStyle2 btnStyle = TextStyle2.copy(AppTextStyles.overlineStyle, 0L, 0L, TextWeight.medium, null, 0L, 0L, null, 16777211);
+                        TextStyle2 btnStyle = TextStyle2.copy(AppTextStyles.overlineStyle, 0L, 0L, u_2.medium, null, 0L, 0L, null, 16777211);
                         ColorTokens tokens = (ColorTokens) secondValue;
                         long inkColor = tokens.greenInk;
-                        ModifierChain plainModifier = ModifierCompanion.instance;
-                        ModifierChain pillBg = BackgroundKt.background(ClipShapes.clip(plainModifier, ShapeFactory.roundedShape(999)), tokens.greenSoft, producer);
+                        L0.q_2 plainModifier = L0.n_2.instance;
+                        L0.q_2 pillBg = BackgroundKt.background(ClipShapes.clip(plainModifier, ShapeFactory.roundedShape(999)), tokens.greenSoft, producer);
                         composer2.startReplaceableGroup(2053171748);
                         Callback buttonCb = (Callback) thirdValue;
                         // The dispatcher is rebuilt when either the callback or that button
@@ -180,14 +171,14 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                         }
                         Action action = (Action) remembered;
                         composer2.endReplaceableGroup(false);
-                        ModifierChain btnModifier = PaddingKt.padding(UiComponents.pressable(pillBg, false, true, 0.0f, 0, null, action, 29), 14, 9);
+                        L0.q_2 btnModifier = PaddingKt.padding(UiComponents.pressable(pillBg, false, true, 0.0f, 0, null, action, 29), 14, 9);
                         LabelChip.render(buttonText, btnStyle, inkColor, btnModifier, new ColorValues(inkColor), 0, composer2, 0);
                     }
                 }
                 return noResult;
             case 2:
                 FlowRowReceiver rowScope2 = (FlowRowReceiver) receiver;
-                ComposeSession composer3 = (ComposeSession) composerArg;
+                z0.o_2 composer3 = (z0.o_2) composerArg;
                 int modifier2 = ((Number) flags).intValue();
                 ArgumentChecks.checkNotNullParameter(rowScope2, "$this$FlowRow");
                 if ((modifier2 & 0x11) == 16 && composer3.skipping()) {
@@ -204,14 +195,14 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                         String itemLabel = LogEntryKt.formatRelativeDate(date, today);
                         // Selection compares dates with equals, so any LocalDate of the same day
                         // marks its card.
-                        boolean isSel = ArgumentChecks.areEqual((LocalDate) ((MutableValue) secondValue).getValue(), date);
+                        boolean isSel = ArgumentChecks.areEqual((LocalDate) ((z0.U_2) secondValue).getValue(), date);
                         composer3.startReplaceableGroup(-1798136293);
                         // Keyed only on the date instance. The MutableValue in secondValue is
                         // captured on the first build and then reused.
                         boolean changed2 = composer3.changedInstance(date);
                         Object remembered2 = composer3.rememberedValue();
                         if (changed2 || remembered2 == emptyTag) {
-                            remembered2 = new ActionDispatcher(date, 8, (MutableValue) secondValue);
+                            remembered2 = new ActionDispatcher(date, 8, (z0.U_2) secondValue);
                             composer3.updateRememberedValue(remembered2);
                         }
                         Action onClick = (Action) remembered2;
@@ -222,9 +213,9 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                     // If the selected date is not one of the three fixed days, the extra card is
                     // marked selected and shows that date's relative label. Otherwise it shows the
                     // fixed prompt text and is not selected.
-                    boolean isCustom = !dateList.contains((LocalDate) ((MutableValue) secondValue).getValue());
+                    boolean isCustom = !dateList.contains((LocalDate) ((z0.U_2) secondValue).getValue());
                     Locale locale = LogEntryKt.russianLocale;
-                    String otherLabel = dateList.contains((LocalDate) ((MutableValue) secondValue).getValue()) ? "Другой день" : LogEntryKt.formatRelativeDate((LocalDate) ((MutableValue) secondValue).getValue(), today);
+                    String otherLabel = dateList.contains((LocalDate) ((z0.U_2) secondValue).getValue()) ? "Другой день" : LogEntryKt.formatRelativeDate((LocalDate) ((z0.U_2) secondValue).getValue(), today);
                     // The calendar vector is built once and stored in CalendarIconCache.icon.
                     // Every later pass reuses the cached image.
                     VectorImage calendarIcon = CalendarIconCache.icon;
@@ -305,7 +296,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                     // No keys: the toggler is created on the first composition only and keeps the
                     // thirdValue MutableValue from that pass.
                     if (remembered3 == emptyTag) {
-                        remembered3 = new CameraStateToggler((MutableValue) thirdValue, 15);
+                        remembered3 = new CameraStateToggler((z0.U_2) thirdValue, 15);
                         composer3.updateRememberedValue(remembered3);
                     }
                     Action picker = (Action) remembered3;
@@ -315,7 +306,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                 return noResult;
             case 3:
                 FlowRowReceiver rowScope3 = (FlowRowReceiver) receiver;
-                ComposeSession composer4 = (ComposeSession) composerArg;
+                z0.o_2 composer4 = (z0.o_2) composerArg;
                 int modifier3 = ((Number) flags).intValue();
                 ArgumentChecks.checkNotNullParameter(rowScope3, "$this$FlowRow");
                 if ((modifier3 & 0x11) == 16 && composer4.skipping()) {
@@ -331,8 +322,8 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                         ColorTokens tokens2 = (ColorTokens) secondValue;
                         // The background colour animates between fillTrack and the unselected
                         // colour whenever isSelected flips.
-                        ObservableValue anim = AnimatedValueKt.animateValue(isSelected ? tokens2.fillTrack : ColorValues.unselectedColor, AnimationSpec2.tween(200, 0, null, 6), "period", composer4, 432, 8);
-                        ModifierChain chipBase = BackgroundKt.background(ClipShapes.clip(SizeKt.heightIn$default(ModifierCompanion.instance, 36, 0.0f, 2), ProgressScreens.cardShape), ((ColorValues) anim.getValue()).value, producer);
+                        z0.L0_2 anim = AnimatedValueKt.animateValue(isSelected ? tokens2.fillTrack : ColorValues.unselectedColor, AnimationSpec2.tween(200, 0, null, 6), "period", composer4, 432, 8);
+                        L0.q_2 chipBase = BackgroundKt.background(ClipShapes.clip(SizeKt.heightIn$default(L0.n_2.instance, 36, 0.0f, 2), ProgressScreens.cardShape), ((ColorValues) anim.getValue()).value, producer);
                         composer4.startReplaceableGroup(-66396007);
                         Callback chipCb = (Callback) thirdValue;
                         boolean changed3 = composer4.changed(chipCb) | composer4.changed(period);
@@ -343,7 +334,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                         }
                         Action action2 = (Action) remembered4;
                         composer4.endReplaceableGroup(false);
-                        ModifierChain chipModifier = UiComponents.pressable(chipBase, !isSelected, false, 0.96f, 4, null, action2, 18);
+                        L0.q_2 chipModifier = UiComponents.pressable(chipBase, !isSelected, false, 0.96f, 4, null, action2, 18);
                         composer4.startReplaceableGroup(-66394563);
                         boolean changed4 = composer4.changedFlag(isSelected);
                         Object remembered5 = composer4.rememberedValue();
@@ -355,13 +346,13 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                         }
                         Callback callback = (Callback) remembered5;
                         composer4.endReplaceableGroup(false);
-                        ModifierChain finalChip = PaddingKt.padding(ClickModifiers.clickable(chipModifier, false, callback), 12, 6);
+                        L0.q_2 finalChip = PaddingKt.padding(ClickModifiers.clickable(chipModifier, false, callback), 12, 6);
                         LayoutPolicy chipMeasure = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                         int hash = composer4.compoundKeyHash;
                         ComposeSlots provideTo = composer4.currentLocals();
-                        ModifierChain descModifier = BoxLayoutKt.materialize(finalChip, composer4);
-                        ComposerGroup.instance.getClass();
-                        Key ctor = UiNodeSetters.constructor;
+                        L0.q_2 descModifier = L0.a_2.materialize(finalChip, composer4);
+                        k1.j_2.instance.getClass();
+                        Key ctor = k1.j_2.constructor;
                         // The node is created while inserting and reused otherwise. The setters
                         // after this point update that same node, so they must stay between
                         // startNode and the closing endReplaceableGroup(true).
@@ -371,17 +362,17 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                         } else {
                             composer4.useNode();
                         }
-                        LayoutNodeSetter setMeasure = UiNodeSetters.setMeasurePolicy;
+                        k1.h_2 setMeasure = k1.j_2.setMeasurePolicy;
                         ComposeUpdater.set(setMeasure, chipMeasure, composer4);
-                        LayoutNodeSetter setLocals = UiNodeSetters.setCompositionLocals;
+                        k1.h_2 setLocals = k1.j_2.setCompositionLocals;
                         ComposeUpdater.set(setLocals, provideTo, composer4);
-                        LayoutNodeSetter setHash = UiNodeSetters.setBlock;
+                        k1.h_2 setHash = k1.j_2.setBlock;
                         // The block setter runs only on insert or when the stored compound key
                         // differs. This avoids reapplying it on every pass.
                         if (composer4.inserting || !ArgumentChecks.areEqual(composer4.rememberedValue(), hash)) {
                             ComposeInsertions.reconcileNode(hash, composer4, hash, setHash);
                         }
-                        LayoutNodeSetter setDesc = UiNodeSetters.setModifier;
+                        k1.h_2 setDesc = k1.j_2.setModifier;
                         ComposeUpdater.set(setDesc, descModifier, composer4);
                         String textLabel = period.label;
                         TextStyle2 chipTextStyle = ProgressScreens.accentTextStyle;
@@ -394,11 +385,11 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                 return noResult;
             default:
                 VisibilityScope scope2 = (VisibilityScope) receiver;
-                ComposeSession composer5 = (ComposeSession) composerArg;
+                z0.o_2 composer5 = (z0.o_2) composerArg;
                 ((Number) flags).intValue();
                 ArgumentChecks.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                 // The live state wins. firstValue is only the fallback when the state holds null.
-                ObservableValue stateBox = (MutableValue) thirdValue;
+                z0.L0_2 stateBox = (z0.U_2) thirdValue;
                 SnackMessage visible = (SnackMessage) stateBox.getValue();
                 if (visible == null) {
                     visible = (SnackMessage) firstValue;
@@ -408,14 +399,14 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                     return noResult;
                 }
                 float dp = 16;
-                ModifierChain card = ModifierCompanion.instance;
+                L0.q_2 card = L0.n_2.instance;
                 RoundedOutline cornerShape = ShapeFactory.roundedShape(18);
-                ModifierChain snackBase = ClipShapes.clip(SoccerIcon.applyShadow(card, dp, cornerShape, 0L, 0L, 28), ShapeFactory.roundedShape(18));
+                L0.q_2 snackBase = ClipShapes.clip(SoccerIcon.applyShadow(card, dp, cornerShape, 0L, 0L, 28), ShapeFactory.roundedShape(18));
                 ColorTokens tokens3 = (ColorTokens) secondValue;
                 // A dark theme uses surface2 as the card colour, a light theme uses textPrimary.
                 // The text colour at the lower branch inverts to match.
                 long surface = tokens3.dark ? tokens3.surface2 : tokens3.textPrimary;
-                ModifierChain cardBg = BackgroundKt.background(snackBase, surface, producer);
+                L0.q_2 cardBg = BackgroundKt.background(snackBase, surface, producer);
                 composer5.startReplaceableGroup(1026578376);
                 Object remembered6 = composer5.rememberedValue();
                 // No keys: the tap handler is created once and kept for the life of this slot.
@@ -425,20 +416,20 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                 }
                 Callback tapCb = (Callback) remembered6;
                 composer5.endReplaceableGroup(false);
-                ModifierChain cardClick = ClickModifiers.clickable(cardBg, false, tapCb);
+                L0.q_2 cardClick = ClickModifiers.clickable(cardBg, false, tapCb);
                 float hPad = 14;
                 // The end padding drops from 14 to 6 when an action label exists, because the
                 // action text carries its own 12 padding. Without an action the card has 14 on
                 // both sides.
-                ModifierChain cardPad = PaddingKt.padding(cardClick, hPad, 6, visible.actionLabel != null ? 6 : hPad, 6);
+                L0.q_2 cardPad = PaddingKt.padding(cardClick, hPad, 6, visible.actionLabel != null ? 6 : hPad, 6);
                 // The row is at least 48 high, whatever the text size.
-                ModifierChain rowModifier = SizeKt.heightIn$default(cardPad, 48, 0.0f, 2);
+                L0.q_2 rowModifier = SizeKt.heightIn$default(cardPad, 48, 0.0f, 2);
                 RowPolicy rowPolicy = BoxLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composer5, 48);
                 int compoundKey = composer5.compoundKeyHash;
                 ComposeSlots currentLocals2 = composer5.currentLocals();
-                ModifierChain materialized2 = BoxLayoutKt.materialize(rowModifier, composer5);
-                ComposerGroup.instance.getClass();
-                Key key = UiNodeSetters.constructor;
+                L0.q_2 materialized2 = L0.a_2.materialize(rowModifier, composer5);
+                k1.j_2.instance.getClass();
+                Key key = k1.j_2.constructor;
                 // Row node. It stays open until the final endReplaceableGroup(true). The icon box,
                 // spacer, text and action all become its children.
                 composer5.startNode();
@@ -447,20 +438,20 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                 } else {
                     composer5.useNode();
                 }
-                ComposeUpdater.set(UiNodeSetters.setMeasurePolicy, rowPolicy, composer5);
-                ComposeUpdater.set(UiNodeSetters.setCompositionLocals, currentLocals2, composer5);
-                LayoutNodeSetter setHash = UiNodeSetters.setBlock;
+                ComposeUpdater.set(k1.j_2.setMeasurePolicy, rowPolicy, composer5);
+                ComposeUpdater.set(k1.j_2.setCompositionLocals, currentLocals2, composer5);
+                k1.h_2 setHash = k1.j_2.setBlock;
                 if (composer5.inserting || !ArgumentChecks.areEqual(composer5.rememberedValue(), compoundKey)) {
                     ComposeInsertions.reconcileNode(compoundKey, composer5, compoundKey, setHash);
                 }
-                ComposeUpdater.set(UiNodeSetters.setModifier, materialized2, composer5);
+                ComposeUpdater.set(k1.j_2.setModifier, materialized2, composer5);
                 // A 24-sized circle holds a 16-sized glyph. ok selects the primary colour with the
                 // check icon, otherwise amber with the info icon.
-                ModifierChain iconBg = BackgroundKt.background(ClipShapes.clip(SizeKt.size(card, 24), ShapeFactory.circleShape), visible.ok ? tokens3.primary : tokens3.amber, producer);
+                L0.q_2 iconBg = BackgroundKt.background(ClipShapes.clip(SizeKt.size(card, 24), ShapeFactory.circleShape), visible.ok ? tokens3.primary : tokens3.amber, producer);
                 LayoutPolicy iconMeasure = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                 int hash2 = composer5.compoundKeyHash;
                 ComposeSlots locals2 = composer5.currentLocals();
-                ModifierChain iconModifier = BoxLayoutKt.materialize(iconBg, composer5);
+                L0.q_2 iconModifier = L0.a_2.materialize(iconBg, composer5);
                 // Nested icon Box node. It must be closed at the endReplaceableGroup(true) below
                 // before any sibling is emitted.
                 composer5.startNode();
@@ -469,12 +460,12 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                 } else {
                     composer5.useNode();
                 }
-                ComposeUpdater.set(UiNodeSetters.setMeasurePolicy, iconMeasure, composer5);
-                ComposeUpdater.set(UiNodeSetters.setCompositionLocals, locals2, composer5);
+                ComposeUpdater.set(k1.j_2.setMeasurePolicy, iconMeasure, composer5);
+                ComposeUpdater.set(k1.j_2.setCompositionLocals, locals2, composer5);
                 if (composer5.inserting || !ArgumentChecks.areEqual(composer5.rememberedValue(), hash2)) {
                     ComposeInsertions.reconcileNode(hash2, composer5, hash2, setHash);
                 }
-                ComposeUpdater.set(UiNodeSetters.setModifier, iconModifier, composer5);
+                ComposeUpdater.set(k1.j_2.setModifier, iconModifier, composer5);
                 VectorImage checkIcon = visible.ok ? CheckIcons.getCheckIcon() : InfoIcon.getInfoIcon();
                 long whitePrimary = ColorValues.textColor;
                 IconImage.render(checkIcon, null, SizeKt.size(card, dp), whitePrimary, composer5, 3504, 0);
@@ -496,7 +487,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                     DividerCompose.spacer(SizeKt.width(8), composer5);
                     long actionColor = tokens3.dark ? tokens3.greenInk : ColorFunctions.fromLong(4287033260L);
                     float radius = 12;
-                    ModifierChain actionBg = ClipShapes.clip(card, ShapeFactory.roundedShape(radius));
+                    L0.q_2 actionBg = ClipShapes.clip(card, ShapeFactory.roundedShape(radius));
                     composer5.startReplaceableGroup(-54110078);
                     // Keyed only on the message. stateBox is captured once and reused.
                     boolean changed5 = composer5.changed(visible);
@@ -507,7 +498,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                     }
                     Action actionClick = (Action) remembered7;
                     composer5.endReplaceableGroup(false);
-                    ModifierChain actionModifier = PaddingKt.padding(UiComponents.pressable(actionBg, false, true, 0.0f, 0, visible.actionLabel, actionClick, 13), radius, radius);
+                    L0.q_2 actionModifier = PaddingKt.padding(UiComponents.pressable(actionBg, false, true, 0.0f, 0, visible.actionLabel, actionClick, 13), radius, radius);
                     DayText.render(visible.actionLabel, actionModifier, actionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer5, 0, 1572864, 65528);
                 }
                 composer5.endReplaceableGroup(false);

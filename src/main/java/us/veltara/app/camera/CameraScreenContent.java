@@ -5,7 +5,6 @@ import functions.Action;
 import functions.BinaryFunction;
 import functions.Description;
 import layout.SheetScope;
-import runtime.ComposeSession;
 import runtime.ComposeUpdater;
 
 /**
@@ -35,7 +34,7 @@ public final class CameraScreenContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeSession session = (ComposeSession) composer;
+        z0.o_2 session = (z0.o_2) composer;
         ((Integer) flags).intValue();
         // Bit 1 is forced on before updateChangedFlags. For example, a stored mask of 0 is passed
         // in as 1.

@@ -3,7 +3,6 @@ package us.veltara.app.camera;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.Description;
-import runtime.Composer;
 import runtime.ComposeUpdater;
 import core.Unit;
 
@@ -37,7 +36,7 @@ public final class CameraScreenContent2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer Composer = (Composer) obj;
+        z0.o_2 Composer = (z0.o_2) obj;
         ((Integer) obj2).intValue();
         CameraScreens.ScanResultScreen(this.state, this.enabled, this.title, this.message, this.onBack, this.onRetry, this.content, this.onAction, Composer, ComposeUpdater.updateChangedFlags(this.coordinatorLayoutStub | 1));
         return Unit.INSTANCE;

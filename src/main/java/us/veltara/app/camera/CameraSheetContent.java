@@ -5,7 +5,6 @@ import app.push3.StringJoins;
 import scopes.SheetScope;
 import functions.Action;
 import functions.Description;
-import runtime.Composer;
 import core.Unit;
 import errors.UnmatchedBranchException;
 import checks.ArgumentChecks;
@@ -38,7 +37,7 @@ public final class CameraSheetContent implements Description {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SheetScope SheetScope = (SheetScope) obj;
         Action close = (Action) obj2;
-        Composer Composer = (Composer) obj3;
+        z0.o_2 Composer = (z0.o_2) obj3;
         int intValue = ((Number) obj4).intValue();
         ArgumentChecks.checkParameterNotNull(SheetScope, "$this$SheetFrame");
         ArgumentChecks.checkParameterNotNull(close, "close");

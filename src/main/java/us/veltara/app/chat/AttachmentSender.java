@@ -15,7 +15,6 @@ import functions.Callback;
 import routing.Router;
 import runtime.Clock;
 import runtime.MessageList;
-import runtime.MutableState;
 import snapshots.MutableSetHolder;
 import text.Strings;
 import us.veltara.app.net.ApiClient;
@@ -25,9 +24,9 @@ import us.veltara.app.net.ApiClient;
  * message, then clears the input.
  */
 public final class AttachmentSender implements Callback {
-    public final MutableState inputText;
+    public final z0.U_2 inputText;
     public final CoroutineScope scope;
-    public final MutableState replyState;
+    public final z0.U_2 replyState;
     public final Clock clock;
     public final ApiClient apiClient;
     public final Context context;
@@ -36,14 +35,14 @@ public final class AttachmentSender implements Callback {
     public final Action onSend;
     public final MessageList messages;
     public final Set pendingKeys;
-    public final MutableState loadingState;
+    public final z0.U_2 loadingState;
     public final MutableSetHolder setHolder;
-    public final MutableState errorState;
+    public final z0.U_2 errorState;
     public final Clock timer;
     public final CoroutineDispatcher dispatcher;
-    public final MutableState extraState;
+    public final z0.U_2 extraState;
 
-    public AttachmentSender(final MutableState inputText, final CoroutineScope scope, final MutableState replyState, final Clock clock, final ApiClient apiClient, final Context context, final Router router, final ChatCache chatCache, final Action onSend, final MessageList messages, final Set pendingKeys, final MutableState loadingState, final MutableSetHolder setHolder, final MutableState errorState, final Clock timer, final CoroutineDispatcher dispatcher, final MutableState extraState) {
+    public AttachmentSender(final z0.U_2 inputText, final CoroutineScope scope, final z0.U_2 replyState, final Clock clock, final ApiClient apiClient, final Context context, final Router router, final ChatCache chatCache, final Action onSend, final MessageList messages, final Set pendingKeys, final z0.U_2 loadingState, final MutableSetHolder setHolder, final z0.U_2 errorState, final Clock timer, final CoroutineDispatcher dispatcher, final z0.U_2 extraState) {
         this.inputText = inputText;
         this.scope = scope;
         this.replyState = replyState;
@@ -68,7 +67,7 @@ public final class AttachmentSender implements Callback {
         final Uri uri = (Uri)arg;
         // A null Uri sends nothing and leaves the typed text untouched.
         if (uri != null) {
-            final MutableState input = this.inputText;
+            final z0.U_2 input = this.inputText;
             // Only the sent copy is trimmed. The input state keeps its raw value until it is
             // cleared below.
             final String text = Strings.trim((String)input.getValue()).toString();

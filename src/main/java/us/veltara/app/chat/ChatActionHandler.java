@@ -15,7 +15,6 @@ import functions.Callback;
 import routing.Router;
 import runtime.Clock;
 import runtime.MessageList;
-import runtime.MutableState;
 import snapshots.MutableSetHolder;
 import us.veltara.app.net.ApiClient;
 
@@ -28,7 +27,7 @@ public final class ChatActionHandler implements Callback {
     public final CoroutineScope scope;
     public final Callback onLink;
     public final Action onOpenApp;
-    public final MutableState replyState;
+    public final z0.U_2 replyState;
     public final Clock clock;
     public final ApiClient apiClient;
     public final Context context;
@@ -37,14 +36,14 @@ public final class ChatActionHandler implements Callback {
     public final Action onSend;
     public final MessageList messages;
     public final Set pendingKeys;
-    public final MutableState loadingState;
+    public final z0.U_2 loadingState;
     public final MutableSetHolder setHolder;
-    public final MutableState errorState;
+    public final z0.U_2 errorState;
     public final Clock timer;
     public final CoroutineDispatcher dispatcher;
-    public final MutableState extraState;
+    public final z0.U_2 extraState;
 
-    public ChatActionHandler(final ChatMessage message, final CoroutineScope scope, final Callback onLink, final Action onOpenApp, final MutableState replyState, final Clock clock, final ApiClient apiClient, final Context context, final Router router, final ChatCache chatCache, final Action onSend, final MessageList messages, final Set pendingKeys, final MutableState loadingState, final MutableSetHolder setHolder, final MutableState errorState, final Clock timer, final CoroutineDispatcher dispatcher, final MutableState extraState) {
+    public ChatActionHandler(final ChatMessage message, final CoroutineScope scope, final Callback onLink, final Action onOpenApp, final z0.U_2 replyState, final Clock clock, final ApiClient apiClient, final Context context, final Router router, final ChatCache chatCache, final Action onSend, final MessageList messages, final Set pendingKeys, final z0.U_2 loadingState, final MutableSetHolder setHolder, final z0.U_2 errorState, final Clock timer, final CoroutineDispatcher dispatcher, final z0.U_2 extraState) {
         this.message = message;
         this.scope = scope;
         this.onLink = onLink;

@@ -18,7 +18,6 @@ import graphics.Brush;
 import graphics.Brushes;
 import graphics.ColorValues;
 import graphics.RadialGradientBrush;
-import runtime.State;
 
 /**
  * drawBehind painters chosen by variant. Variant 0 draws a moving band, 1 a full-area tint, and
@@ -32,7 +31,7 @@ public final class ChatBackgroundDrawer implements Callback {
     /**
      * Variant 0 reads holder as a TransitionValue; the other variants read it as a State.
      */
-    public ChatBackgroundDrawer(final long color, final State state, final int variant) {
+    public ChatBackgroundDrawer(final long color, final z0.L0_2 state, final int variant) {
         this.variant = variant;
         this.color = color;
         this.holder = state;
@@ -86,7 +85,7 @@ public final class ChatBackgroundDrawer implements Callback {
             default: {
                 final DrawScope scope = (DrawScope)arg;
                 ArgumentChecks.checkNotNullParameter(scope, "$this$drawBehind");
-                final State state = (State)this.holder;
+                final z0.L0_2 state = (z0.L0_2)this.holder;
                 if (((Number)state.getValue()).floatValue() > 0.0f) {
                     // The glow is centred horizontally at 42% of the height, with a radius of 85%
                     // of the width. For 400×800 that gives centre (200, 336) and radius 340.

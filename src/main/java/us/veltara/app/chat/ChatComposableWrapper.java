@@ -9,10 +9,8 @@ import functions.Action;
 import functions.BinaryFunction;
 import functions.Callback;
 import layout.ContentPadding;
-import modifier.Modifier;
 import painting.Painter;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import us.veltara.app.log.HistoryListKt;
 import us.veltara.app.net.ApiClient;
 import us.veltara.app.progress.ProgressScreens;
@@ -81,7 +79,7 @@ public final class ChatComposableWrapper implements BinaryFunction {
     @Override
     public final Object invoke(final Object first, final Object second) {
         final int variant = this.variant;
-        final Composer composer = (Composer)first;
+        final z0.o_2 composer = (z0.o_2)first;
         final Integer integer = (Integer)second;
         // Each branch ORs 0x1 into the stored flags. The Integer is only dereferenced, which
         // throws if it is null; its value is unused.
@@ -127,7 +125,7 @@ public final class ChatComposableWrapper implements BinaryFunction {
                 integer.getClass();
                 final int changed = ComposeUpdater.updateChangedFlags(this.flags | 0x1);
                 final String text = (String)this.value;
-                final Modifier modifier = (Modifier)this.handler;
+                final L0.q_2 modifier = (L0.q_2)this.handler;
                 StepsScreenKt.StatRow((String)this.label, text, modifier, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,6 @@ package us.veltara.app.chat;
 import checks.ArgumentChecks;
 import effects.ActionWrapper;
 import functions.Callback;
-import modifier.ModifierCompanion;
 import runtime.DisposableEffectScope;
 import us.veltara.app.ActionDispatcher;
 import us.veltara.app.today.Macronutrient;
@@ -34,7 +33,7 @@ public final class ChatEffectLambda implements Callback {
                 ArgumentChecks.checkNotNullParameter(n, "n");
                 // The row text is n.label followed by a fixed suffix. Pressing it dispatches the
                 // callback with code 20 and n.
-                return UiComponents.pressable(ModifierCompanion.Default, false, false, 0.97f, 0, n.label.concat(": какие блюда дали больше"), new ActionDispatcher(this.callback, 20, n), 11);
+                return UiComponents.pressable(L0.n_2.Default, false, false, 0.97f, 0, n.label.concat(": какие блюда дали больше"), new ActionDispatcher(this.callback, 20, n), 11);
             }
         }
     }

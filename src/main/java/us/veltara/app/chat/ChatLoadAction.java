@@ -14,7 +14,6 @@ import app.ui.geometry.OffsetValue;
 import app.haptics.HapticFeedback;
 import app.haptics.HapticPerformer;
 import runtime.Clock;
-import runtime.MutableState;
 import snapshots.MutableSetHolder;
 import snapshots.PriceMap;
 import us.veltara.app.net.ApiClient;
@@ -32,7 +31,7 @@ public final class ChatLoadAction implements Action {
     public final Object subject;
     public final Object runner;
     public final Object target;
-    public final MutableState state;
+    public final z0.U_2 state;
     public final Object environment;
     public final Object source;
 
@@ -40,7 +39,7 @@ public final class ChatLoadAction implements Action {
      * Sets variant 2. Fields are reused by role: subject holds the meal types, runner the haptics,
      * target the styles, environment the clock, source the price map.
      */
-    public ChatLoadAction(final ArrayList mealTypes, final HapticFeedback haptics, final TodayStyles styles, final MutableState state, final Clock clock, final PriceMap priceMap) {
+    public ChatLoadAction(final ArrayList mealTypes, final HapticFeedback haptics, final TodayStyles styles, final z0.U_2 state, final Clock clock, final PriceMap priceMap) {
         this.variant = 2;
         this.subject = mealTypes;
         this.runner = haptics;
@@ -55,7 +54,7 @@ public final class ChatLoadAction implements Action {
      * and source the client. Pass only 0 or 1, since any other variant runs the meal branch and
      * fails its casts.
      */
-    public ChatLoadAction(final MemoryMark mark, final MutableState state, final CoroutineScope scope, final MutableSetHolder setHolder, final Context context, final ApiClient apiClient, final int variant) {
+    public ChatLoadAction(final MemoryMark mark, final z0.U_2 state, final CoroutineScope scope, final MutableSetHolder setHolder, final Context context, final ApiClient apiClient, final int variant) {
         this.variant = variant;
         this.subject = mark;
         this.state = state;
@@ -68,7 +67,7 @@ public final class ChatLoadAction implements Action {
     @Override
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
-        final MutableState state = this.state;
+        final z0.U_2 state = this.state;
         switch (this.variant) {
             case 0: {
                 // The state is cleared before launching, so it is already empty while the job

@@ -10,7 +10,6 @@ import functions.Action;
 import functions.BinaryFunction;
 import functions.Callback;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import us.veltara.app.log.HistoryListKt;
 import us.veltara.app.log.ProcessingState;
 import us.veltara.app.today.TodayData;
@@ -60,7 +59,7 @@ public final class ChatRouteComposable implements BinaryFunction {
     public final Object invoke(final Object first, final Object second) {
         switch (this.variant) {
             case 0: {
-                final Composer composer = (Composer)first;
+                final z0.o_2 composer = (z0.o_2)first;
                 ((Integer)second).getClass();
                 final int changed = ComposeUpdater.updateChangedFlags(513);
                 final ChatMessage message = (ChatMessage)this.subject;
@@ -71,7 +70,7 @@ public final class ChatRouteComposable implements BinaryFunction {
             }
             // Reached for every variant other than 0.
             default: {
-                final Composer composer = (Composer)first;
+                final z0.o_2 composer = (z0.o_2)first;
                 ((Integer)second).getClass();
                 final int changed = ComposeUpdater.updateChangedFlags(513);
                 final List list = (List)this.extra;

@@ -11,7 +11,6 @@ import functions.Action;
 import routing.Router;
 import runtime.Clock;
 import runtime.MessageList;
-import runtime.MutableState;
 import snapshots.MutableSetHolder;
 import us.veltara.app.net.ApiClient;
 
@@ -22,7 +21,7 @@ import us.veltara.app.net.ApiClient;
 public final class ChatScreenStarter implements Action {
     public final String text;
     public final CoroutineScope scope;
-    public final MutableState replyState;
+    public final z0.U_2 replyState;
     public final Clock clock;
     public final ApiClient apiClient;
     public final Context context;
@@ -31,20 +30,20 @@ public final class ChatScreenStarter implements Action {
     public final Action onSend;
     public final MessageList messages;
     public final Set pendingKeys;
-    public final MutableState loadingState;
+    public final z0.U_2 loadingState;
     public final MutableSetHolder setHolder;
-    public final MutableState errorState;
+    public final z0.U_2 errorState;
     public final Clock timer;
     public final CoroutineDispatcher dispatcher;
-    public final MutableState extraState;
-    public final MutableState inputText;
+    public final z0.U_2 extraState;
+    public final z0.U_2 inputText;
 
     /**
      * Parameter order follows submitMessage's argument order, not the field order. Swapping
      * same-typed arguments, such as the MutableStates or the two Clocks, compiles but mixes up
      * state.
      */
-    public ChatScreenStarter(final MutableSetHolder setHolder, final Action onSend, final Context context, final CoroutineDispatcher dispatcher, final String text, final Set pendingKeys, final CoroutineScope scope, final Router router, final ChatCache chatCache, final ApiClient apiClient, final MutableState replyState, final MutableState loadingState, final MutableState errorState, final MutableState extraState, final MutableState inputText, final MessageList messages, final Clock clock, final Clock timer) {
+    public ChatScreenStarter(final MutableSetHolder setHolder, final Action onSend, final Context context, final CoroutineDispatcher dispatcher, final String text, final Set pendingKeys, final CoroutineScope scope, final Router router, final ChatCache chatCache, final ApiClient apiClient, final z0.U_2 replyState, final z0.U_2 loadingState, final z0.U_2 errorState, final z0.U_2 extraState, final z0.U_2 inputText, final MessageList messages, final Clock clock, final Clock timer) {
         this.text = text;
         this.scope = scope;
         this.replyState = replyState;

@@ -3,7 +3,6 @@ package us.veltara.app.chat;
 import core.Unit;
 import functions.BinaryFunction;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * Draws ChatLogo at the captured size. The variant argument is not kept.
@@ -17,7 +16,7 @@ public final class ChatSizeComposable implements BinaryFunction {
 
     @Override
     public final Object invoke(final Object first, final Object second) {
-        final Composer composer = (Composer)first;
+        final z0.o_2 composer = (z0.o_2)first;
         ((Integer)second).getClass();
         // The flags are fixed at 7 and not taken from the Integer argument.
         final int changed = ComposeUpdater.updateChangedFlags(7);

@@ -8,9 +8,7 @@ import functions.Action;
 import functions.BinaryFunction;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
 
-import ui.Modifier;
 
 import us.veltara.app.ui.UiComponents;
 
@@ -20,11 +18,11 @@ import us.veltara.app.ui.UiComponents;
  */
 public final class ContentLambda implements BinaryFunction {
     public final Action action;
-    public final Modifier modifier;
+    public final L0.q_2 modifier;
     public final int changed;
     public final int kind;
 
-    public ContentLambda(Action action, Modifier modifier, int changed, int kind) {
+    public ContentLambda(Action action, L0.q_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.action = action;
         this.modifier = modifier;
@@ -34,7 +32,7 @@ public final class ContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        z0.o_2 composer = (z0.o_2) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0: {

@@ -5,7 +5,6 @@ import java.time.LocalDate;
 import checks.ArgumentChecks;
 import core.Unit;
 import functions.Action;
-import runtime.MutableState;
 import us.veltara.app.steps.Period;
 import us.veltara.app.steps.StepsScreenKt;
 
@@ -15,10 +14,10 @@ import us.veltara.app.steps.StepsScreenKt;
  */
 public final class DateToggleAction implements Action {
     public final int variant;
-    public final MutableState selection;
-    public final MutableState target;
+    public final z0.U_2 selection;
+    public final z0.U_2 target;
 
-    public DateToggleAction(final MutableState selection, final MutableState target, final int variant) {
+    public DateToggleAction(final z0.U_2 selection, final z0.U_2 target, final int variant) {
         this.variant = variant;
         this.selection = selection;
         this.target = target;
@@ -35,7 +34,7 @@ public final class DateToggleAction implements Action {
             }
             default: {
                 final Period period = (Period)this.selection.getValue();
-                final MutableState dateState = this.target;
+                final z0.U_2 dateState = this.target;
                 final LocalDate localDate = (LocalDate)dateState.getValue();
                 // Throws if the date state holds null, before shiftDate runs.
                 ArgumentChecks.checkNotNullExpressionValue(localDate, "StepsScreen$lambda$5(...)");

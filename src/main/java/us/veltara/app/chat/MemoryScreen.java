@@ -42,24 +42,16 @@ import material.ProgressState;
 
 import measure.LayoutPolicy;
 
-import node.ComposeNode;
-import node.ComposeUiNode;
 
 import runtime.ComposeAlignments;
 import runtime.ComposeSlots;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
 
 import shapes.ButtonDefaultsKt;
 
 import snapshots.MutableSetHolder;
 
 import ui.Alignment;
-import ui.BoxLayoutKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import us.veltara.app.camera.CameraActionCallback;
 import us.veltara.app.camera.CameraContentLambda;
@@ -82,7 +74,7 @@ public final class MemoryScreen implements BinaryFunction {
     public final ColorTokens theme;
     public final Object data;
     public final Action onCancel;
-    public final MutableState state;
+    public final z0.U_2 state;
     public final Object scope;
     public final Object api;
     public final FunctionType callback;
@@ -91,7 +83,7 @@ public final class MemoryScreen implements BinaryFunction {
      * Kind 0: data is the item set, scope a CoroutineScope, api an ApiClient, callback a Callback.
      * state holds the load status string.
      */
-    public MemoryScreen(ColorTokens theme, MutableSetHolder items, Action action, MutableState mutableState,
+    public MemoryScreen(ColorTokens theme, MutableSetHolder items, Action action, z0.U_2 mutableState,
                         CoroutineScope coroutineScope, ApiClient apiClient, Callback fragmentCallback) {
         this.kind = 0;
         this.theme = theme;
@@ -107,7 +99,7 @@ public final class MemoryScreen implements BinaryFunction {
      * Kind 1: data is the reference date, state the selected date, scope a second MutableState,
      * api the ProgressState, callback the save function.
      */
-    public MemoryScreen(ColorTokens theme, LocalDate date, MutableState mutableState, MutableState mutableState2,
+    public MemoryScreen(ColorTokens theme, LocalDate date, z0.U_2 mutableState, z0.U_2 mutableState2,
                         ProgressState progressState, Action action, BinaryFunction binaryFunction) {
         this.kind = 1;
         this.theme = theme;
@@ -123,43 +115,43 @@ public final class MemoryScreen implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer2 = (Composer) obj;
+                z0.o_2 composer2 = (z0.o_2) obj;
                 // When the low two bits of the flags equal 2 and the composer allows skipping, the
                 // whole group is skipped and nothing below is emitted again.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.Companion;
+                    L0.n_2 modifier = L0.n_2.Companion;
                     // Header row: the title takes all spare width through weight 1, which keeps
                     // the close button at the end.
                     RowMeasure rowMeasurePolicy = BoxLayout.boxMeasure(Arrangement.Start, Alignment.horizontalCenter, composer2, 48);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     ComposeSlots currentCompositionLocalMap = composer2.getSlots();
-                    Modifier materialized = BoxLayoutKt.materialize(modifier, composer2);
-                    ComposeUiNode.Companion.getClass();
+                    L0.q_2 materialized = L0.a_2.materialize(modifier, composer2);
+                    k1.j_2.Companion.getClass();
                     // Every node follows the same order: start a reusable node, create it or reuse
                     // it, then set measure policy, locals, key hash and modifier. Each start is
                     // closed later by endGroup(true).
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(ComposeNode.CreateNode);
+                        composer2.createNode(k1.j_2.CreateNode);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdater.set(ComposeNode.SetMeasurePolicy, rowMeasurePolicy, composer2);
-                    ComposeUpdater.set(ComposeNode.SetCompositionLocalMap, currentCompositionLocalMap, composer2);
+                    ComposeUpdater.set(k1.j_2.SetMeasurePolicy, rowMeasurePolicy, composer2);
+                    ComposeUpdater.set(k1.j_2.SetCompositionLocalMap, currentCompositionLocalMap, composer2);
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant node updates.
                     if (composer2.inserting || !ArgumentChecks.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        ComposeInsertions.updateNode(compositeKeyHash, composer2, compositeKeyHash, ComposeNode.UpdateNode);
+                        ComposeInsertions.updateNode(compositeKeyHash, composer2, compositeKeyHash, k1.j_2.UpdateNode);
                     }
-                    ComposeUpdater.set(ComposeNode.SetModifier, materialized, composer2);
+                    ComposeUpdater.set(k1.j_2.SetModifier, materialized, composer2);
                     DayText.text("Что я помню о вас", ModifierSizes.weight(modifier, 1.0F), theme.textPrimary, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, AppTextStyles.labelStyle, composer2, 6, 1572864, 65528);
                     UiComponents.closeButton(onCancel, null, false, composer2, 0, 6);
                     // Closes the header row node.
                     composer2.endGroup(true);
-                    State loadState = state;
+                    z0.L0_2 loadState = state;
                     // The status is read as a String: "loading" and "error" show a message, and
                     // any other value shows the list. A non-String value throws
                     // ClassCastException.
@@ -188,50 +180,50 @@ public final class MemoryScreen implements BinaryFunction {
                             composer2.startReplaceableGroup(-2127434358);
                             // The list column scrolls with its own scroll state, remembered in
                             // this composition.
-                            Modifier scrollModifier = UpdateComponents.applyReverseScroll(
+                            L0.q_2 scrollModifier = UpdateComponents.applyReverseScroll(
                                     androidx.compose.foundation.layout.d_2.i(modifier, 0.0F, 420, 1),
                                     UpdateComponents.rememberScrollState(composer2));
                             ColumnMeasure columnMeasurePolicy = ColumnLayouts.columnMeasure(Arrangement.Top, Alignment.horizontalStart, composer2, 0);
                             int columnKeyHash = composer2.compoundKeyHash;
                             ComposeSlots columnSlotTable = composer2.getSlots();
-                            Modifier columnModifier = BoxLayoutKt.materialize(scrollModifier, composer2);
+                            L0.q_2 columnModifier = L0.a_2.materialize(scrollModifier, composer2);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
-                                composer2.createNode(ComposeNode.CreateNode);
+                                composer2.createNode(k1.j_2.CreateNode);
                             } else {
                                 composer2.useNode();
                             }
-                            ComposeUpdater.set(ComposeNode.SetMeasurePolicy, columnMeasurePolicy, composer2);
-                            ComposeUpdater.set(ComposeNode.SetCompositionLocalMap, columnSlotTable, composer2);
+                            ComposeUpdater.set(k1.j_2.SetMeasurePolicy, columnMeasurePolicy, composer2);
+                            ComposeUpdater.set(k1.j_2.SetCompositionLocalMap, columnSlotTable, composer2);
                             if (composer2.inserting || !ArgumentChecks.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                                ComposeInsertions.updateNode(columnKeyHash, composer2, columnKeyHash, ComposeNode.UpdateNode);
+                                ComposeInsertions.updateNode(columnKeyHash, composer2, columnKeyHash, k1.j_2.UpdateNode);
                             }
-                            ComposeUpdater.set(ComposeNode.SetModifier, columnModifier, composer2);
+                            ComposeUpdater.set(k1.j_2.SetModifier, columnModifier, composer2);
                             // This group wraps the loop, so the number of rows may change between
                             // compositions.
                             composer2.startReplaceableGroup(-301401236);
                             // Rows follow the order of the list taken from items.snapshot(), not
                             // items itself.
                             for (MemoryItem item : (Iterable<MemoryItem>) items.snapshot().list) {
-                                Modifier rowModifier = androidx.compose.foundation.layout.d_2.i(
+                                L0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.i(
                                         androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 48, 0.0F, 2);
                                 RowMeasure itemRowPolicy = BoxLayout.boxMeasure(Arrangement.Start, Alignment.horizontalCenter, composer2, 48);
                                 int rowKeyHash = composer2.compoundKeyHash;
                                 ComposeSlots rowLocalMap = composer2.getSlots();
-                                Modifier rowMaterialized = BoxLayoutKt.materialize(rowModifier, composer2);
-                                ComposeUiNode.Companion.getClass();
+                                L0.q_2 rowMaterialized = L0.a_2.materialize(rowModifier, composer2);
+                                k1.j_2.Companion.getClass();
                                 composer2.startReusableNode();
                                 if (composer2.inserting) {
-                                    composer2.createNode(ComposeNode.CreateNode);
+                                    composer2.createNode(k1.j_2.CreateNode);
                                 } else {
                                     composer2.useNode();
                                 }
-                                ComposeUpdater.set(ComposeNode.SetMeasurePolicy, itemRowPolicy, composer2);
-                                ComposeUpdater.set(ComposeNode.SetCompositionLocalMap, rowLocalMap, composer2);
+                                ComposeUpdater.set(k1.j_2.SetMeasurePolicy, itemRowPolicy, composer2);
+                                ComposeUpdater.set(k1.j_2.SetCompositionLocalMap, rowLocalMap, composer2);
                                 if (composer2.inserting || !ArgumentChecks.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                                    ComposeInsertions.updateNode(rowKeyHash, composer2, rowKeyHash, ComposeNode.UpdateNode);
+                                    ComposeInsertions.updateNode(rowKeyHash, composer2, rowKeyHash, k1.j_2.UpdateNode);
                                 }
-                                ComposeUpdater.set(ComposeNode.SetModifier, rowMaterialized, composer2);
+                                ComposeUpdater.set(k1.j_2.SetModifier, rowMaterialized, composer2);
                                 Icon.draw(Icons.defaultIcon(), null, androidx.compose.foundation.layout.d_2.o(modifier, 18),
                                         theme.greenInk, composer2, 432, 0);
                                 // Show the remembered fact with a capitalized first letter
@@ -245,12 +237,12 @@ public final class MemoryScreen implements BinaryFunction {
                                     ArgumentChecks.checkNotNullExpressionValue(rest, "substring(...)");
                                     text = first + rest;
                                 }
-                                Modifier insets = androidx.compose.foundation.layout.c_2.m(modifier, 10, 0.0F, 0.0F, 0.0F, 14);
+                                L0.q_2 insets = androidx.compose.foundation.layout.c_2.m(modifier, 10, 0.0F, 0.0F, 0.0F, 14);
                                 DayText.text(
                                         text,
                                         ModifierSizes.weight(insets, 1.0F), theme.textPrimary, 0L, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, AppTextStyles.tinyStyle, composer2, 0, 1572864, 65528);
-                                Modifier background = BackgroundKt.background(androidx.compose.foundation.layout.d_2.o(modifier, 44),
+                                L0.q_2 background = BackgroundKt.background(androidx.compose.foundation.layout.d_2.o(modifier, 44),
                                         ButtonDefaultsKt.DefaultShape);
                                 // The delete label uses the raw item.text, not the capitalized
                                 // display text.
@@ -276,23 +268,23 @@ public final class MemoryScreen implements BinaryFunction {
                                 }
                                 Action onClick = (Action) rememberedValue;
                                 composer2.endGroup(false);
-                                Modifier clickableModifier = UiComponents.pressable(background, false, false, 0.0F, 0, string, onClick, 15);
+                                L0.q_2 clickableModifier = UiComponents.pressable(background, false, false, 0.0F, 0, string, onClick, 15);
                                 LayoutPolicy policy = BoxLayouts.boxPolicy(Alignment.topStart, false);
                                 int boxKeyHash = composer2.compoundKeyHash;
                                 ComposeSlots boxLocalMap = composer2.getSlots();
-                                Modifier clickableFinal = BoxLayoutKt.materialize(clickableModifier, composer2);
+                                L0.q_2 clickableFinal = L0.a_2.materialize(clickableModifier, composer2);
                                 composer2.startReusableNode();
                                 if (composer2.inserting) {
-                                    composer2.createNode(ComposeNode.CreateNode);
+                                    composer2.createNode(k1.j_2.CreateNode);
                                 } else {
                                     composer2.useNode();
                                 }
-                                ComposeUpdater.set(ComposeNode.SetMeasurePolicy, policy, composer2);
-                                ComposeUpdater.set(ComposeNode.SetCompositionLocalMap, boxLocalMap, composer2);
+                                ComposeUpdater.set(k1.j_2.SetMeasurePolicy, policy, composer2);
+                                ComposeUpdater.set(k1.j_2.SetCompositionLocalMap, boxLocalMap, composer2);
                                 if (composer2.inserting || !ArgumentChecks.areEqual(composer2.rememberedValue(), boxKeyHash)) {
-                                    ComposeInsertions.updateNode(boxKeyHash, composer2, boxKeyHash, ComposeNode.UpdateNode);
+                                    ComposeInsertions.updateNode(boxKeyHash, composer2, boxKeyHash, k1.j_2.UpdateNode);
                                 }
-                                ComposeUpdater.set(ComposeNode.SetModifier, clickableFinal, composer2);
+                                ComposeUpdater.set(k1.j_2.SetModifier, clickableFinal, composer2);
                                 Icon.draw(IconLibrary.delete(), "Забыть", androidx.compose.foundation.layout.d_2.o(modifier, 20),
                                         theme.textSecondary, composer2, 432, 0);
                                 // Closes the delete box first, then the item row, in the reverse
@@ -314,63 +306,63 @@ public final class MemoryScreen implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                z0.o_2 composer2 = (z0.o_2) obj;
                 // Same skip rule as kind 0.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.Companion;
+                    L0.n_2 modifier = L0.n_2.Companion;
                     // Full-width card with a rounded 28 background, the surface colour and padding
                     // 20. Children are spaced 16 apart.
-                    Modifier card = BackgroundKt.background(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
+                    L0.q_2 card = BackgroundKt.background(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                             ButtonDefaultsKt.roundedShape(28));
-                    Modifier padded = androidx.compose.foundation.layout.c_2.i(
+                    L0.q_2 padded = androidx.compose.foundation.layout.c_2.i(
                             androidx.compose.foundation.a_2.b(card, theme.surface, ShapeDefaults.CardShape), 20);
                     ColumnMeasure columnMeasurePolicy = ColumnLayouts.columnMeasure(Arrangement.spacedBy(16), Alignment.horizontalStart, composer2, 6);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     ComposeSlots currentCompositionLocalMap = composer2.getSlots();
-                    Modifier materialized = BoxLayoutKt.materialize(padded, composer2);
-                    ComposeUiNode.Companion.getClass();
+                    L0.q_2 materialized = L0.a_2.materialize(padded, composer2);
+                    k1.j_2.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(ComposeNode.CreateNode);
+                        composer2.createNode(k1.j_2.CreateNode);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdater.set(ComposeNode.SetMeasurePolicy, columnMeasurePolicy, composer2);
-                    ComposeUpdater.set(ComposeNode.SetCompositionLocalMap, currentCompositionLocalMap, composer2);
+                    ComposeUpdater.set(k1.j_2.SetMeasurePolicy, columnMeasurePolicy, composer2);
+                    ComposeUpdater.set(k1.j_2.SetCompositionLocalMap, currentCompositionLocalMap, composer2);
                     if (composer2.inserting || !ArgumentChecks.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        ComposeInsertions.updateNode(compositeKeyHash, composer2, compositeKeyHash, ComposeNode.UpdateNode);
+                        ComposeInsertions.updateNode(compositeKeyHash, composer2, compositeKeyHash, k1.j_2.UpdateNode);
                     }
-                    ComposeUpdater.set(ComposeNode.SetModifier, materialized, composer2);
+                    ComposeUpdater.set(k1.j_2.SetModifier, materialized, composer2);
                     DayText.text("Когда это было", null, theme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.labelStyle,
                             composer2, 6, 1572864, 65530);
                     float chipSpacing = 8;
-                    MutableState selectedDate = state;
+                    z0.U_2 selectedDate = state;
                     // Date chips wrap in a flow row with a gap of 8 both ways. The chip content
                     // gets the reference date and both states.
                     MyFlowDSL.flowRow(null, Arrangement.spacedBy(chipSpacing), Arrangement.spacedBy(chipSpacing), 0, 0, null,
                             ComposableLambdas.composableLambda(-2093691824,
-                                    new CameraContentLambda((LocalDate) data, selectedDate, (MutableState) scope, 2), composer2),
+                                    new CameraContentLambda((LocalDate) data, selectedDate, (z0.U_2) scope, 2), composer2),
                             composer2, 1573296, 57);
                     // The progress indicator sits in its own full-width column.
-                    Modifier progressModifierBase = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    L0.q_2 progressModifierBase = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     ColumnMeasure progressColumnPolicy = ColumnLayouts.columnMeasure(Arrangement.Top, Alignment.verticalCenter, composer2, 48);
                     int progressKeyHash = composer2.compoundKeyHash;
                     ComposeSlots currentCompositionLocalMap2 = composer2.getSlots();
-                    Modifier progressModifier = BoxLayoutKt.materialize(progressModifierBase, composer2);
+                    L0.q_2 progressModifier = L0.a_2.materialize(progressModifierBase, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(ComposeNode.CreateNode);
+                        composer2.createNode(k1.j_2.CreateNode);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdater.set(ComposeNode.SetMeasurePolicy, progressColumnPolicy, composer2);
-                    ComposeUpdater.set(ComposeNode.SetCompositionLocalMap, currentCompositionLocalMap2, composer2);
+                    ComposeUpdater.set(k1.j_2.SetMeasurePolicy, progressColumnPolicy, composer2);
+                    ComposeUpdater.set(k1.j_2.SetCompositionLocalMap, currentCompositionLocalMap2, composer2);
                     if (composer2.inserting || !ArgumentChecks.areEqual(composer2.rememberedValue(), progressKeyHash)) {
-                        ComposeInsertions.updateNode(progressKeyHash, composer2, progressKeyHash, ComposeNode.UpdateNode);
+                        ComposeInsertions.updateNode(progressKeyHash, composer2, progressKeyHash, k1.j_2.UpdateNode);
                     }
-                    ComposeUpdater.set(ComposeNode.SetModifier, progressModifier, composer2);
+                    ComposeUpdater.set(k1.j_2.SetModifier, progressModifier, composer2);
                     ProgressState progressState = (ProgressState) api;
                     ProgressIndicator.indicator(0, null, null, progressState, composer2);
                     // Closes the progress column before the button row opens.
@@ -378,21 +370,21 @@ public final class MemoryScreen implements BinaryFunction {
                     RowMeasure rowMeasurePolicy2 = BoxLayout.boxMeasure(Arrangement.spacedBy(10), Alignment.centerVertically, composer2, 6);
                     int rowKeyHash2 = composer2.compoundKeyHash;
                     ComposeSlots currentCompositionLocalMap3 = composer2.getSlots();
-                    Modifier rowModifier = BoxLayoutKt.materialize(modifier, composer2);
+                    L0.q_2 rowModifier = L0.a_2.materialize(modifier, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(ComposeNode.CreateNode);
+                        composer2.createNode(k1.j_2.CreateNode);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdater.set(ComposeNode.SetMeasurePolicy, rowMeasurePolicy2, composer2);
-                    ComposeUpdater.set(ComposeNode.SetCompositionLocalMap, currentCompositionLocalMap3, composer2);
+                    ComposeUpdater.set(k1.j_2.SetMeasurePolicy, rowMeasurePolicy2, composer2);
+                    ComposeUpdater.set(k1.j_2.SetCompositionLocalMap, currentCompositionLocalMap3, composer2);
                     if (composer2.inserting || !ArgumentChecks.areEqual(composer2.rememberedValue(), rowKeyHash2)) {
-                        ComposeInsertions.updateNode(rowKeyHash2, composer2, rowKeyHash2, ComposeNode.UpdateNode);
+                        ComposeInsertions.updateNode(rowKeyHash2, composer2, rowKeyHash2, k1.j_2.UpdateNode);
                     }
-                    ComposeUpdater.set(ComposeNode.SetModifier, rowModifier, composer2);
+                    ComposeUpdater.set(k1.j_2.SetModifier, rowModifier, composer2);
                     // Cancel and Save each take weight 1, so they split the row evenly.
-                    Modifier cancelModifier = ModifierSizes.weight(modifier, 1.0F);
+                    L0.q_2 cancelModifier = ModifierSizes.weight(modifier, 1.0F);
                     UiComponents.actionButton("Отмена", onCancel, cancelModifier, null, true, composer2, 24582, 8);
                     composer2.startReplaceableGroup(-1842566810);
                     BinaryFunction onSave = (BinaryFunction) callback;

@@ -14,7 +14,6 @@ import functions.BinaryFunction;
 import routing.Router;
 import runtime.Clock;
 import runtime.MessageList;
-import runtime.MutableState;
 import snapshots.MutableSetHolder;
 import us.veltara.app.net.ApiClient;
 
@@ -23,10 +22,10 @@ import us.veltara.app.net.ApiClient;
  * the text only goes into the input field or is sent right away with no attachments.
  */
 public final class TextSubmitCallback implements BinaryFunction {
-    public final MutableState visibleState;
-    public final MutableState inputText;
+    public final z0.U_2 visibleState;
+    public final z0.U_2 inputText;
     public final CoroutineScope scope;
-    public final MutableState replyState;
+    public final z0.U_2 replyState;
     public final Clock clock;
     public final ApiClient apiClient;
     public final Context context;
@@ -35,14 +34,14 @@ public final class TextSubmitCallback implements BinaryFunction {
     public final Action onSend;
     public final MessageList messages;
     public final Set pendingKeys;
-    public final MutableState loadingState;
+    public final z0.U_2 loadingState;
     public final MutableSetHolder setHolder;
-    public final MutableState errorState;
+    public final z0.U_2 errorState;
     public final Clock timer;
     public final CoroutineDispatcher dispatcher;
-    public final MutableState extraState;
+    public final z0.U_2 extraState;
 
-    public TextSubmitCallback(final MutableState visibleState, final MutableState inputText, final CoroutineScope scope, final MutableState replyState, final Clock clock, final ApiClient apiClient, final Context context, final Router router, final ChatCache chatCache, final Action onSend, final MessageList messages, final Set pendingKeys, final MutableState loadingState, final MutableSetHolder setHolder, final MutableState errorState, final Clock timer, final CoroutineDispatcher dispatcher, final MutableState extraState) {
+    public TextSubmitCallback(final z0.U_2 visibleState, final z0.U_2 inputText, final CoroutineScope scope, final z0.U_2 replyState, final Clock clock, final ApiClient apiClient, final Context context, final Router router, final ChatCache chatCache, final Action onSend, final MessageList messages, final Set pendingKeys, final z0.U_2 loadingState, final MutableSetHolder setHolder, final z0.U_2 errorState, final Clock timer, final CoroutineDispatcher dispatcher, final z0.U_2 extraState) {
         this.visibleState = visibleState;
         this.inputText = inputText;
         this.scope = scope;
@@ -70,7 +69,7 @@ public final class TextSubmitCallback implements BinaryFunction {
         ArgumentChecks.checkNotNullParameter(text, "text");
         // Hidden before branching, so both paths close it.
         this.visibleState.setValue(Boolean.FALSE);
-        final MutableState input = this.inputText;
+        final z0.U_2 input = this.inputText;
         // True: the text replaces the input contents and nothing is sent.
         if (booleanValue) {
             input.setValue(text);

@@ -25,7 +25,7 @@ public final class AppForegroundTracker implements Application.ActivityLifecycle
         b7.k_2.e(activity, "activity");
         // initialized is false after a pause and true after a resume.
         Diagnostics.initialized = false;
-        Diagnostics.logEvent("app", "\u0441\u0432\u0451\u0440\u043d\u0443\u0442\u043e", null);
+        Diagnostics.addEntry("app", "\u0441\u0432\u0451\u0440\u043d\u0443\u0442\u043e", null);
         // The task is queued on scheduler only once application is set. Before that, a pause only
         // logs.
         if (Diagnostics.application != null) {
@@ -37,7 +37,7 @@ public final class AppForegroundTracker implements Application.ActivityLifecycle
     public final void onActivityResumed(Activity activity) {
         b7.k_2.e(activity, "activity");
         Diagnostics.initialized = true;
-        Diagnostics.logEvent("app", "\u043e\u0442\u043a\u0440\u044b\u0442\u043e", null);
+        Diagnostics.addEntry("app", "\u043e\u0442\u043a\u0440\u044b\u0442\u043e", null);
     }
 
     @Override

@@ -152,7 +152,7 @@ public final class Diagnostics {
                 lastItem = data[ring.r(O6.n_2.f(ring) + head)];
             }
             DiagEvent last = (DiagEvent) lastItem;
-            if (last == null || !last.kind.equals(kind) || !b7.k_2.a(last.text, text)) {
+            if (last == null || !last.key.equals(kind) || !b7.k_2.a(last.x, text)) {
                 ring.addLast(new DiagEvent(now, kind, j7.i.S(300, text), ms));
                 while (journal.M > JOURNAL_MAX) journal.removeFirst();
             } else {
@@ -160,10 +160,10 @@ public final class Diagnostics {
                 last.count++;
                 last.lastTime = now;
                 if (ms != null) {
-                    Long prev = last.ms;
+                    Long prev = last.durationMs;
                     // A missing earlier duration counts as 0, so the first known ms is always
                     // kept.
-                    last.ms = Math.max(prev != null ? prev.longValue() : 0L, ms.longValue());
+                    last.durationMs = Math.max(prev != null ? prev.longValue() : 0L, ms.longValue());
                 }
             }
         }
@@ -450,7 +450,7 @@ public final class Diagnostics {
         }
         if (batch.isEmpty()) { sending.set(false); return; }
         lastSendTime = System.currentTimeMillis();
-        C_2.u(scope, null, null, new SendBatchTask(app, batch, null), 3);
+        C_2.u(scope, null, null, (s, cont) -> SendDiagnosticEventsKt.sendDiagnosticEvents(app, batch, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void enqueue(JSONObject entry, boolean stamp) {
@@ -538,7 +538,7 @@ public final class Diagnostics {
         // Two http events with the same method, path, status and code share a key, whatever their
         // time, screen or ms.
         String ident = O6.m_2.E((Iterable) O6.n_2.i(new String[]{"kind", "method", "path", "status", "code", "exc"}),
-                "|", null, null, new JsonKit(entry), 30);
+                "|", null, null, new DiagJsonMapper(entry), 30);
         JSONArray st = entry.optJSONArray("stack");
         String top;
         // Crashes of the same class with different top frames keep separate keys.

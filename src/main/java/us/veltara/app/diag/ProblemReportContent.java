@@ -46,17 +46,9 @@ import input.TextFieldKt;
 
 import strings.StringUtils;
 
-import node.ComposeNode;
 import node.Key;
-import node.LayoutNodeSetter;
-import node.UiNodeCompanion;
 
 import ui.Alignment;
-import ui.BoxLayoutKt;
-import ui.Horizontal;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import core.Unit;
 
@@ -89,30 +81,26 @@ import java.util.WeakHashMap;
 
 import runtime.ComposeSlots;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.ObservableState;
 import runtime.SlotMarker;
-import runtime.StateHolder;
 
 /** Содержимое окна «сообщение о проблеме». */
 public final class ProblemReportContent implements BoxConstraintsContentFunction {
     public final Context context;
     public final DensityScope density;
-    public final MutableState errorMessageState;
-    public final MutableState includeLogsState;
+    public final z0.U_2 errorMessageState;
+    public final z0.U_2 includeLogsState;
     public final ColorTokens theme;
     public final Animatable cameraController;
     public final Action onSend;
-    public final MutableState reportTextState;
-    public final MutableState sendingState;
+    public final z0.U_2 reportTextState;
+    public final z0.U_2 sendingState;
     public final Action onClose;
 
     /**
      * The states are shared with the caller. The field and the logs row write reportTextState and
      * includeLogsState. sendingState and errorMessageState are only read here.
      */
-    public ProblemReportContent(final DensityScope density, final Animatable cameraController, final ColorTokens theme, final Action onClose, final Context context, final Action onSend, final MutableState reportTextState, final MutableState sendingState, final MutableState includeLogsState, final MutableState errorMessageState) {
+    public ProblemReportContent(final DensityScope density, final Animatable cameraController, final ColorTokens theme, final Action onClose, final Context context, final Action onSend, final z0.U_2 reportTextState, final z0.U_2 sendingState, final z0.U_2 includeLogsState, final z0.U_2 errorMessageState) {
         this.density = density;
         this.cameraController = cameraController;
         this.theme = theme;
@@ -128,7 +116,7 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
     @Override
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         final androidx.compose.foundation.layout.b_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.b_2) scopeArg;
-        final Composer composer = (Composer) composerArg;
+        final z0.o_2 composer = (z0.o_2) composerArg;
         final int intValue = ((Number) changedArg).intValue();
         ArgumentChecks.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skip only when the composer allows it and the changed bits mark the scope as unchanged.
@@ -139,7 +127,7 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
         } else {
             // Sheet width is 0.6 of the pixel value. For example, 1000 px gives 600 px.
             final float sheetWidth = this.density.toPx(boxWithConstraintsScope.b()) * 0.6F;
-            final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            final L0.n_2 modifier = L0.n_2.INSTANCE;
             final FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceableGroup(-250294874);
             final Animatable animatable = this.cameraController;
@@ -154,7 +142,7 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
             }
             final Callback callback = (Callback) scrimLayer;
             composer.endGroup(false);
-            final Modifier modifier2 = androidx.compose.ui.graphics.a_2.a(fillElement, callback);
+            final L0.q_2 modifier2 = androidx.compose.ui.graphics.a_2.a(fillElement, callback);
             final ColorTokens theme = this.theme;
             final long scrim = theme.scrim;
             final ColorProducer defaultProducer = Producers.defaultProducer;
@@ -162,7 +150,7 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
             // emitted before the sheet, so the sheet is drawn above it and gets its touches first.
             BoxLayouts.Box(UiComponents.pressable(androidx.compose.foundation.a_2.b(modifier2, scrim, defaultProducer), false, false, 1.0F, 0,
                     "Закрыть", this.onClose, 11), composer, 0);
-            final Modifier modifier4 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            final L0.q_2 modifier4 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             composer.startReplaceableGroup(-250287701);
             // The transform depends on both the sheet width and the controller. A size change or a
             // new controller instance rebuilds it. Otherwise the remembered one is reused.
@@ -174,24 +162,24 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
             }
             final Callback callback2 = (Callback) reelTransform;
             composer.endGroup(false);
-            final Modifier modifier5 = androidx.compose.foundation.layout.c_2.f(modifier4, callback2);
+            final L0.q_2 modifier5 = androidx.compose.foundation.layout.c_2.f(modifier4, callback2);
             final WeakHashMap viewCache = LayoutCache.cache;
-            final Modifier modifier6 = androidx.compose.foundation.layout.c_2.m(PaddingModifiers.padding(modifier5, LayoutDefaults.current(composer).innerPadding), 0.0F, 24, 0.0F, 0.0F, 13);
+            final L0.q_2 modifier6 = androidx.compose.foundation.layout.c_2.m(PaddingModifiers.padding(modifier5, LayoutDefaults.current(composer).innerPadding), 0.0F, 24, 0.0F, 0.0F, 13);
             final float cornerRadius = 28;
-            final Modifier reverseScroll = UpdateComponents.applyReverseScroll(DividerCompose.wrapContent(PaddingModifiers.padding(androidx.compose.foundation.a_2.b(BackgroundKt.clip(modifier6, ButtonDefaultsKt.sizeOf(cornerRadius, cornerRadius)), theme.surface,
+            final L0.q_2 reverseScroll = UpdateComponents.applyReverseScroll(DividerCompose.wrapContent(PaddingModifiers.padding(androidx.compose.foundation.a_2.b(BackgroundKt.clip(modifier6, ButtonDefaultsKt.sizeOf(cornerRadius, cornerRadius)), theme.surface,
                     defaultProducer), LayoutDefaults.current(composer).outerPadding)), UpdateComponents.rememberScrollState(composer));
             final float sidePadding = 16;
-            final Modifier paddingModifier = androidx.compose.foundation.layout.c_2.l(reverseScroll, sidePadding, 10, sidePadding, sidePadding);
+            final L0.q_2 paddingModifier = androidx.compose.foundation.layout.c_2.l(reverseScroll, sidePadding, 10, sidePadding, sidePadding);
             // 14 units between sheet children: handle, header, field box, logs row, privacy link,
             // error card and send button.
             final SpacedArrangement sheetSpacing = Arrangement.spacedBy(14);
-            final Horizontal columnAlignment = Alignment.verticalCenter;
+            final L0.g_2 columnAlignment = Alignment.verticalCenter;
             final ColumnMeasure column = ColumnLayouts.column(sheetSpacing, columnAlignment, composer, 6);
             final int columnKeyHash = composer.compoundKeyHash;
-            final StateHolder columnLocalMap = composer.currentCompositionLocalMap();
-            final Modifier materializedModifier = BoxLayoutKt.materialize(paddingModifier, composer);
-            UiNodeCompanion.INSTANCE.getClass();
-            final Key objectKey = ComposeNode.constructor;
+            final z0.e0_2 columnLocalMap = composer.currentCompositionLocalMap();
+            final L0.q_2 materializedModifier = L0.a_2.materialize(paddingModifier, composer);
+            k1.j_2.INSTANCE.getClass();
+            final Key objectKey = k1.j_2.constructor;
             // Emits the sheet's layout node. On first composition a node is created, later it is
             // reused. Its measure policy, local map, compound key and modifier are then set in
             // this order.
@@ -201,29 +189,29 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
             } else {
                 composer.useNode();
             }
-            final LayoutNodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            final k1.h_2 setMeasurePolicy = k1.j_2.setMeasurePolicy;
             ComposeUpdater.set(setMeasurePolicy, column, composer);
-            final LayoutNodeSetter setLocalMap = ComposeNode.setLocalMap;
+            final k1.h_2 setLocalMap = k1.j_2.setLocalMap;
             ComposeUpdater.set(setLocalMap, columnLocalMap, composer);
-            final LayoutNodeSetter setCompoundKey = ComposeNode.setCompoundKey;
+            final k1.h_2 setCompoundKey = k1.j_2.setCompoundKey;
             // The compound key is written only on insert or when the remembered value differs, so
             // recomposing with the same key leaves the node alone.
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeInsertions.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setCompoundKey);
             }
-            final LayoutNodeSetter setModifier = ComposeNode.setModifier;
+            final k1.h_2 setModifier = k1.j_2.setModifier;
             ComposeUpdater.set(setModifier, materializedModifier, composer);
-            final Horizontal handleAlignment = Alignment.verticalEnd;
+            final L0.g_2 handleAlignment = Alignment.verticalEnd;
             // Drag handle 40 by 5 units, in primaryDeep with corner 3, aligned to verticalEnd of
             // the column.
             BoxLayouts.Box(androidx.compose.foundation.a_2.b(BackgroundKt.clip(androidx.compose.foundation.layout.d_2.p(new HorizontalAlignElement(handleAlignment),
                     40, 5), ButtonDefaultsKt.shapeOf(3)), theme.primaryDeep, defaultProducer), composer, 0);
-            final VerticalAlignment rowAlignment = Alignment.horizontalCenter;
+            final L0.h_2 rowAlignment = Alignment.horizontalCenter;
             final LayoutDefaults top = Arrangement.top;
             final RowMeasure row = BoxLayout.row(top, rowAlignment, composer, 48);
             final int headerKeyHash = composer.compoundKeyHash;
-            final StateHolder headerLocalMap = composer.currentCompositionLocalMap();
-            final Modifier materializedModifier2 = BoxLayoutKt.materialize(modifier, composer);
+            final z0.e0_2 headerLocalMap = composer.currentCompositionLocalMap();
+            final L0.q_2 materializedModifier2 = L0.a_2.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(objectKey);
@@ -238,14 +226,14 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
             ComposeUpdater.set(setModifier, materializedModifier2, composer);
             // Weight 1 lets the title column take the row width left after the spacer and the
             // 48-unit close button.
-            final Modifier weight = ModifierSizes.weight(modifier, 1.0F);
+            final L0.q_2 weight = ModifierSizes.weight(modifier, 1.0F);
             final float smallPadding = 6;
-            final Modifier paddingModifier2 = androidx.compose.foundation.layout.c_2.m(weight, 0.0F, smallPadding, 0.0F, 0.0F, 13);
+            final L0.q_2 paddingModifier2 = androidx.compose.foundation.layout.c_2.m(weight, 0.0F, smallPadding, 0.0F, 0.0F, 13);
             // Title and subtitle stack with 4 units between them.
             final ColumnMeasure column2 = ColumnLayouts.column(Arrangement.spacedBy(4), columnAlignment, composer, 6);
             final int titleKeyHash = composer.compoundKeyHash;
-            final StateHolder titleLocalMap = composer.currentCompositionLocalMap();
-            final Modifier materializedModifier3 = BoxLayoutKt.materialize(paddingModifier2, composer);
+            final z0.e0_2 titleLocalMap = composer.currentCompositionLocalMap();
+            final L0.q_2 materializedModifier3 = L0.a_2.materialize(paddingModifier2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(objectKey);
@@ -273,12 +261,12 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
             composer.endGroup(true);
             // Field box has a minimum height argument of 120 and corner 18, with 16 units of inner
             // padding around the hint and the field.
-            final Modifier fieldBoxModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(BackgroundKt.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
+            final L0.q_2 fieldBoxModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(BackgroundKt.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F), 120, 0.0F, 2), ButtonDefaultsKt.shapeOf(18)), theme.surface2, defaultProducer), sidePadding);
             final MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.topCenterAlignment, false);
             final int fieldKeyHash = composer.compoundKeyHash;
-            final StateHolder fieldLocalMap = composer.currentCompositionLocalMap();
-            final Modifier materializedModifier4 = BoxLayoutKt.materialize(fieldBoxModifier, composer);
+            final z0.e0_2 fieldLocalMap = composer.currentCompositionLocalMap();
+            final L0.q_2 materializedModifier4 = L0.a_2.materialize(fieldBoxModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(objectKey);
@@ -292,7 +280,7 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
             }
             ComposeUpdater.set(setModifier, materializedModifier4, composer);
             composer.startReplaceableGroup(-579892173);
-            final MutableState reportTextState = this.reportTextState;
+            final z0.U_2 reportTextState = this.reportTextState;
             // The hint shows only while the report text is empty. It sits in the same box as the
             // field and is emitted first, so typed text replaces it. The replaceable group keeps
             // slot positions stable whether or not it is emitted.
@@ -306,11 +294,11 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
             final TextStyle2 copy = TextStyle2.copy(AppTextStyles.smallStyle, theme.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
             long primary;
             final BrushWrapper brush = new BrushWrapper(primary = theme.primary);
-            final ObservableState sendingFlag = this.sendingState;
+            final z0.L0_2 sendingFlag = this.sendingState;
             // While a send is in progress the text field is disabled. The same sendingState also
             // disables the toggle and drives the button label.
             final boolean fieldEnabled = !(Boolean) sendingFlag.getValue();
-            final Modifier fieldModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            final L0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             composer.startReplaceableGroup(-579884699);
             Object textUpdater = composer.rememberedValue();
             // Created once, when the slot is empty. It is not keyed on reportTextState, so later
@@ -325,8 +313,8 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
             // error indicator slots of the switch colours below.
             TextFieldKt.TextField(reportText, onTextChange, fieldModifier, fieldEnabled, copy, null, null, false, 0, 0, null, null, brush, null, composer, 432, 49104);
             composer.endGroup(true);
-            final Modifier toggleBase = BackgroundKt.clip(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), ButtonDefaultsKt.shapeOf(sidePadding));
-            final MutableState includeLogsState = this.includeLogsState;
+            final L0.q_2 toggleBase = BackgroundKt.clip(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), ButtonDefaultsKt.shapeOf(sidePadding));
+            final z0.U_2 includeLogsState = this.includeLogsState;
             final boolean includeLogs = (Boolean) includeLogsState.getValue();
             // Same flag as the field, so the logs choice cannot change during a send.
             final boolean toggleEnabled = !(Boolean) sendingFlag.getValue();
@@ -342,13 +330,13 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
             composer.endGroup(false);
             // The whole row is the selectable control, built from the current flag, the enabled
             // state, the role and onToggle. So a tap anywhere on the row toggles the logs.
-            final Modifier toggleModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.i(BoxLayoutKt.then(toggleBase,
+            final L0.q_2 toggleModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.i(L0.a_2.then(toggleBase,
                     new androidx.compose.foundation.selection.a_2(includeLogs, toggleEnabled, roleValue, onToggle)), buttonSize, 0.0F, 2), 0.0F, smallPadding,
                     1);
             final RowMeasure row2 = BoxLayout.row(top, rowAlignment, composer, 48);
             final int toggleKeyHash = composer.compoundKeyHash;
-            final StateHolder toggleLocalMap = composer.currentCompositionLocalMap();
-            final Modifier materializedModifier5 = BoxLayoutKt.materialize(toggleModifier, composer);
+            final z0.e0_2 toggleLocalMap = composer.currentCompositionLocalMap();
+            final L0.q_2 materializedModifier5 = L0.a_2.materialize(toggleModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(objectKey);
@@ -400,13 +388,13 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
             // selection modifier, and the switch only shows the state.
             SwitchKt.Switch(checked, null, false, new TextColorSet(textColor, disabledTextColor, cursorColor, errorCursorColor, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, errorLeadingIconColor), composer, 48);
             DividerCompose.Spacer(androidx.compose.foundation.layout.d_2.s(12), composer);
-            final Modifier labelWeight = ModifierSizes.weight(modifier, 1.0F);
+            final L0.q_2 labelWeight = ModifierSizes.weight(modifier, 1.0F);
             // Label and description of the logs option stack with 2 units between them. Weight 1
             // gives them the row width left after the switch and the 12-unit spacer.
             final ColumnMeasure column3 = ColumnLayouts.column(Arrangement.spacedBy(2), columnAlignment, composer, 6);
             final int labelKeyHash = composer.compoundKeyHash;
-            final StateHolder labelLocalMap = composer.currentCompositionLocalMap();
-            final Modifier materializedModifier6 = BoxLayoutKt.materialize(labelWeight, composer);
+            final z0.e0_2 labelLocalMap = composer.currentCompositionLocalMap();
+            final L0.q_2 materializedModifier6 = L0.a_2.materialize(labelWeight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(objectKey);

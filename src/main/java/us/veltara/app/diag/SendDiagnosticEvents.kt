@@ -5,11 +5,11 @@ import us.veltara.app.VeltaraApplication
 import us.veltara.app.net.ApiClient
 import us.veltara.app.net.HttpException
 
-private suspend fun sendDiagnosticEvents(application: VeltaraApplication, events: List<Any>) {
+internal suspend fun sendDiagnosticEvents(application: VeltaraApplication, events: List<Any>) {
     var requeue = false
     try {
         val client = ApiClient(application)
-        val info = Diagnostics.deviceInfo(application)
+        val info = Diagnostics.baseInfo(application)
         info.put("events", JSONArray(events))
         client.patch("/api/app/diag", info)
     } catch (e: HttpException) {

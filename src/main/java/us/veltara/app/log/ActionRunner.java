@@ -18,7 +18,7 @@ public final class ActionRunner implements functions.Action {
     /**
      * In this form loadingState is the menu's open state and target is the selection callback.
      */
-    public ActionRunner(boolean enabled, functions.Callback onSelect, MenuItemSpec menuItem, runtime.MutableState menuState) {
+    public ActionRunner(boolean enabled, functions.Callback onSelect, MenuItemSpec menuItem, z0.U_2 menuState) {
         this.kind = 0;
         this.enabled = enabled;
         this.target = onSelect;
@@ -48,7 +48,7 @@ public final class ActionRunner implements functions.Action {
         Object item = this.item;
         switch (kind) {
             case 0:
-                runtime.MutableState mutableState = (runtime.MutableState) loadingState;
+                z0.U_2 mutableState = (z0.U_2) loadingState;
                 // static read kept from the original flow
                 Object labels = HistoryListKt.mealTypeLabels;
                 // The menu is always closed, whether or not a label is passed on.

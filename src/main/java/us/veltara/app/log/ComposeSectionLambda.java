@@ -2,9 +2,7 @@ package us.veltara.app.log;
 
 import app.ui.anim.DayText;
 import app.ui.anim.Icon;
-import text.TextStyle;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
+import text.TextStyle2;
 import us.veltara.app.today.MenuItemSpec;
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.ColorTokens;
@@ -32,12 +30,12 @@ public final class ComposeSectionLambda implements functions.BinaryFunction {
     public final Object invoke(Object composerObject, Object changedFlags) {
         switch (kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                z0.o_2 composer = (z0.o_2) composerObject;
                 // The block is skipped only when the change bits equal 2 and the composer can
                 // skip.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
                     MenuItemSpec menuItem = (MenuItemSpec) this.data;
-                    TextStyle buttonStyle = AppTextStyles.buttonStyle;
+                    TextStyle2 buttonStyle = AppTextStyles.buttonStyle;
                     ColorTokens colorTokens = (ColorTokens) this.theme;
                     // When enabled, the label uses greenInk, otherwise textPrimary.
                     DayText.show(menuItem.testTag, null, this.enabled ? colorTokens.greenInk : colorTokens.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 65530);
@@ -47,14 +45,14 @@ public final class ComposeSectionLambda implements functions.BinaryFunction {
                 return base.Unit.INSTANCE;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                z0.o_2 composer = (z0.o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
                     MenuItemSpec menuItem = (MenuItemSpec) this.data;
                     ColorTokens colorTokens = (ColorTokens) this.theme;
                     // The icon falls back to textSecondary rather than textPrimary, unlike the
                     // label in kind 0.
                     long tint = this.enabled ? colorTokens.greenInk : colorTokens.textSecondary;
-                    Modifier modifierSize = androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 20);
+                    L0.q_2 modifierSize = androidx.compose.foundation.layout.d_2.o(L0.n_2.INSTANCE, 20);
                     Icon.show(menuItem.icon, null, modifierSize, tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -62,7 +60,7 @@ public final class ComposeSectionLambda implements functions.BinaryFunction {
                 return base.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                z0.o_2 composer = (z0.o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
                     // enabled and the done action are passed straight through, and this block
                     // keeps no state.

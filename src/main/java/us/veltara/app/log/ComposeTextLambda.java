@@ -3,7 +3,6 @@ package us.veltara.app.log;
 import composables.WarningIcons;
 import icons.CheckIcons;
 import app.ui.anim.Icon;
-import uicore.ModifierCompanion;
 import us.veltara.app.ui.ColorTokens;
 
 /**
@@ -23,20 +22,20 @@ public final class ComposeTextLambda implements functions.BinaryFunction {
     public final Object invoke(Object composerObject, Object changedFlags) {
         switch (kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                z0.o_2 composer = (z0.o_2) composerObject;
                 // When the low two change bits equal 2 and the composer can skip, the icon is not
                 // drawn again.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
-                    Icon.show(CheckIcons.checkIcon(), null, androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 18), this.uiState.greenInk, composer, 432, 0);
+                    Icon.show(CheckIcons.checkIcon(), null, androidx.compose.foundation.layout.d_2.o(L0.n_2.INSTANCE, 18), this.uiState.greenInk, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return base.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                z0.o_2 composer = (z0.o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
-                    Icon.show(WarningIcons.warning(), null, androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 20), this.uiState.amber, composer, 432, 0);
+                    Icon.show(WarningIcons.warning(), null, androidx.compose.foundation.layout.d_2.o(L0.n_2.INSTANCE, 20), this.uiState.amber, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,6 @@
 package us.veltara.app.log;
 
 import compose.ComposeUpdater;
-import compose.Composer;
 import functions.Action;
 import functions.BinaryFunction;
 import graphics.Painter;
@@ -29,7 +28,7 @@ public final class DelegatingInvoker implements BinaryFunction {
         // Bit 0 is forced on in code before updateChangedFlags. count is passed through unchanged
         // as the last argument.
         LogEntryKt.LogItemCard(this.name, this.flag, this.context, this.callback,
-                (Composer) obj, ComposeUpdater.updateChangedFlags(this.code | 1), this.count);
+                (z0.o_2) obj, ComposeUpdater.updateChangedFlags(this.code | 1), this.count);
         return core.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package us.veltara.app.log;
 import app.composables.ScreenComposablesKt;
 
 import compose.ComposeUpdater;
-import compose.Composer;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.Callback;
@@ -83,7 +82,7 @@ public final class DispatchAction implements BinaryFunction {
         // runs.
         switch (index) {
             case 1:
-                var composer = (Composer) obj;
+                var composer = (z0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i = ComposeUpdater.updateChangedFlags(3073);
                 List list = (List) first;
@@ -94,14 +93,14 @@ public final class DispatchAction implements BinaryFunction {
                 StepsChartKt.StepsBarChart(list, (Integer) second, (Long) third, callback, function, composer, i);
                 return core.Unit.INSTANCE;
             case 2:
-                var composer2 = (Composer) obj;
+                var composer2 = (z0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = ComposeUpdater.updateChangedFlags(24577);
                 DatePickerDialogKt.DatePickerDialog((LocalDate) first, (LocalDate) second,
                         (MonthLoadCoroutine) third, (Callback) fifth, (Action) fourth, composer2, i2);
                 return core.Unit.INSTANCE;
             case 3:
-                var composer3 = (Composer) obj;
+                var composer3 = (z0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i3 = ComposeUpdater.updateChangedFlags(1);
                 var a = (Action) third;
@@ -109,7 +108,7 @@ public final class DispatchAction implements BinaryFunction {
                 ScreenComposablesKt.ShareOptionsSheet((Action) fourth, (Action) first, (Action) second, a, a2, composer3, i3);
                 return core.Unit.INSTANCE;
             default:
-                var composer4 = (Composer) obj;
+                var composer4 = (z0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i4 = ComposeUpdater.updateChangedFlags(1);
                 var a3 = (Action) fourth;
@@ -119,7 +118,7 @@ public final class DispatchAction implements BinaryFunction {
                 ScreenComposablesKt.MessengerPicker((String) first, (String) second, (String) third, a3, a4, composer4, i4);
                 return core.Unit.INSTANCE;
             case 0:
-                var composer5 = (Composer) obj;
+                var composer5 = (z0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i5 = ComposeUpdater.updateChangedFlags(3073);
                 LocalDate date = (LocalDate) first;

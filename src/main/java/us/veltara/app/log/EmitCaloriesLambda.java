@@ -7,9 +7,9 @@ import app.composables.SentimentSatisfiedIcon;
  */
 public final class EmitCaloriesLambda extends coroutines.SuspendLambda implements functions.BinaryFunction {
     public final functions.Callback callback;
-    public final runtime.MutableState valueState;
+    public final z0.U_2 valueState;
 
-    public EmitCaloriesLambda(functions.Callback callback, runtime.MutableState mutableState, continuations.Continuation continuation) {
+    public EmitCaloriesLambda(functions.Callback callback, z0.U_2 mutableState, continuations.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.valueState = mutableState;

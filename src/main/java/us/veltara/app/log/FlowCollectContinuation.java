@@ -6,7 +6,7 @@ package us.veltara.app.log;
  */
 public final class FlowCollectContinuation extends coroutines.BaseContinuation {
     public flows.Flow savedFlow;
-    public runtime.MutableState collector;
+    public z0.U_2 collector;
     public Object result;
     public int stateBits;
     public final flows.Flow source;

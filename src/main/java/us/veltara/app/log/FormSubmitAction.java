@@ -1,7 +1,6 @@
 package us.veltara.app.log;
 
 import compose.ComposeUpdater;
-import compose.Composer;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.BoxConstraintsContentFunction;
@@ -48,7 +47,7 @@ public final class FormSubmitAction implements BinaryFunction {
         ((Integer) obj2).getClass();
         // Arguments are passed in constructor order, not field order. Bit 0 is forced on in flags
         // before updateChangedFlags. The second argument must be a non-null Integer.
-        HistoryListKt.MealSummary(this.entry, this.force, this.note, this.service, this.onResult, this.id, this.flagA, this.onFlagA, this.flagB, this.onDone, this.repo, this.onProgress, (Composer) obj, ComposeUpdater.updateChangedFlags(this.flags | 1));
+        HistoryListKt.MealSummary(this.entry, this.force, this.note, this.service, this.onResult, this.id, this.flagA, this.onFlagA, this.flagB, this.onDone, this.repo, this.onProgress, (z0.o_2) obj, ComposeUpdater.updateChangedFlags(this.flags | 1));
         return core.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import common.TextUnits;
 import extras.CharCase;
 import extras.CorrectionIcon;
 import extras.SavedIcon;
-import font.FontWeights;
+import y1.u_2;
 import functions.Action;
 import functions.BoxConstraintsContentFunction;
 import functions.Callback;
@@ -55,27 +55,16 @@ import material.IconComposable;
 import material.TextComposable;
 import math.Rounding;
 import measure.NodeMeasurePolicy;
-import nodes.KeyHashSetter;
-import nodes.NodeConstructor;
-import nodes.NodeOps;
 import pairs.ValuePair;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
 import runtime.RememberSentinel;
-import runtime.ScopeUpdate;
-import runtime.StateHolder;
-import runtime.UiComposer;
 import shapes.RoundedShapes;
 import snapshots.ObservableStateMap;
-import text.TextStyleValue;
+import text.TextStyle2;
 import textutil.StringUtils;
 import uikit.Alignments;
-import uikit.EmptyModifier;
-import uikit.HorizontalAlign;
-import uikit.ModifierMaterializer;
-import uikit.UiModifier;
-import uikit.VerticalAlign;
 import us.veltara.app.ActionDispatcher;
 import us.veltara.app.today.DiaryScreensKt;
 import us.veltara.app.today.FoodItem;
@@ -157,15 +146,10 @@ import measure.MeasurePolicy;
 import modifiers.AlphaKt;
 import modifiers.ArrowIcons;
 import modifiers.ClipKt;
-import node.ComposeNode;
-import node.ComposerGroup;
 import node.Key;
-import node.LayoutNodeSetter;
 import runtime.ComposeAlignments;
 import runtime.ComposeSlots;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.MutableState;
 import runtime.RuntimeSingletons;
 import shape.CornerBasedShape;
 import shape.RoundedCornerShape;
@@ -173,12 +157,6 @@ import stdlib.Unit;
 import style.TextAlign;
 import text.TextStyle2;
 import ui.Alignment;
-import ui.BiasAlignment;
-import ui.BoxLayoutKt;
-import ui.Horizontal;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import us.veltara.app.camera.CameraRouteDispatcher;
 import us.veltara.app.camera.GraphicsLayerAnimation;
 import us.veltara.app.camera.LogScreenContent;
@@ -885,7 +863,7 @@ public abstract class HistoryListKt {
     public static final void MealSummary(Meal meal, boolean countOnly, String sourceNote, Description description,
             Callback onMerge, Long highlightedItemId, boolean showFinalGrams, Callback onEditDraft,
             boolean draftSaved, Action onCorrectWithWords, Image sourceImage,
-            BoxConstraintsContentFunction onAdjustMassPart, UiComposer composer, int changed) {
+            BoxConstraintsContentFunction onAdjustMassPart, z0.o_2 composer, int changed) {
         // The restart group lets this function be recomposed on its own. Its start must pair with
         // the endRestartGroup call at the end on every path, including the skip path.
         composer.startRestartGroup(771676665);
@@ -935,13 +913,13 @@ public abstract class HistoryListKt {
             ColorTokens colors = AppTextStyles.palette(composer);
             float gap = 6;
             SpacedArrangement columnSpacing = Arrangements.spacedBy(gap);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            HorizontalAlign alignStart = Alignments.horizontalStart;
+            L0.n_2 base = L0.n_2.INSTANCE;
+            L0.g_2 alignStart = Alignments.horizontalStart;
             ColumnPolicy columnPolicy = ColumnPolicies.column(columnSpacing, alignStart, composer, 6);
             int keyHash = NodeUpdater.currentKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(base, composer);
-            NodeConstructor factory = NodeOps.nodeFactory();
+            L0.q_2 materialized = L0.a_2.materialize(base, composer);
+            k1.i factory = k1.j_2.nodeFactory();
             // A reusable node takes the existing node when recomposing and creates one only while
             // inserting. createNode and useNode must not both run.
             composer.startReusableNode();
@@ -950,35 +928,35 @@ public abstract class HistoryListKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.setMeasurePolicy(), columnPolicy, composer);
-            NodeUpdater.set(NodeOps.setLocalMap(), localMap, composer);
-            KeyHashSetter hashSetter = NodeOps.setKeyHash();
+            NodeUpdater.set(k1.j_2.setMeasurePolicy(), columnPolicy, composer);
+            NodeUpdater.set(k1.j_2.setLocalMap(), localMap, composer);
+            k1.h_2 hashSetter = k1.j_2.setKeyHash();
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a write on every recomposition.
             if (composer.isInserting() || !ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlined.applyKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            NodeUpdater.set(NodeOps.setModifier(), materialized, composer);
-            VerticalAlign centerVertically = Alignments.verticalCenter;
+            NodeUpdater.set(k1.j_2.setModifier(), materialized, composer);
+            L0.h_2 centerVertically = Alignments.verticalCenter;
             HorizontalArrangement rowStart = Arrangements.rowStart;
             RowPolicy headerRowPolicy = RowPolicies.row(rowStart, centerVertically, composer, 48);
             int headerKeyHash = NodeUpdater.currentKeyHash(composer);
             LocalMap headerLocalMap = composer.currentLocalMap();
-            UiModifier headerModifier = ModifierMaterializer.materialize(base, composer);
-            NodeConstructor headerFactory = NodeOps.nodeFactory();
+            L0.q_2 headerModifier = L0.a_2.materialize(base, composer);
+            k1.i headerFactory = k1.j_2.nodeFactory();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(headerFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.setMeasurePolicy(), headerRowPolicy, composer);
-            NodeUpdater.set(NodeOps.setLocalMap(), headerLocalMap, composer);
-            KeyHashSetter headerHashSetter = NodeOps.setKeyHash();
+            NodeUpdater.set(k1.j_2.setMeasurePolicy(), headerRowPolicy, composer);
+            NodeUpdater.set(k1.j_2.setLocalMap(), headerLocalMap, composer);
+            k1.h_2 headerHashSetter = k1.j_2.setKeyHash();
             if (composer.isInserting() || !ArgumentChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 Outlined.applyKeyHash(headerKeyHash, composer, headerKeyHash, headerHashSetter);
             }
-            NodeUpdater.set(NodeOps.setModifier(), headerModifier, composer);
+            NodeUpdater.set(k1.j_2.setModifier(), headerModifier, composer);
             // Moves onEditDraft's slot, bits 22 to 24, down into the callee's second slot, bits 4
             // to 6. For example, 0x800000 (changed) >> 18 gives 0x20.
             titleField(meal.title(), onEditDraft, composer, dirtyFlags >> 18 & 0x70);
@@ -987,26 +965,26 @@ public abstract class HistoryListKt {
                 // The photo and subtitle branches use different group keys, so a switch between
                 // them replaces the slots and does not reuse them.
                 composer.startReplaceGroup(-870801792);
-                UiModifier photoModifier = WeightModifiers.weight(
+                L0.q_2 photoModifier = WeightModifiers.weight(
                         androidx.compose.foundation.layout.c_2.m(base, gap, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                 NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                 int photoKeyHash = NodeUpdater.currentKeyHash(composer);
                 LocalMap photoLocalMap = composer.currentLocalMap();
-                UiModifier photoMaterialized = ModifierMaterializer.materialize(photoModifier, composer);
-                NodeConstructor photoFactory = NodeOps.nodeFactory();
+                L0.q_2 photoMaterialized = L0.a_2.materialize(photoModifier, composer);
+                k1.i photoFactory = k1.j_2.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(photoFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeOps.setMeasurePolicy(), boxPolicy, composer);
-                NodeUpdater.set(NodeOps.setLocalMap(), photoLocalMap, composer);
-                KeyHashSetter photoHashSetter = NodeOps.setKeyHash();
+                NodeUpdater.set(k1.j_2.setMeasurePolicy(), boxPolicy, composer);
+                NodeUpdater.set(k1.j_2.setLocalMap(), photoLocalMap, composer);
+                k1.h_2 photoHashSetter = k1.j_2.setKeyHash();
                 if (composer.isInserting() || !ArgumentChecks.areEqual(composer.rememberedValue(), photoKeyHash)) {
                     Outlined.applyKeyHash(photoKeyHash, composer, photoKeyHash, photoHashSetter);
                 }
-                NodeUpdater.set(NodeOps.setModifier(), photoMaterialized, composer);
+                NodeUpdater.set(k1.j_2.setModifier(), photoMaterialized, composer);
                 // Moves sourceImage's slot from bits 1 to 2 up to bits 4 to 5, so 4 (changed)
                 // becomes 32 and 2 becomes 16.
                 SourcePhoto.thumbnail(sourceKey, sourceImage, composer, dirtyExtra << 3 & 0x70 | 0x40);
@@ -1032,7 +1010,7 @@ public abstract class HistoryListKt {
                 // note, and with neither a note nor a source key it is empty.
                 String subtitle = Joiner.joinToString(ListBuilder.listOfNotNull(new String[]{sourceNote, sourceLabel}),
                         ", ", null, null, null, 62);
-                TextStyleValue subtitleStyle = AppTextStyles.bodyStyle();
+                TextStyle2 subtitleStyle = AppTextStyles.bodyStyle();
                 long subtitleColor = colors.subtleText();
                 TextComposable.text(subtitle,
                         WeightModifiers.weight(
@@ -1049,7 +1027,7 @@ public abstract class HistoryListKt {
                 long accent = colors.accent;
                 IconComposable.icon(savedIcon, null, androidx.compose.foundation.layout.d_2.o(base, 16), accent,
                         composer, 432, 0);
-                TextStyleValue savedStyle = AppTextStyles.bodyStyle();
+                TextStyle2 savedStyle = AppTextStyles.bodyStyle();
                 TextComposable.text("\u0417\u0430\u043f\u0438\u0441\u0430\u043d\u043e",
                         androidx.compose.foundation.layout.c_2.m(base, 3, 0.0F, 0.0F, 0.0F, 14), colors.accent, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, savedStyle, composer, 54, 0, 65528);
@@ -1067,7 +1045,7 @@ public abstract class HistoryListKt {
                 String countText = size + " " + Formatters.plural(size, "\u043f\u0440\u043e\u0434\u0443\u043a\u0442",
                         "\u043f\u0440\u043e\u0434\u0443\u043a\u0442\u0430",
                         "\u043f\u0440\u043e\u0434\u0443\u043a\u0442\u043e\u0432");
-                TextStyleValue countStyle = AppTextStyles.titleStyle();
+                TextStyle2 countStyle = AppTextStyles.titleStyle();
                 TextComposable.text(countText, null, colors.primaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, countStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
@@ -1075,36 +1053,36 @@ public abstract class HistoryListKt {
                 composer.startReplaceGroup(-1577588242);
                 // Animates the rounded total over 500 ms. The text below reads the current frame
                 // value, so it counts toward a new total and does not jump to it.
-                StateHolder animatedKcal = AnimateAsState.animateInt(Rounding.roundToInt(meal.totalKcal()),
+                z0.L0_2 animatedKcal = AnimateAsState.animateInt(Rounding.roundToInt(meal.totalKcal()),
                         AnimationSpecs.tween(500, 0, null, 6), "kcal", composer, 432);
                 RowPolicy kcalRowPolicy = RowPolicies.row(rowStart, Alignments.verticalBottom, composer, 48);
                 int kcalKeyHash = NodeUpdater.currentKeyHash(composer);
                 LocalMap kcalLocalMap = composer.currentLocalMap();
-                UiModifier kcalModifier = ModifierMaterializer.materialize(base, composer);
-                NodeConstructor kcalFactory = NodeOps.nodeFactory();
+                L0.q_2 kcalModifier = L0.a_2.materialize(base, composer);
+                k1.i kcalFactory = k1.j_2.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(kcalFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeOps.setMeasurePolicy(), kcalRowPolicy, composer);
-                NodeUpdater.set(NodeOps.setLocalMap(), kcalLocalMap, composer);
-                KeyHashSetter kcalHashSetter = NodeOps.setKeyHash();
+                NodeUpdater.set(k1.j_2.setMeasurePolicy(), kcalRowPolicy, composer);
+                NodeUpdater.set(k1.j_2.setLocalMap(), kcalLocalMap, composer);
+                k1.h_2 kcalHashSetter = k1.j_2.setKeyHash();
                 if (composer.isInserting() || !ArgumentChecks.areEqual(composer.rememberedValue(), kcalKeyHash)) {
                     Outlined.applyKeyHash(kcalKeyHash, composer, kcalKeyHash, kcalHashSetter);
                 }
-                NodeUpdater.set(NodeOps.setModifier(), kcalModifier, composer);
+                NodeUpdater.set(k1.j_2.setModifier(), kcalModifier, composer);
                 String kcalText = Formatters.formatNumber(readInt(animatedKcal));
-                TextStyleValue numberStyle = AppTextStyles.numberStyle;
+                TextStyle2 numberStyle = AppTextStyles.numberStyle;
                 long fontSize = TextUnits.sp(32);
                 long lineHeight = TextUnits.sp(36);
-                TextStyleValue kcalStyle = TextStyleValue.copyWith(numberStyle, 0L, fontSize, null, null,
+                TextStyle2 kcalStyle = TextStyle2.copyWith(numberStyle, 0L, fontSize, null, null,
                         TextUnits.spOf(-0.8), lineHeight, null, 16646013);
                 TextComposable.text(kcalText, null, colors.primaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         kcalStyle, composer, 0, 0, 65530);
-                TextStyleValue unitStyle = TextStyleValue.copyWith(AppTextStyles.baseStyle(), 0L, 0L,
-                        FontWeights.regular, null, 0L, 0L, null, 16777211);
+                TextStyle2 unitStyle = TextStyle2.copyWith(AppTextStyles.baseStyle(), 0L, 0L,
+                        y1.u_2.regular, null, 0L, 0L, null, 16777211);
                 long unitColor = colors.subtleText();
                 TextComposable.text(" \u043a\u043a\u0430\u043b",
                         androidx.compose.foundation.layout.c_2.m(base, 0.0F, 0.0F, 0.0F, 4, 7), unitColor, 0L, null,
@@ -1114,21 +1092,21 @@ public abstract class HistoryListKt {
                         composer, 6);
                 int macroKeyHash = NodeUpdater.currentKeyHash(composer);
                 LocalMap macroLocalMap = composer.currentLocalMap();
-                UiModifier macroModifier = ModifierMaterializer.materialize(base, composer);
-                NodeConstructor macroFactory = NodeOps.nodeFactory();
+                L0.q_2 macroModifier = L0.a_2.materialize(base, composer);
+                k1.i macroFactory = k1.j_2.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(macroFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeOps.setMeasurePolicy(), macroRowPolicy, composer);
-                NodeUpdater.set(NodeOps.setLocalMap(), macroLocalMap, composer);
-                KeyHashSetter macroHashSetter = NodeOps.setKeyHash();
+                NodeUpdater.set(k1.j_2.setMeasurePolicy(), macroRowPolicy, composer);
+                NodeUpdater.set(k1.j_2.setLocalMap(), macroLocalMap, composer);
+                k1.h_2 macroHashSetter = k1.j_2.setKeyHash();
                 if (composer.isInserting() || !ArgumentChecks.areEqual(composer.rememberedValue(), macroKeyHash)) {
                     Outlined.applyKeyHash(macroKeyHash, composer, macroKeyHash, macroHashSetter);
                 }
-                NodeUpdater.set(NodeOps.setModifier(), macroModifier, composer);
+                NodeUpdater.set(k1.j_2.setModifier(), macroModifier, composer);
                 // The three macro cells are always emitted in this order, each with its own color
                 // token.
                 macroValue(meal.protein(), 6, colors.proteinColor(), "\u0411", composer);
@@ -1181,27 +1159,27 @@ public abstract class HistoryListKt {
                 canSelect = false;
             }
             // rowGap is reused later as the bottom padding under a dish header.
-            UiModifier card = UiComponents.cardSurface(androidx.compose.foundation.layout.d_2.f(base));
+            L0.q_2 card = UiComponents.cardSurface(androidx.compose.foundation.layout.d_2.f(base));
             float rowGap = 2;
-            UiModifier cardPadded = androidx.compose.foundation.layout.c_2.j(card, 14, rowGap);
+            L0.q_2 cardPadded = androidx.compose.foundation.layout.c_2.j(card, 14, rowGap);
             ColumnPolicy cardPolicy = ColumnPolicies.column(Arrangements.columnTop, alignStart, composer, 0);
             int cardKeyHash = NodeUpdater.currentKeyHash(composer);
             LocalMap cardLocalMap = composer.currentLocalMap();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(cardPadded, composer);
-            NodeConstructor cardFactory = NodeOps.nodeFactory();
+            L0.q_2 cardMaterialized = L0.a_2.materialize(cardPadded, composer);
+            k1.i cardFactory = k1.j_2.nodeFactory();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(cardFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.setMeasurePolicy(), cardPolicy, composer);
-            NodeUpdater.set(NodeOps.setLocalMap(), cardLocalMap, composer);
-            KeyHashSetter cardHashSetter = NodeOps.setKeyHash();
+            NodeUpdater.set(k1.j_2.setMeasurePolicy(), cardPolicy, composer);
+            NodeUpdater.set(k1.j_2.setLocalMap(), cardLocalMap, composer);
+            k1.h_2 cardHashSetter = k1.j_2.setKeyHash();
             if (composer.isInserting() || !ArgumentChecks.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 Outlined.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardHashSetter);
             }
-            NodeUpdater.set(NodeOps.setModifier(), cardMaterialized, composer);
+            NodeUpdater.set(k1.j_2.setModifier(), cardMaterialized, composer);
             composer.startReplaceGroup(-743570197);
             int groupIndex = 0;
             for (Object groupEntry : groups) {
@@ -1218,7 +1196,7 @@ public abstract class HistoryListKt {
                 composer.startReplaceGroup(-743573426);
                 // A divider comes before every group except the first.
                 if (groupIndex > 0) {
-                    UiModifier dividerLine = androidx.compose.foundation.layout.d_2.g(
+                    L0.q_2 dividerLine = androidx.compose.foundation.layout.d_2.g(
                             androidx.compose.foundation.layout.d_2.f(base), 1);
                     BoxPolicies.box(androidx.compose.foundation.a_2.c(colors.divider(), dividerLine), composer, 0);
                 }
@@ -1260,7 +1238,7 @@ public abstract class HistoryListKt {
                 }
                 composer.startReplaceGroup(-743555917);
                 if (dishName != null) {
-                    UiModifier dishHeaderBase = androidx.compose.foundation.layout.d_2.f(base);
+                    L0.q_2 dishHeaderBase = androidx.compose.foundation.layout.d_2.f(base);
                     float headerTop = 10;
                     float headerBottom;
                     // Extra bottom padding is added only when the header carries weight content
@@ -1270,48 +1248,48 @@ public abstract class HistoryListKt {
                     } else {
                         headerBottom = 0;
                     }
-                    UiModifier dishHeaderPadded = androidx.compose.foundation.layout.c_2.m(dishHeaderBase, 0.0F,
+                    L0.q_2 dishHeaderPadded = androidx.compose.foundation.layout.c_2.m(dishHeaderBase, 0.0F,
                             headerTop, 0.0F, headerBottom, 5);
                     RowPolicy dishRowPolicy = RowPolicies.row(Arrangements.rowStart, centerVertically, composer, 48);
                     int dishRowKeyHash = NodeUpdater.currentKeyHash(composer);
                     LocalMap dishRowLocalMap = composer.currentLocalMap();
-                    UiModifier dishRowModifier = ModifierMaterializer.materialize(dishHeaderPadded, composer);
-                    NodeConstructor dishRowFactory = NodeOps.nodeFactory();
+                    L0.q_2 dishRowModifier = L0.a_2.materialize(dishHeaderPadded, composer);
+                    k1.i dishRowFactory = k1.j_2.nodeFactory();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(dishRowFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy(), dishRowPolicy, composer);
-                    NodeUpdater.set(NodeOps.setLocalMap(), dishRowLocalMap, composer);
-                    KeyHashSetter dishRowHashSetter = NodeOps.setKeyHash();
+                    NodeUpdater.set(k1.j_2.setMeasurePolicy(), dishRowPolicy, composer);
+                    NodeUpdater.set(k1.j_2.setLocalMap(), dishRowLocalMap, composer);
+                    k1.h_2 dishRowHashSetter = k1.j_2.setKeyHash();
                     if (composer.isInserting()
                             || !ArgumentChecks.areEqual(composer.rememberedValue(), dishRowKeyHash)) {
                         Outlined.applyKeyHash(dishRowKeyHash, composer, dishRowKeyHash, dishRowHashSetter);
                     }
-                    NodeUpdater.set(NodeOps.setModifier(), dishRowModifier, composer);
-                    UiModifier dishColumnWeight = WeightModifiers.weight(base, 1.0F);
+                    NodeUpdater.set(k1.j_2.setModifier(), dishRowModifier, composer);
+                    L0.q_2 dishColumnWeight = WeightModifiers.weight(base, 1.0F);
                     ColumnPolicy dishColumnPolicy = ColumnPolicies.column(Arrangements.columnTop, alignStart, composer,
                             0);
                     int dishColumnKeyHash = NodeUpdater.currentKeyHash(composer);
                     LocalMap dishColumnLocalMap = composer.currentLocalMap();
-                    UiModifier dishColumnModifier = ModifierMaterializer.materialize(dishColumnWeight, composer);
-                    NodeConstructor dishColumnFactory = NodeOps.nodeFactory();
+                    L0.q_2 dishColumnModifier = L0.a_2.materialize(dishColumnWeight, composer);
+                    k1.i dishColumnFactory = k1.j_2.nodeFactory();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(dishColumnFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy(), dishColumnPolicy, composer);
-                    NodeUpdater.set(NodeOps.setLocalMap(), dishColumnLocalMap, composer);
-                    KeyHashSetter dishColumnHashSetter = NodeOps.setKeyHash();
+                    NodeUpdater.set(k1.j_2.setMeasurePolicy(), dishColumnPolicy, composer);
+                    NodeUpdater.set(k1.j_2.setLocalMap(), dishColumnLocalMap, composer);
+                    k1.h_2 dishColumnHashSetter = k1.j_2.setKeyHash();
                     if (composer.isInserting()
                             || !ArgumentChecks.areEqual(composer.rememberedValue(), dishColumnKeyHash)) {
                         Outlined.applyKeyHash(dishColumnKeyHash, composer, dishColumnKeyHash, dishColumnHashSetter);
                     }
-                    NodeUpdater.set(NodeOps.setModifier(), dishColumnModifier, composer);
+                    NodeUpdater.set(k1.j_2.setModifier(), dishColumnModifier, composer);
                     String dishTitle;
                     // Only the first character is title-cased. An empty name is kept as it is so
                     // that charAt(0) is never called on it.
@@ -1322,7 +1300,7 @@ public abstract class HistoryListKt {
                     } else {
                         dishTitle = dishName;
                     }
-                    TextStyleValue dishStyle = AppTextStyles.bodyStyle();
+                    TextStyle2 dishStyle = AppTextStyles.bodyStyle();
                     TextComposable.text(dishTitle, null, colors.hintText(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, dishStyle, composer, 0, 0, 65530);
                     composer.startReplaceGroup(-1151923223);
@@ -1332,7 +1310,7 @@ public abstract class HistoryListKt {
                         String weightLabel = cooked
                                 ? "\u0412\u0435\u0441 \u0433\u043e\u0442\u043e\u0432\u043e\u0433\u043e \u0431\u043b\u044e\u0434\u0430"
                                 : "\u0412\u0435\u0441 \u0432\u0441\u0435\u0433\u043e \u0431\u043b\u044e\u0434\u0430";
-                        TextStyleValue weightLabelStyle = AppTextStyles.captionStyle();
+                        TextStyle2 weightLabelStyle = AppTextStyles.captionStyle();
                         TextComposable.text(weightLabel, null, colors.subtleText(), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, weightLabelStyle, composer, 0, 0, 65530);
                     }
@@ -1341,7 +1319,7 @@ public abstract class HistoryListKt {
                     // The note under the dish title is shown only for cooked dishes, where the
                     // listed weights no longer add up to the dish weight.
                     if (showDishHeader && cooked) {
-                        TextStyleValue rawNoteStyle = AppTextStyles.captionStyle();
+                        TextStyle2 rawNoteStyle = AppTextStyles.captionStyle();
                         TextComposable.text(
                                 "\u041f\u0440\u043e\u0434\u0443\u043a\u0442\u044b \u043d\u0438\u0436\u0435 \u0432 \u0441\u044b\u0440\u043e\u043c \u0432\u0438\u0434\u0435",
                                 null, colors.subtleText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rawNoteStyle,
@@ -1357,7 +1335,7 @@ public abstract class HistoryListKt {
                         // The dish weight is rounded to a whole number, so for example 412.6 is
                         // shown as 413 followed by the unit.
                         String dishGramsText = Rounding.roundToInt(dishTotal) + " \u0433";
-                        TextStyleValue dishGramsStyle = TextStyleValue.copyWith(AppTextStyles.monoStyle, 0L,
+                        TextStyle2 dishGramsStyle = TextStyle2.copyWith(AppTextStyles.monoStyle, 0L,
                                 TextUnits.sp(15), null, null, 0L, 0L, null, 16777213);
                         long dishGramsColor = colors.hintText();
                         TextComposable.text(dishGramsText,
@@ -1452,7 +1430,7 @@ public abstract class HistoryListKt {
                     // Items are split by dividers. The first item also gets one when a dish header
                     // sits above it.
                     if (itemIndex > 0 || showDishHeader) {
-                        UiModifier dividerLine = androidx.compose.foundation.layout.d_2.g(
+                        L0.q_2 dividerLine = androidx.compose.foundation.layout.d_2.g(
                                 androidx.compose.foundation.layout.d_2.f(base), 1);
                         BoxPolicies.box(androidx.compose.foundation.a_2.c(colors.divider(), dividerLine), composer,
                                 0);
@@ -1490,55 +1468,55 @@ public abstract class HistoryListKt {
                     } else {
                         packAmount = null;
                     }
-                    UiModifier itemRowBase = androidx.compose.foundation.layout.c_2.k(
+                    L0.q_2 itemRowBase = androidx.compose.foundation.layout.c_2.k(
                             androidx.compose.foundation.layout.d_2.f(base), 0.0F, 11, 1);
                     RowPolicy itemRowPolicy = RowPolicies.row(Arrangements.rowStart, centerVertically, composer, 48);
                     int itemRowKeyHash = NodeUpdater.currentKeyHash(composer);
                     LocalMap itemRowLocalMap = composer.currentLocalMap();
-                    UiModifier itemRowModifier = ModifierMaterializer.materialize(itemRowBase, composer);
-                    NodeConstructor itemRowFactory = NodeOps.nodeFactory();
+                    L0.q_2 itemRowModifier = L0.a_2.materialize(itemRowBase, composer);
+                    k1.i itemRowFactory = k1.j_2.nodeFactory();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(itemRowFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy(), itemRowPolicy, composer);
-                    NodeUpdater.set(NodeOps.setLocalMap(), itemRowLocalMap, composer);
-                    KeyHashSetter itemRowHashSetter = NodeOps.setKeyHash();
+                    NodeUpdater.set(k1.j_2.setMeasurePolicy(), itemRowPolicy, composer);
+                    NodeUpdater.set(k1.j_2.setLocalMap(), itemRowLocalMap, composer);
+                    k1.h_2 itemRowHashSetter = k1.j_2.setKeyHash();
                     if (composer.isInserting()
                             || !ArgumentChecks.areEqual(composer.rememberedValue(), itemRowKeyHash)) {
                         Outlined.applyKeyHash(itemRowKeyHash, composer, itemRowKeyHash, itemRowHashSetter);
                     }
-                    NodeUpdater.set(NodeOps.setModifier(), itemRowModifier, composer);
-                    UiModifier itemColumnWeight = WeightModifiers.weight(base, 1.0F);
+                    NodeUpdater.set(k1.j_2.setModifier(), itemRowModifier, composer);
+                    L0.q_2 itemColumnWeight = WeightModifiers.weight(base, 1.0F);
                     ColumnPolicy itemColumnPolicy = ColumnPolicies.column(Arrangements.columnTop, alignStart, composer,
                             0);
                     int itemColumnKeyHash = NodeUpdater.currentKeyHash(composer);
                     LocalMap itemColumnLocalMap = composer.currentLocalMap();
-                    UiModifier itemColumnModifier = ModifierMaterializer.materialize(itemColumnWeight, composer);
-                    NodeConstructor itemColumnFactory = NodeOps.nodeFactory();
+                    L0.q_2 itemColumnModifier = L0.a_2.materialize(itemColumnWeight, composer);
+                    k1.i itemColumnFactory = k1.j_2.nodeFactory();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(itemColumnFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy(), itemColumnPolicy, composer);
-                    NodeUpdater.set(NodeOps.setLocalMap(), itemColumnLocalMap, composer);
-                    KeyHashSetter itemColumnHashSetter = NodeOps.setKeyHash();
+                    NodeUpdater.set(k1.j_2.setMeasurePolicy(), itemColumnPolicy, composer);
+                    NodeUpdater.set(k1.j_2.setLocalMap(), itemColumnLocalMap, composer);
+                    k1.h_2 itemColumnHashSetter = k1.j_2.setKeyHash();
                     if (composer.isInserting()
                             || !ArgumentChecks.areEqual(composer.rememberedValue(), itemColumnKeyHash)) {
                         Outlined.applyKeyHash(itemColumnKeyHash, composer, itemColumnKeyHash, itemColumnHashSetter);
                     }
-                    NodeUpdater.set(NodeOps.setModifier(), itemColumnModifier, composer);
+                    NodeUpdater.set(k1.j_2.setModifier(), itemColumnModifier, composer);
                     String itemTitle = StringUtils.trim(itemName).toString();
                     if (itemTitle.length() > 0) {
                         String firstLetter = String.valueOf(CharCase.titlecase(itemTitle.charAt(0)));
                         String rest = itemTitle.substring(1);
                         itemTitle = firstLetter + rest;
                     }
-                    TextStyleValue itemStyle = TextStyleValue.copyWith(AppTextStyles.baseStyle(), 0L, 0L, null, null,
+                    TextStyle2 itemStyle = TextStyle2.copyWith(AppTextStyles.baseStyle(), 0L, 0L, null, null,
                             0L, TextUnits.sp(19), null, 16646143);
                     TextComposable.text(itemTitle, null, colors.primaryText(), 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, itemStyle, composer, 0, 0, 65530);
@@ -1563,7 +1541,7 @@ public abstract class HistoryListKt {
                     composer.startReplaceGroup(-1594849411);
                     if (!details.isEmpty()) {
                         String detailText = Joiner.joinToString(details, " \u00b7 ", null, null, null, 62);
-                        TextStyleValue detailStyle = AppTextStyles.captionStyle();
+                        TextStyle2 detailStyle = AppTextStyles.captionStyle();
                         TextComposable.text(detailText, null, colors.hintText(), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, detailStyle, composer, 0, 0, 65530);
                     }
@@ -1581,7 +1559,7 @@ public abstract class HistoryListKt {
                                 || (finalText = pack.format(packUnits.doubleValue())) == null) {
                             finalText = Rounding.roundToInt(baseGrams) + " " + unit;
                         }
-                        TextStyleValue finalStyle = TextStyleValue.copyWith(AppTextStyles.monoStyle, 0L,
+                        TextStyle2 finalStyle = TextStyle2.copyWith(AppTextStyles.monoStyle, 0L,
                                 TextUnits.sp(15), null, null, 0L, 0L, null, 16777213);
                         long finalColor = colors.hintText();
                         TextComposable.text(finalText,
@@ -1661,9 +1639,9 @@ public abstract class HistoryListKt {
             // The correction hint appears only in edit mode. Its row can be pressed only when
             // onCorrectWithWords exists.
             if (!showFinalGrams) {
-                UiModifier hintBase = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(base),
+                L0.q_2 hintBase = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(base),
                         RoundedShapes.rounded(12));
-                UiModifier hintClick;
+                L0.q_2 hintClick;
                 if (onCorrectWithWords != null) {
                     hintClick = UiComponents.pressable(base, false, false, 0.99F, 0,
                             "\u041f\u043e\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0441\u043b\u043e\u0432\u0430\u043c\u0438",
@@ -1671,31 +1649,31 @@ public abstract class HistoryListKt {
                 } else {
                     hintClick = base;
                 }
-                UiModifier hintPadded = androidx.compose.foundation.layout.c_2.k(hintBase.then(hintClick), 0.0F, 4, 1);
+                L0.q_2 hintPadded = androidx.compose.foundation.layout.c_2.k(hintBase.then(hintClick), 0.0F, 4, 1);
                 RowPolicy hintRowPolicy = RowPolicies.row(Arrangements.rowStart, centerVertically, composer, 48);
                 int hintKeyHash = NodeUpdater.currentKeyHash(composer);
                 LocalMap hintLocalMap = composer.currentLocalMap();
-                UiModifier hintModifier = ModifierMaterializer.materialize(hintPadded, composer);
-                NodeConstructor hintFactory = NodeOps.nodeFactory();
+                L0.q_2 hintModifier = L0.a_2.materialize(hintPadded, composer);
+                k1.i hintFactory = k1.j_2.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(hintFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(NodeOps.setMeasurePolicy(), hintRowPolicy, composer);
-                NodeUpdater.set(NodeOps.setLocalMap(), hintLocalMap, composer);
-                KeyHashSetter hintHashSetter = NodeOps.setKeyHash();
+                NodeUpdater.set(k1.j_2.setMeasurePolicy(), hintRowPolicy, composer);
+                NodeUpdater.set(k1.j_2.setLocalMap(), hintLocalMap, composer);
+                k1.h_2 hintHashSetter = k1.j_2.setKeyHash();
                 if (composer.isInserting() || !ArgumentChecks.areEqual(composer.rememberedValue(), hintKeyHash)) {
                     Outlined.applyKeyHash(hintKeyHash, composer, hintKeyHash, hintHashSetter);
                 }
-                NodeUpdater.set(NodeOps.setModifier(), hintModifier, composer);
+                NodeUpdater.set(k1.j_2.setModifier(), hintModifier, composer);
                 // The hint text has two fixed variants, and the longer one is used only when a
                 // correction callback is present.
                 String hintText = onCorrectWithWords != null
                         ? "\u0412\u0435\u0441 \u043d\u0430 \u0433\u043b\u0430\u0437 \u043c\u043e\u0436\u043d\u043e \u043f\u043e\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043a\u043d\u043e\u043f\u043a\u0430\u043c\u0438 \u0438\u043b\u0438 \u0441\u043b\u043e\u0432\u0430\u043c\u0438 \u0432 \u0447\u0430\u0442\u0435"
                         : "\u0412\u0435\u0441 \u043d\u0430 \u0433\u043b\u0430\u0437 \u043c\u043e\u0436\u043d\u043e \u043f\u043e\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043a\u043d\u043e\u043f\u043a\u0430\u043c\u0438 \u0438\u043b\u0438 \u0441\u043b\u043e\u0432\u0430\u043c\u0438";
-                TextStyleValue hintStyle = AppTextStyles.captionStyle();
+                TextStyle2 hintStyle = AppTextStyles.captionStyle();
                 long hintColor = colors.hintText();
                 TextComposable.text(hintText, WeightModifiers.weight(base, 1.0F), hintColor, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
@@ -1716,7 +1694,7 @@ public abstract class HistoryListKt {
         }
         // A null result means nothing read here can trigger a recompose. Otherwise the restart
         // calls this function again with the same arguments and the original changed bits.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        z0.i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new MealSummaryRestart(meal, countOnly, sourceNote, description, onMerge,
                     highlightedItemId, showFinalGrams, onEditDraft, draftSaved, onCorrectWithWords, sourceImage,
@@ -2257,7 +2235,7 @@ public abstract class HistoryListKt {
      * The state must hold a Number. A null value or a value of another type throws instead of
      * returning a default.
      */
-    public static final double asDouble(runtime.MutableState mutableState) {
+    public static final double asDouble(z0.U_2 mutableState) {
         return ((Number) mutableState.getValue()).doubleValue();
     }
 
@@ -2266,7 +2244,7 @@ public abstract class HistoryListKt {
      * without one, a status-bar spacer is used instead. The close button is drawn last, so it is
      * placed over the sheet.
      */
-    public static final void ResultScreen(Uri uri, String str, ProcessingState processingState, functions.Action onClose, List list, functions.Callback callback, runtime.Composer $composer, int $changed) {
+    public static final void ResultScreen(Uri uri, String str, ProcessingState processingState, functions.Action onClose, List list, functions.Callback callback, z0.o_2 $composer, int $changed) {
         $composer.startRestartGroup(-168123787);
         int $dirty = $changed | ($composer.changedInstance(uri) ? 4 : 2) | ($composer.changed(str) ? 32 : 16) | ($composer.changedInstance(processingState) ? 256 : 128) | ($composer.changedInstance(onClose) ? 2048 : 1024)
                 | ($composer.changedInstance(list) ? 16384 : 8192) | ($composer.changedInstance(callback) ? 131072 : 65536);
@@ -2278,16 +2256,16 @@ public abstract class HistoryListKt {
             $composer.skipToGroupEnd();
         } else {
             us.veltara.app.ui.ColorTokens colors = us.veltara.app.ui.UiThemeKt.colors($composer);
-            modifiers.EmptyModifier modifierCompanion = modifiers.EmptyModifier.INSTANCE;
+            L0.n_2 modifierCompanion = L0.n_2.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             graphics.Shape rectangleShape = graphics.Graphics.rectangleShape;
-            modifiers.Modifier modifierA = androidx.compose.foundation.a_2.b(fillElement, colors.background, rectangleShape);
-            modifiers.BoxAlignment topStart = modifiers.Alignments.topStart;
+            L0.q_2 modifierA = androidx.compose.foundation.a_2.b(fillElement, colors.background, rectangleShape);
+            L0.i topStart = modifiers.Alignments.topStart;
             measure.MeasurePolicy measurePolicyE = layouts.Boxes.boxMeasurePolicy(topStart, false);
             int i = $composer.compoundKeyHash;
             runtime.ComposeSlots composeSlotsN = $composer.currentLocals();
-            modifiers.Modifier modifierC = modifiers.ModifierMaterializer.materialize(modifierA, $composer);
-            node.NodeFactory constructor = node.NodeSetters.constructor;
+            L0.q_2 modifierC = L0.a_2.materialize(modifierA, $composer);
+            k1.i constructor = k1.j_2.constructor;
             $composer.startReusableNode();
             // A node is created on first insertion and reused on later passes. Creating one on
             // every pass would throw away the layout state of this box.
@@ -2296,25 +2274,25 @@ public abstract class HistoryListKt {
             } else {
                 $composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+            k1.h_2 setMeasurePolicy = k1.j_2.setMeasurePolicy;
             runtime.ComposeUpdater.set(setMeasurePolicy, measurePolicyE, $composer);
-            node.NodeSetter setLocals = node.NodeSetters.setLocals;
+            k1.h_2 setLocals = k1.j_2.setLocals;
             runtime.ComposeUpdater.set(setLocals, composeSlotsN, $composer);
-            node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+            k1.h_2 setKeyHash = k1.j_2.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged passes skip the setter.
             if ($composer.inserting || !intrinsics.ArgumentChecks.areEqual($composer.rememberedValue(), i)) {
                 app.dispatch.ComposeInsertions.updateKeyHash(i, $composer, i, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeSetters.setModifier;
+            k1.h_2 setModifier = k1.j_2.setModifier;
             runtime.ComposeUpdater.set(setModifier, modifierC, $composer);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             layouts.VerticalArrangement top = layouts.Arrangements.top;
-            modifiers.HorizontalAlignment start = modifiers.Alignments.start;
+            L0.g_2 start = modifiers.Alignments.start;
             layouts.ColumnMeasure columnMeasureA = layouts.Columns.columnMeasurePolicy(top, start, $composer, 0);
             int i2 = $composer.compoundKeyHash;
             runtime.ComposeSlots composeSlotsN2 = $composer.currentLocals();
-            modifiers.Modifier modifierC2 = modifiers.ModifierMaterializer.materialize(fillElement, $composer);
+            L0.q_2 modifierC2 = L0.a_2.materialize(fillElement, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -2332,12 +2310,12 @@ public abstract class HistoryListKt {
                 // them replaces the slots rather than reusing the other branch's content.
                 $composer.startReplaceGroup(-1295167982);
                 us.veltara.app.ui.UiComponents.HeaderSpacer(0, $composer);
-                modifiers.Modifier modifierG = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
+                L0.q_2 modifierG = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                         330);
                 measure.MeasurePolicy measurePolicyE2 = layouts.Boxes.boxMeasurePolicy(topStart, false);
                 int i3 = $composer.compoundKeyHash;
                 runtime.ComposeSlots composeSlotsN3 = $composer.currentLocals();
-                modifiers.Modifier modifierC3 = modifiers.ModifierMaterializer.materialize(modifierG, $composer);
+                L0.q_2 modifierC3 = L0.a_2.materialize(modifierG, $composer);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -2353,7 +2331,7 @@ public abstract class HistoryListKt {
                 // $dirty & 0xe forwards only uri's change bits to the image, in its first slot.
                 images.PhotoImages.UriImage(uri, fillElement, $composer, $dirty & 0xe | 0x1801b0);
                 PhotoOverlay(fillElement, $composer, 6);
-                modifiers.Modifier modifierG2 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
+                L0.q_2 modifierG2 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                         110);
                 // Bottom shade over the photo, fading from dark to transparent
                 graphics.Color[] gradientColors = new graphics.Color[2];
@@ -2371,7 +2349,7 @@ public abstract class HistoryListKt {
                 layouts.LayoutHelpers.Spacer(androidx.compose.foundation.layout.d_2.g(layouts.LayoutHelpers.statusBarsPadding(modifierCompanion), 64), $composer);
                 $composer.end(false);
             }
-            modifiers.Modifier modifierE = androidx.compose.foundation.layout.d_2.e(uri != null
+            L0.q_2 modifierE = androidx.compose.foundation.layout.d_2.e(uri != null
                     ? androidx.compose.foundation.layout.c_2.g(modifierCompanion, 0, -28) : modifierCompanion, 1.0F);
             // Row and column weights must be positive. Larger values are capped at Float.MAX_VALUE
             // on the next line.
@@ -2380,18 +2358,18 @@ public abstract class HistoryListKt {
                         .toString();
                 throw new IllegalArgumentException(message.toString());
             }
-            modifiers.Modifier modifierF = modifierE.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            L0.q_2 modifierF = modifierE.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             // Only the top corners of the sheet are rounded.
             float sheetCorner = 28;
-            modifiers.Modifier modifierF2 = UpdateComponents.verticalScroll(androidx.compose.foundation.a_2.b(Clipping.clip(modifierF, shapes.RoundedShapes.roundedTop(sheetCorner, sheetCorner)), colors.background, rectangleShape), UpdateComponents.rememberScrollState($composer));
+            L0.q_2 modifierF2 = UpdateComponents.verticalScroll(androidx.compose.foundation.a_2.b(Clipping.clip(modifierF, shapes.RoundedShapes.roundedTop(sheetCorner, sheetCorner)), colors.background, rectangleShape), UpdateComponents.rememberScrollState($composer));
             WeakHashMap viewMap = InsetsHolder.viewMap;
-            modifiers.Modifier modifierV = layouts.LayoutHelpers.imePadding(InsetsPadding.windowInsetsPadding(modifierF2, layouts.InsetsAccess.current($composer).contentInsets));
+            L0.q_2 modifierV = layouts.LayoutHelpers.imePadding(InsetsPadding.windowInsetsPadding(modifierF2, layouts.InsetsAccess.current($composer).contentInsets));
             float horizontalPadding = 16;
-            modifiers.Modifier modifierJ = androidx.compose.foundation.layout.c_2.j(modifierV, horizontalPadding, 20);
+            L0.q_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierV, horizontalPadding, 20);
             layouts.ColumnMeasure columnMeasureA2 = layouts.Columns.columnMeasurePolicy(layouts.Arrangements.spacedBy(14), start, $composer, 6);
             int i4 = $composer.compoundKeyHash;
             runtime.ComposeSlots composeSlotsN4 = $composer.currentLocals();
-            modifiers.Modifier modifierC4 = modifiers.ModifierMaterializer.materialize(modifierJ, $composer);
+            L0.q_2 modifierC4 = L0.a_2.materialize(modifierJ, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -2404,11 +2382,11 @@ public abstract class HistoryListKt {
                 app.dispatch.ComposeInsertions.updateKeyHash(i4, $composer, i4, setKeyHash);
             }
             runtime.ComposeUpdater.set(setModifier, modifierC4, $composer);
-            modifiers.VerticalAlignment centerVertically = modifiers.Alignments.centerVertically;
+            L0.h_2 centerVertically = modifiers.Alignments.centerVertically;
             layouts.RowMeasure rowMeasure = layouts.Rows.rowMeasurePolicy(layouts.Arrangements.start, centerVertically, $composer, 48);
             int i5 = $composer.compoundKeyHash;
             runtime.ComposeSlots composeSlotsN5 = $composer.currentLocals();
-            modifiers.Modifier modifierC5 = modifiers.ModifierMaterializer.materialize(modifierCompanion, $composer);
+            L0.q_2 modifierC5 = L0.a_2.materialize(modifierCompanion, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -2470,12 +2448,12 @@ public abstract class HistoryListKt {
             if (productList == null) {
                 productList = collections.EmptyList.INSTANCE;
             }
-            modifiers.Modifier modifierJ2 = androidx.compose.foundation.layout.c_2.j(androidx.compose.animation.b_2.a(us.veltara.app.ui.UiComponents.cardSurface(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+            L0.q_2 modifierJ2 = androidx.compose.foundation.layout.c_2.j(androidx.compose.animation.b_2.a(us.veltara.app.ui.UiComponents.cardSurface(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                     1.0F), us.veltara.app.ui.UiComponents.CARD_STYLE), null, 3), horizontalPadding, 4);
             layouts.ColumnMeasure columnMeasureA3 = layouts.Columns.columnMeasurePolicy(top, start, $composer, 0);
             int i6 = $composer.compoundKeyHash;
             runtime.ComposeSlots composeSlotsN6 = $composer.currentLocals();
-            modifiers.Modifier modifierC6 = modifiers.ModifierMaterializer.materialize(modifierJ2, $composer);
+            L0.q_2 modifierC6 = L0.a_2.materialize(modifierJ2, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -2538,7 +2516,7 @@ public abstract class HistoryListKt {
             }
             $composer.end(true);
             text.TextStyle captionStyle = us.veltara.app.ui.UiThemeKt.captionStyle;
-            modifiers.Modifier modifierE2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+            L0.q_2 modifierE2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             style.TextStyleHolder textAlign = new style.TextStyleHolder(3);
             DayText.Text("Можно закрыть: запись появится в дневнике сама",
                     modifierE2, colors.secondaryContent, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, captionStyle, $composer, 54, 0, 65016);
@@ -2550,7 +2528,7 @@ public abstract class HistoryListKt {
                     uri != null, $composer, $dirty >> 9 & 0xe, 0);
             $composer.end(true);
         }
-        runtime.ScopeUpdate scopeUpdateU = $composer.endRestartGroup();
+        z0.i0_2 scopeUpdateU = $composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // The restart block captures the same arguments and the original $changed, so a
             // restart reruns this screen with identical inputs.
@@ -2562,7 +2540,7 @@ public abstract class HistoryListKt {
      * A pressable card holding an icon tile and a centred label. Tapping anywhere on the card
      * calls action.
      */
-    public static final void EmptyState(painting.Painter painter, String str, functions.Action action, modifiers.Modifier modifier, runtime.Composer $composer, int $changed) {
+    public static final void EmptyState(painting.Painter painter, String str, functions.Action action, L0.q_2 modifier, z0.o_2 $composer, int $changed) {
         $composer.startRestartGroup(244979303);
         int $dirty = $changed | ($composer.changed(painter) ? 4 : 2) | ($composer.changedInstance(action) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024);
         // str is never compared here. Its slot (16) reflects only what the caller put in $changed,
@@ -2570,42 +2548,42 @@ public abstract class HistoryListKt {
         if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            modifiers.Modifier modifierA = Clipping.clip(modifier, shapes.RoundedShapes.rounded(18));
+            L0.q_2 modifierA = Clipping.clip(modifier, shapes.RoundedShapes.rounded(18));
             long cardColor = us.veltara.app.ui.UiThemeKt.colors($composer).card;
             graphics.Shape rectangleShape = graphics.Graphics.rectangleShape;
-            modifiers.Modifier modifierB = us.veltara.app.ui.UiComponents.pressable(androidx.compose.foundation.a_2.b(modifierA, cardColor, rectangleShape), false, true, 0.0F, 0,
+            L0.q_2 modifierB = us.veltara.app.ui.UiComponents.pressable(androidx.compose.foundation.a_2.b(modifierA, cardColor, rectangleShape), false, true, 0.0F, 0,
                     null, action, 29);
             float f2 = 6;
-            modifiers.Modifier modifierJ = androidx.compose.foundation.layout.c_2.j(modifierB, f2, 12);
-            modifiers.HorizontalAlignment centerHorizontally = modifiers.Alignments.centerHorizontally;
+            L0.q_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierB, f2, 12);
+            L0.g_2 centerHorizontally = modifiers.Alignments.centerHorizontally;
             layouts.ColumnMeasure columnMeasureA = layouts.Columns.columnMeasurePolicy(layouts.Arrangements.spacedBy(f2), centerHorizontally, $composer, 54);
             int i = $composer.compoundKeyHash;
             runtime.ComposeSlots composeSlotsN = $composer.currentLocals();
-            modifiers.Modifier modifierC = modifiers.ModifierMaterializer.materialize(modifierJ, $composer);
-            node.NodeFactory constructor = node.NodeSetters.constructor;
+            L0.q_2 modifierC = L0.a_2.materialize(modifierJ, $composer);
+            k1.i constructor = k1.j_2.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+            k1.h_2 setMeasurePolicy = k1.j_2.setMeasurePolicy;
             runtime.ComposeUpdater.set(setMeasurePolicy, columnMeasureA, $composer);
-            node.NodeSetter setLocals = node.NodeSetters.setLocals;
+            k1.h_2 setLocals = k1.j_2.setLocals;
             runtime.ComposeUpdater.set(setLocals, composeSlotsN, $composer);
-            node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+            k1.h_2 setKeyHash = k1.j_2.setKeyHash;
             if ($composer.inserting || !intrinsics.ArgumentChecks.areEqual($composer.rememberedValue(), i)) {
                 app.dispatch.ComposeInsertions.updateKeyHash(i, $composer, i, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeSetters.setModifier;
+            k1.h_2 setModifier = k1.j_2.setModifier;
             runtime.ComposeUpdater.set(setModifier, modifierC, $composer);
-            modifiers.EmptyModifier modifierCompanion = modifiers.EmptyModifier.INSTANCE;
-            modifiers.Modifier modifierB2 = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 40),
+            L0.n_2 modifierCompanion = L0.n_2.INSTANCE;
+            L0.q_2 modifierB2 = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 40),
                     shapes.RoundedShapes.rounded(13)), us.veltara.app.ui.UiThemeKt.colors($composer).surface, rectangleShape);
             measure.MeasurePolicy measurePolicyE = layouts.Boxes.boxMeasurePolicy(modifiers.Alignments.center, false);
             int i2 = $composer.compoundKeyHash;
             runtime.ComposeSlots composeSlotsN2 = $composer.currentLocals();
-            modifiers.Modifier modifierC2 = modifiers.ModifierMaterializer.materialize(modifierB2, $composer);
+            L0.q_2 modifierC2 = L0.a_2.materialize(modifierB2, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -2628,7 +2606,7 @@ public abstract class HistoryListKt {
                     0, 65018);
             $composer.end(true);
         }
-        runtime.ScopeUpdate scopeUpdateU = $composer.endRestartGroup();
+        z0.i0_2 scopeUpdateU = $composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new us.veltara.app.camera.RecomposeBlock(painter, str, action, modifier, $changed, 3);
         }
@@ -2638,7 +2616,7 @@ public abstract class HistoryListKt {
      * Groups picks by date into sections, each with a relative or absolute header, and renders
      * each group with MealList.
      */
-    public static final void groupByDate(List list, Pick pick, functions.Callback callback, functions.Callback callback2, runtime.Composer $composer, int $changed) {
+    public static final void groupByDate(List list, Pick pick, functions.Callback callback, functions.Callback callback2, z0.o_2 $composer, int $changed) {
         $composer.startRestartGroup(994366486);
         int $dirty = $changed | ($composer.changedInstance(list) ? 4 : 2) | ($composer.changedInstance(pick) ? 32 : 16) | ($composer.changedInstance(callback) ? 256 : 128);
         // callback2's flags are merged after the first three, into slot 1024/2048.
@@ -2706,7 +2684,7 @@ public abstract class HistoryListKt {
                     }
                     text.TextStyle sectionStyle = text.TextStyle.copy(us.veltara.app.ui.UiThemeKt.sectionStyle, 0L, 0L, fonts.FontWeight.BOLD, null, 0L, 0L, null, 16777211);
                     long sectionColor = us.veltara.app.ui.UiThemeKt.colors($composer).sectionLabel;
-                    DayText.Text(strV, androidx.compose.foundation.layout.c_2.m(modifiers.EmptyModifier.INSTANCE, 4, 2, 0.0F, 0.0F, 12), sectionColor, 0L, null,
+                    DayText.Text(strV, androidx.compose.foundation.layout.c_2.m(L0.n_2.INSTANCE, 4, 2, 0.0F, 0.0F, 12), sectionColor, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, $composer, 0, 0, 65528);
                 }
                 $composer.end(false);
@@ -2716,7 +2694,7 @@ public abstract class HistoryListKt {
                 MealList(entries, pick, callback, callback2, date == null, $composer, $dirty2 & 0x70 | 0x40 | $dirty2 & 0x380 | $dirty2 & 0x1c00);
             }
         }
-        runtime.ScopeUpdate scopeUpdateU = $composer.endRestartGroup();
+        z0.i0_2 scopeUpdateU = $composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new us.veltara.app.camera.RecomposeBlock(list, pick, callback, callback2, $changed);
         }
@@ -3501,7 +3479,7 @@ public abstract class HistoryListKt {
      * Shows a badge with a check mark above a centred title. A null text falls back to a fixed
      * label.
      */
-    public static final void savedStatus(String text, Composer composer, int changed) {
+    public static final void savedStatus(String text, z0.o_2 composer, int changed) {
         String label = text;
         SheetScope scope = SheetScope.INSTANCE;
         composer.startRestartGroup(-1303014589);
@@ -3545,10 +3523,10 @@ public abstract class HistoryListKt {
             SuspendBlock block = (SuspendBlock) effect;
             composer.end(false);
             ComposeUpdater.launchedEffect(block, effectKey, composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            L0.n_2 modifier = L0.n_2.INSTANCE;
             DividerCompose.spacer(androidx.compose.foundation.layout.SizeKt.g(modifier, 40), composer);
-            Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            Modifier badgeSize = androidx.compose.foundation.layout.SizeKt.o(new HorizontalAlignElement(centerHorizontally), 84);
+            L0.g_2 centerHorizontally = Alignment.CenterHorizontally;
+            L0.q_2 badgeSize = androidx.compose.foundation.layout.SizeKt.o(new HorizontalAlignElement(centerHorizontally), 84);
             composer.startReplaceGroup(1863896219);
             boolean layerChanged = composer.changedInstance(animatable);
             Object layer = composer.rememberedValue();
@@ -3562,14 +3540,14 @@ public abstract class HistoryListKt {
             composer.end(false);
             // The order is graphics layer, then clip, then background. The circular clip and the
             // accent fill both move with the animated layer.
-            Modifier badge = androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(badgeSize, layerBlock), CornerBasedShape.circle),
+            L0.q_2 badge = androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(badgeSize, layerBlock), CornerBasedShape.circle),
                     AppTextStyles.colors(composer).accentBackground, GraphicsHelpers.rectangleShape);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
             ComposeSlots localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = BoxLayoutKt.materialize(badge, composer);
-            ComposerGroup.companion.getClass();
-            Key factory = ComposeNode.constructor;
+            L0.q_2 materialized = L0.a_2.materialize(badge, composer);
+            k1.j_2.companion.getClass();
+            Key factory = k1.j_2.constructor;
             // A node is created only while inserting. On later passes the existing node is reused
             // and only its setters are reapplied.
             composer.startReusableNode();
@@ -3578,15 +3556,15 @@ public abstract class HistoryListKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNode.setMeasurePolicy, measurePolicy, composer);
-            ComposeUpdater.set(ComposeNode.setLocalMap, localMap, composer);
-            LayoutNodeSetter setKeyHash = ComposeNode.setKeyHash;
+            ComposeUpdater.set(k1.j_2.setMeasurePolicy, measurePolicy, composer);
+            ComposeUpdater.set(k1.j_2.setLocalMap, localMap, composer);
+            k1.h_2 setKeyHash = k1.j_2.setKeyHash;
             // The compound key hash is written only for a new node or when it differs from the
             // stored value. This avoids redundant node updates.
             if (composer.inserting || !intrinsics.ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeInsertions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdater.set(ComposeNode.setModifier, materialized, composer);
+            ComposeUpdater.set(k1.j_2.setModifier, materialized, composer);
             Painter checkIcon = CheckIcons.check();
             long tint = AppTextStyles.colors(composer).accent;
             Icon.icon(checkIcon, null, androidx.compose.foundation.layout.SizeKt.o(modifier, 44), tint, composer, 432, 0);
@@ -3599,7 +3577,7 @@ public abstract class HistoryListKt {
                     false, 0, 0, style, composer, 48, 0, 65016);
         }
         // Lets the runtime re-invoke this composable on recomposition.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        z0.i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LogRestartLambda(changed, 0, text);
         }
@@ -3608,7 +3586,7 @@ public abstract class HistoryListKt {
     /**
      * Draws a tinted box with a moving scan line built by ScanLineContent from the animated value.
      */
-    public static final void scanIndicator(Modifier modifier, Composer composer, int changed) {
+    public static final void scanIndicator(L0.q_2 modifier, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-1979562155);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -3621,7 +3599,7 @@ public abstract class HistoryListKt {
             DividerCompose.boxWithConstraints(androidx.compose.foundation.BackgroundKt.b(modifier, GraphicsHelpers.color(570425344), GraphicsHelpers.rectangleShape), null,
                     ComposableLambdaKt.rememberLambda(990821163, new ScanLineContent(0, scan), composer), composer, 3072, 6);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        z0.i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScanWrapper(changed, 1, modifier);
         }
@@ -3631,7 +3609,7 @@ public abstract class HistoryListKt {
      * A single-parameter caption. The dirty check always asks the composer because no caller bits
      * are consulted first.
      */
-    public static final void caption(String text, Composer composer, int changed) {
+    public static final void caption(String text, z0.o_2 composer, int changed) {
         composer.startRestartGroup(1051552571);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -3641,10 +3619,10 @@ public abstract class HistoryListKt {
             long color = AppTextStyles.colors(composer).textSecondary;
             // Only the text's own bit slot (dirty & 0xe) is passed on, so the text call can skip
             // when the string is unchanged.
-            DayText.text(text, androidx.compose.foundation.layout.PaddingKt.m(ModifierCompanion.INSTANCE, 2, 6, 0.0F, 0.0F, 12), color, 0L, null, null, 0L,
+            DayText.text(text, androidx.compose.foundation.layout.PaddingKt.m(L0.n_2.INSTANCE, 2, 6, 0.0F, 0.0F, 12), color, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65528);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        z0.i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new MessageDispatcher(changed, 1, text);
         }
@@ -3654,7 +3632,7 @@ public abstract class HistoryListKt {
      * Shows a meal chip for mealKey. When onMove is non-null the chip becomes pressable, gains an
      * arrow and opens a dropdown menu. When onMove is null it is a static label with no menu.
      */
-    public static final void chatItem(String mealKey, Callback onMove, Composer composer, int changed) {
+    public static final void chatItem(String mealKey, Callback onMove, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-1693975675);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3676,36 +3654,36 @@ public abstract class HistoryListKt {
                 remembered = ComposeUpdater.mutableStateOf(Boolean.FALSE, RuntimeSingletons.structuralEqualityPolicy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState expanded = (MutableState) remembered;
+            z0.U_2 expanded = (z0.U_2) remembered;
             composer.end(false);
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            L0.q_2 modifier = L0.n_2.INSTANCE;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             ComposeSlots localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = BoxLayoutKt.materialize(modifier, composer);
-            ComposerGroup.companion.getClass();
-            Key factory = ComposeNode.constructor;
+            L0.q_2 materialized = L0.a_2.materialize(modifier, composer);
+            k1.j_2.companion.getClass();
+            Key factory = k1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            k1.h_2 setMeasurePolicy = k1.j_2.setMeasurePolicy;
             ComposeUpdater.set(setMeasurePolicy, measurePolicy, composer);
-            LayoutNodeSetter setLocalMap = ComposeNode.setLocalMap;
+            k1.h_2 setLocalMap = k1.j_2.setLocalMap;
             ComposeUpdater.set(setLocalMap, localMap, composer);
-            LayoutNodeSetter setKeyHash = ComposeNode.setKeyHash;
+            k1.h_2 setKeyHash = k1.j_2.setKeyHash;
             if (composer.inserting || !intrinsics.ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeInsertions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutNodeSetter setModifier = ComposeNode.setModifier;
+            k1.h_2 setModifier = k1.j_2.setModifier;
             ComposeUpdater.set(setModifier, materialized, composer);
-            Modifier chipBackground = androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(modifier, CornerBasedShape.rounded(999)), colors.accentBackground, GraphicsHelpers.rectangleShape);
+            L0.q_2 chipBackground = androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(modifier, CornerBasedShape.rounded(999)), colors.accentBackground, GraphicsHelpers.rectangleShape);
             // Conditional content is wrapped in its own replace group. Switching between the
             // clickable and static forms then does not shift slot positions for what follows.
             composer.startReplaceGroup(-402895759);
-            Modifier base;
+            L0.q_2 base;
             if (onMove != null) {
                 composer.startReplaceGroup(-402893014);
                 Object toggle = composer.rememberedValue();
@@ -3727,16 +3705,16 @@ public abstract class HistoryListKt {
             composer.end(false);
             // With onMove null, modifier is still the empty companion, so chip is just the clipped
             // background.
-            Modifier chip = chipBackground.then(modifier);
+            L0.q_2 chip = chipBackground.then(modifier);
             float gap = 5;
             // End padding is 6 with the trailing arrow and 10 without it, which keeps the visual
             // margin similar. Vertical padding and the icon-to-text gap share the value 5.
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.l(chip, 8, gap, onMove != null ? 6 : 10, gap);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            L0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.l(chip, 8, gap, onMove != null ? 6 : 10, gap);
+            L0.h_2 centerVertically = Alignment.CenterVertically;
             LayoutMeasure rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeSlots rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = BoxLayoutKt.materialize(padded, composer);
+            L0.q_2 rowMaterialized = L0.a_2.materialize(padded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3751,7 +3729,7 @@ public abstract class HistoryListKt {
             ComposeUpdater.set(setModifier, rowMaterialized, composer);
             Icon.icon(item.icon, null, androidx.compose.foundation.layout.SizeKt.o(base, 15), colors.accent, composer, 432, 0);
             TextStyle2 style = AppTextStyles.captionStyle;
-            Modifier textPadding = androidx.compose.foundation.layout.PaddingKt.m(base, gap, 0.0F, 0.0F, 0.0F, 14);
+            L0.q_2 textPadding = androidx.compose.foundation.layout.PaddingKt.m(base, gap, 0.0F, 0.0F, 0.0F, 14);
             DayText.text(item.title, textPadding, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
             composer.startReplaceGroup(-294605498);
             if (onMove != null) {
@@ -3767,7 +3745,7 @@ public abstract class HistoryListKt {
                 RoundedCornerShape menuShape = CornerBasedShape.rounded(16);
                 composer.startReplaceGroup(-402872373);
                 Object dismiss = composer.rememberedValue();
-                MutableState menuState;
+                z0.U_2 menuState;
                 // The dismiss action is remembered once and bound to the same expanded state as
                 // the toggle, so both act on one flag.
                 if (dismiss == empty) {
@@ -3786,7 +3764,7 @@ public abstract class HistoryListKt {
             composer.end(false);
             composer.end(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        z0.i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new CameraRouteDispatcher(changed, 2, mealKey, onMove);
         }
@@ -3796,7 +3774,7 @@ public abstract class HistoryListKt {
      * Draws one progress row: an indicator, then a weighted label, then an optional detail. state
      * must be non-null, because equals is called on it.
      */
-    public static final void statusRow(String state, String label, String detail, Composer composer, int changed) {
+    public static final void statusRow(String state, String label, String detail, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-1949186284);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3814,42 +3792,42 @@ public abstract class HistoryListKt {
             composer.skipToGroupEnd();
         } else {
             ColorTokens colors = AppTextStyles.colors(composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            L0.n_2 modifier = L0.n_2.INSTANCE;
             // The row fills the width with 13 of vertical padding and no horizontal padding.
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
+            L0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
                     0.0F, 13, 1);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            L0.h_2 centerVertically = Alignment.CenterVertically;
             LayoutMeasure rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             ComposeSlots localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = BoxLayoutKt.materialize(rowModifier, composer);
-            ComposerGroup.companion.getClass();
-            Key factory = ComposeNode.constructor;
+            L0.q_2 materialized = L0.a_2.materialize(rowModifier, composer);
+            k1.j_2.companion.getClass();
+            Key factory = k1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            k1.h_2 setMeasurePolicy = k1.j_2.setMeasurePolicy;
             ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-            LayoutNodeSetter setLocalMap = ComposeNode.setLocalMap;
+            k1.h_2 setLocalMap = k1.j_2.setLocalMap;
             ComposeUpdater.set(setLocalMap, localMap, composer);
-            LayoutNodeSetter setKeyHash = ComposeNode.setKeyHash;
+            k1.h_2 setKeyHash = k1.j_2.setKeyHash;
             if (composer.inserting || !intrinsics.ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeInsertions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutNodeSetter setModifier = ComposeNode.setModifier;
+            k1.h_2 setModifier = k1.j_2.setModifier;
             ComposeUpdater.set(setModifier, materialized, composer);
             // The indicator box is fixed at 24 so the label stays aligned whatever indicator is
             // drawn. The spinner and pulse dot are 22 inside it.
             float indicatorSize = 24;
-            Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.o(modifier, indicatorSize);
-            BiasAlignment center = Alignment.Center;
+            L0.q_2 indicatorModifier = androidx.compose.foundation.layout.SizeKt.o(modifier, indicatorSize);
+            L0.i center = Alignment.Center;
             MeasurePolicy indicatorPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int indicatorKeyHash = composer.compoundKeyHash;
             ComposeSlots indicatorLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier indicatorMaterialized = BoxLayoutKt.materialize(indicatorModifier, composer);
+            L0.q_2 indicatorMaterialized = L0.a_2.materialize(indicatorModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3894,7 +3872,7 @@ public abstract class HistoryListKt {
                 SuspendBlock block = (SuspendBlock) effect;
                 composer.end(false);
                 ComposeUpdater.launchedEffect(block, effectKey, composer);
-                Modifier circleSize = androidx.compose.foundation.layout.SizeKt.o(modifier, indicatorSize);
+                L0.q_2 circleSize = androidx.compose.foundation.layout.SizeKt.o(modifier, indicatorSize);
                 composer.startReplaceGroup(766317818);
                 boolean layerChanged = composer.changedInstance(animatable);
                 Object layer = composer.rememberedValue();
@@ -3904,12 +3882,12 @@ public abstract class HistoryListKt {
                 }
                 Callback layerBlock = (Callback) layer;
                 composer.end(false);
-                Modifier circle = androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(circleSize, layerBlock),
+                L0.q_2 circle = androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(circleSize, layerBlock),
                         CornerBasedShape.circle), colors.primary, rectangle);
                 MeasurePolicy circlePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int circleKeyHash = composer.compoundKeyHash;
                 ComposeSlots circleLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier circleMaterialized = BoxLayoutKt.materialize(circle, composer);
+                L0.q_2 circleMaterialized = L0.a_2.materialize(circle, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -3962,7 +3940,7 @@ public abstract class HistoryListKt {
             composer.end(false);
             composer.end(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        z0.i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ChatComposableWrapper(state, label, detail, changed, 4);
         }
@@ -3972,7 +3950,7 @@ public abstract class HistoryListKt {
      * A 32-size circular icon button. When disabled it is drawn at 0.4 alpha and pressClickable
      * receives enabled = false.
      */
-    public static final void iconToggle(Painter icon, String description, boolean enabled, Action onClick, Composer composer, int changed) {
+    public static final void iconToggle(Painter icon, String description, boolean enabled, Action onClick, z0.o_2 composer, int changed) {
         composer.startRestartGroup(847758118);
         // The icon and description slots are always compared and ignore caller bits. Only enabled
         // honours a caller-supplied slot.
@@ -3983,36 +3961,36 @@ public abstract class HistoryListKt {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier button = UiComponents.pressClickable(AlphaKt.alpha(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.o(modifier,
+            L0.n_2 modifier = L0.n_2.INSTANCE;
+            L0.q_2 button = UiComponents.pressClickable(AlphaKt.alpha(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.o(modifier,
                     32), CornerBasedShape.circle), AppTextStyles.colors(composer).surface, GraphicsHelpers.rectangleShape), enabled ? 1.0F : 0.4F), enabled, false, 0.85F, 0, description, onClick,
                     10);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
             ComposeSlots localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = BoxLayoutKt.materialize(button, composer);
-            ComposerGroup.companion.getClass();
-            Key factory = ComposeNode.constructor;
+            L0.q_2 materialized = L0.a_2.materialize(button, composer);
+            k1.j_2.companion.getClass();
+            Key factory = k1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNode.setMeasurePolicy, measurePolicy, composer);
-            ComposeUpdater.set(ComposeNode.setLocalMap, localMap, composer);
-            LayoutNodeSetter setKeyHash = ComposeNode.setKeyHash;
+            ComposeUpdater.set(k1.j_2.setMeasurePolicy, measurePolicy, composer);
+            ComposeUpdater.set(k1.j_2.setLocalMap, localMap, composer);
+            k1.h_2 setKeyHash = k1.j_2.setKeyHash;
             if (composer.inserting || !intrinsics.ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeInsertions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdater.set(ComposeNode.setModifier, materialized, composer);
+            ComposeUpdater.set(k1.j_2.setModifier, materialized, composer);
             long tint = AppTextStyles.colors(composer).textPrimary;
             // The icon and description bit slots are forwarded so the inner icon can skip when
             // neither changed. 0x180 marks its modifier as static.
             Icon.icon(icon, description, androidx.compose.foundation.layout.SizeKt.o(modifier, 16), tint, composer, dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
             composer.end(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        z0.i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda keeps the original arguments and changed bits, so a restarted
             // scope recomposes with the same inputs.

@@ -3,7 +3,6 @@ package us.veltara.app.log;
 import app.composables.AmountFields;
 
 import checks.Intrinsics;
-import compose.MutableState;
 import functions.Action;
 import haptics.DefaultHapticFeedback;
 import app.haptics.HapticFeedback;
@@ -17,14 +16,14 @@ import strings.StringUtils;
  */
 public final class KeyInputHandler implements Action {
     public final char key;
-    public final MutableState pending;
-    public final MutableState isEmpty;
-    public final MutableState current;
-    public final MutableState mode;
+    public final z0.U_2 pending;
+    public final z0.U_2 isEmpty;
+    public final z0.U_2 current;
+    public final z0.U_2 mode;
     public final HapticFeedback store;
 
-    public KeyInputHandler(char c, HapticFeedback hapticFeedback, MutableState mutableState,
-            MutableState valueCallback, MutableState latestOrNull, MutableState stringOrNull) {
+    public KeyInputHandler(char c, HapticFeedback hapticFeedback, z0.U_2 mutableState,
+            z0.U_2 valueCallback, z0.U_2 latestOrNull, z0.U_2 stringOrNull) {
         this.key = c;
         this.store = hapticFeedback;
         this.pending = mutableState;

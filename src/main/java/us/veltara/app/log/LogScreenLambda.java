@@ -16,21 +16,14 @@ import material.BarColors;
 import app.ui.anim.DayText;
 import material.TopBarSpec;
 import measure.MeasurePolicy;
-import node.ComposeNode;
-import node.LayoutNodeSetter;
-import node.NodeCompanion;
-import node.NodeFactory;
 import runtime.ComposeAlignments;
 import runtime.ComposeSlots;
 import runtime.ComposeUpdater;
 import app.dispatch.ComposeInsertions;
 import support.SyncState;
-import text.TextStyle;
+import text.TextStyle2;
 import textfield.TextField;
 import uicore.Alignment;
-import uicore.BoxLayoutKt;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
 import us.veltara.app.camera.StateUpdater;
 import us.veltara.app.today.DiaryScreensKt;
 import us.veltara.app.today.TodayData;
@@ -59,17 +52,17 @@ public final class LogScreenLambda implements functions.BinaryFunction {
     public final Object invoke(Object composerObject, Object changedFlags) {
         switch (kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                z0.o_2 composer = (z0.o_2) composerObject;
                 // The block is skipped only when the change bits equal 2 and the composer can
                 // skip.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
-                    Modifier companion = ModifierCompanion.INSTANCE;
+                    L0.q_2 companion = L0.n_2.INSTANCE;
                     MeasurePolicy boxLayoutPolicy = BoxLayouts.measurePolicy(Alignment.INSTANCE, false);
                     int compositeKeyHash = composer.compositeKeyHash;
                     ComposeSlots applier = composer.applier();
-                    Modifier resolvedModifier = BoxLayoutKt.materialize(companion, composer);
-                    ComposeNode.COMPANION.getClass();
-                    NodeFactory key = NodeCompanion.CONSTRUCTOR;
+                    L0.q_2 resolvedModifier = L0.a_2.materialize(companion, composer);
+                    k1.j_2.COMPANION.getClass();
+                    k1.i key = k1.j_2.CONSTRUCTOR;
                     // The layout node is created only while inserting. On recomposition the
                     // existing node is reused.
                     composer.startReusableNode();
@@ -78,31 +71,31 @@ public final class LogScreenLambda implements functions.BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(NodeCompanion.SET_MEASURE_POLICY, boxLayoutPolicy, composer);
-                    ComposeUpdater.set(NodeCompanion.SET_LOCALS, applier, composer);
-                    LayoutNodeSetter layoutNodeSetter = NodeCompanion.SET_KEY_HASH;
+                    ComposeUpdater.set(k1.j_2.SET_MEASURE_POLICY, boxLayoutPolicy, composer);
+                    ComposeUpdater.set(k1.j_2.SET_LOCALS, applier, composer);
+                    k1.h_2 layoutNodeSetter = k1.j_2.SET_KEY_HASH;
                     // The key hash is written only on insert, or when it differs from the
                     // remembered value.
                     if (composer.inserting || !checks.ArgumentChecks.equal(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeInsertions.setIfChanged(compositeKeyHash, composer, compositeKeyHash, layoutNodeSetter);
                     }
-                    ComposeUpdater.set(NodeCompanion.SET_MODIFIER, resolvedModifier, composer);
+                    ComposeUpdater.set(k1.j_2.SET_MODIFIER, resolvedModifier, composer);
                     // This group wraps the optional placeholder so the slots after it stay in
                     // place whether or not it is shown.
                     composer.startGroup(-1959311925);
-                    runtime.MutableState holder = (runtime.MutableState) this.holder;
+                    z0.U_2 holder = (z0.U_2) this.holder;
                     // placeholder is shown while the field is empty
                     if (((TextFieldValue) holder.getValue()).annotatedString.text.length() == 0) {
-                        TextStyle textStyleOf = TextStyle.of(AppTextStyles.smallStyle, 0L, ColorUtils.sp(18), null, null, 0L, ColorUtils.sp(26), null, 16646141);
+                        TextStyle2 textStyleOf = TextStyle2.of(AppTextStyles.smallStyle, 0L, ColorUtils.sp(18), null, null, 0L, ColorUtils.sp(26), null, 16646141);
                         // Uses the same size and line height as the field below (18 sp, 26 sp), so
                         // the placeholder sits where typed text will appear.
                         DayText.show("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0433\u0440\u0435\u0447\u043a\u0430 \u0441 \u043a\u043e\u0442\u043b\u0435\u0442\u043e\u0439 \u0438 \u0441\u0430\u043b\u0430\u0442 \u0438\u0437 \u043e\u0433\u0443\u0440\u0446\u043e\u0432", null, ((ColorTokens) this.screenState).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleOf, composer, 6, 0, 65530);
                     }
                     composer.endGroup(false);
                     TextFieldValue textFieldValue = (TextFieldValue) holder.getValue();
-                    TextStyle textStyleOf2 = TextStyle.of(AppTextStyles.smallStyle, ((ColorTokens) this.screenState).textPrimary, ColorUtils.sp(18), null, null, 0L, ColorUtils.sp(26), null, 16646140);
+                    TextStyle2 textStyleOf2 = TextStyle2.of(AppTextStyles.smallStyle, ((ColorTokens) this.screenState).textPrimary, ColorUtils.sp(18), null, null, 0L, ColorUtils.sp(26), null, 16646140);
                     BrushWrapper cursorBrush = new BrushWrapper(((ColorTokens) this.screenState).primary);
-                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), (FocusRequester) this.onEvent);
+                    L0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), (FocusRequester) this.onEvent);
                     composer.startGroup(-1959302519);
                     // The change handler is built once and remembered, and EMPTY means nothing is
                     // stored yet. Building a new one on every pass would hand TextField a new
@@ -123,28 +116,28 @@ public final class LogScreenLambda implements functions.BinaryFunction {
                 return base.Unit.INSTANCE;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                z0.o_2 composer = (z0.o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
-                    Modifier companion = ModifierCompanion.INSTANCE;
+                    L0.q_2 companion = L0.n_2.INSTANCE;
                     ColumnMeasure columnPolicy = ColumnLayouts.columnMeasure(Arrangement.TOP, Alignment.START, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     ComposeSlots compositionLocalsList = composer.applier();
-                    Modifier resolvedModifier = BoxLayoutKt.materialize(companion, composer);
-                    ComposeNode.COMPANION.getClass();
-                    NodeFactory key = NodeCompanion.CONSTRUCTOR;
+                    L0.q_2 resolvedModifier = L0.a_2.materialize(companion, composer);
+                    k1.j_2.COMPANION.getClass();
+                    k1.i key = k1.j_2.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(key);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(NodeCompanion.SET_MEASURE_POLICY, columnPolicy, composer);
-                    ComposeUpdater.set(NodeCompanion.SET_LOCALS, compositionLocalsList, composer);
-                    LayoutNodeSetter layoutNodeSetter = NodeCompanion.SET_KEY_HASH;
+                    ComposeUpdater.set(k1.j_2.SET_MEASURE_POLICY, columnPolicy, composer);
+                    ComposeUpdater.set(k1.j_2.SET_LOCALS, compositionLocalsList, composer);
+                    k1.h_2 layoutNodeSetter = k1.j_2.SET_KEY_HASH;
                     if (composer.inserting || !checks.ArgumentChecks.equal(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeInsertions.setIfChanged(compositeKeyHash, composer, compositeKeyHash, layoutNodeSetter);
                     }
-                    ComposeUpdater.set(NodeCompanion.SET_MODIFIER, resolvedModifier, composer);
+                    ComposeUpdater.set(k1.j_2.SET_MODIFIER, resolvedModifier, composer);
                     // Header order matters. gentle wins first, then a missing targetKcal, then
                     // bonusKcal, and otherwise DailyTotal. Each branch has its own group key, so
                     // switching branches replaces its slots instead of reusing them.
@@ -170,7 +163,7 @@ public final class LogScreenLambda implements functions.BinaryFunction {
                     // The divider box and MacrosSection are shown only when gentle is false. The
                     // group itself is always opened, so slot positions stay stable.
                     if (!todayData.gentle) {
-                        Modifier modifierHeight = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.k(companion, 0.0f, 12, 1), 1.0f), 1);
+                        L0.q_2 modifierHeight = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.k(companion, 0.0f, 12, 1), 1.0f), 1);
                         ColorProducer solid = Palette.DEFAULT_PRODUCER;
                         BoxLayouts.box(androidx.compose.foundation.a_2.b(modifierHeight, AppTextStyles.currentAppColors(composer).border, solid), composer, 0);
                         DiaryScreensKt.MacrosSection(todayData, (functions.Callback) this.holder, composer, 8);
@@ -184,14 +177,14 @@ public final class LogScreenLambda implements functions.BinaryFunction {
                 return base.Unit.INSTANCE;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                z0.o_2 composer = (z0.o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
                     // The handler is remembered once per position, in the same way as the text
                     // field handler in kind 0.
                     composer.startGroup(-102968984);
                     Object onChange = composer.rememberedValue();
                     if (onChange == ComposeAlignments.EMPTY) {
-                        onChange = new StateUpdater((runtime.MutableState) this.holder, 12);
+                        onChange = new StateUpdater((z0.U_2) this.holder, 12);
                         composer.updateRememberedValue(onChange);
                     }
                     functions.Callback onChangeCallback = (functions.Callback) onChange;
@@ -204,7 +197,7 @@ public final class LogScreenLambda implements functions.BinaryFunction {
                 return base.Unit.INSTANCE;
             }
             case 3: {
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                z0.o_2 composer = (z0.o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
                     // Passes the state, styles and sync state through unchanged.
                     DiaryScreensKt.MealList((TodayData) this.screenState, (TodayStyles) this.onEvent, (SyncState) this.holder, composer, 8);
@@ -214,7 +207,7 @@ public final class LogScreenLambda implements functions.BinaryFunction {
                 return base.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                z0.o_2 composer = (z0.o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
                     // Passes the bar spec, colours and navigation callback through unchanged.
                     AppBarKt.AppBar((TopBarSpec) this.screenState, null, (BarColors) this.onEvent, (NavigationCallback) this.holder, composer, 0);

@@ -7,7 +7,6 @@ import functions.BinaryFunction;
 import functions.Callback;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * Composable lambda that passes its captured sync values to HistoryListKt.mealInputPanel. The
@@ -40,7 +39,7 @@ public final class LogSyncFunction implements BinaryFunction {
 
     @Override
     public final Object invoke(final Object o, final Object p1) {
-        final Composer composer = (Composer) o;
+        final z0.o_2 composer = (z0.o_2) o;
         // The changed flags are always this fixed constant, so every call passes the same value
         // whatever the captured arguments are.
         final int changed = ComposeUpdater.hashKey(2359297);

@@ -17,7 +17,6 @@ import images.Image;
 import us.veltara.app.today.Meal;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
 
 import core.Unit;
 
@@ -76,7 +75,7 @@ public final class LogUploadFunction implements BinaryFunction {
 
     @Override
     public final Object invoke(final Object o, final Object p1) {
-        final Composer composer = (Composer) o;
+        final z0.o_2 composer = (z0.o_2) o;
         // The lowest bit of the retries value is forced on before hashing, so 4 becomes 5 and 5
         // stays 5. The timeout is hashed unchanged, and the limit is passed raw.
         HistoryListKt.ReceiptPhotoScreen($uploadRequest, $uploadUri, $uploadTag, $uploadHeaders, $uploadName, $uploadEnabled, $uploadPolicy, $uploadFlowA, $uploadFlowB, $uploadSession, $uploadCallback, $uploadSize, $uploadFlowD, $uploadClient, $uploadFlowC, $uploadBuffer, $uploadMode, composer, ComposeUpdater.hashKey($uploadRetries | 0x1), ComposeUpdater.hashKey($uploadTimeout), $uploadLimit);

@@ -2,7 +2,6 @@ package us.veltara.app.log;
 
 import app.composables.AmountFields;
 
-import compose.MutableState;
 import functions.Action;
 import haptics.DefaultHapticFeedback;
 import app.haptics.HapticFeedback;
@@ -14,13 +13,13 @@ public final class ResultFormatter implements Action {
     public final double amount;
     public final us.veltara.app.today.Pack goal;
     public final HapticFeedback store;
-    public final MutableState display;
-    public final MutableState done;
-    public final MutableState flag;
-    public final MutableState text;
+    public final z0.U_2 display;
+    public final z0.U_2 done;
+    public final z0.U_2 flag;
+    public final z0.U_2 text;
 
-    public ResultFormatter(HapticFeedback store, us.veltara.app.today.Pack pack, double amount, MutableState mutableState,
-            MutableState localLifecycleOwner, MutableState mutableState2, MutableState configuration) {
+    public ResultFormatter(HapticFeedback store, us.veltara.app.today.Pack pack, double amount, z0.U_2 mutableState,
+            z0.U_2 localLifecycleOwner, z0.U_2 mutableState2, z0.U_2 configuration) {
         this.store = store;
         this.goal = pack;
         this.amount = amount;

@@ -3,7 +3,6 @@ package us.veltara.app.log;
 import app.composables.AmountFields;
 
 import compose.ComposeUpdater;
-import compose.Composer;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.Callback;
@@ -39,7 +38,7 @@ public final class SummaryUpdateAction implements BinaryFunction {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the stored flags before they pass through updateChangedFlags.
         AmountFields.render(this.label, this.value, this.unit, this.target, this.limit,
-                this.onSave, this.onDismiss, (Composer) obj,
+                this.onSave, this.onDismiss, (z0.o_2) obj,
                 ComposeUpdater.updateChangedFlags(this.flags | 1));
         return core.Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package us.veltara.app.log;
 
-import compose.MutableState;
 import functions.Action;
 import functions.Callback;
 import strings.StringUtils;
@@ -9,9 +8,9 @@ import textinput.TextFieldValue;
 public final class TextSubmitter implements Action {
     public final int index;
     public final Callback sink;
-    public final MutableState state;
+    public final z0.U_2 state;
 
-    public TextSubmitter(Callback callback, MutableState mutableState, int i) {
+    public TextSubmitter(Callback callback, z0.U_2 mutableState, int i) {
         this.index = i;
         this.sink = callback;
         this.state = mutableState;

@@ -2,7 +2,6 @@ package us.veltara.app.log;
 
 import app.composables.AmountFields;
 
-import compose.MutableState;
 import functions.Action;
 import haptics.DefaultHapticFeedback;
 import app.haptics.HapticFeedback;
@@ -17,15 +16,15 @@ public final class ValueAdjuster implements Action {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final MutableState state;
+    public final z0.U_2 state;
     public final us.veltara.app.today.Pack pack;
 
     /**
      * For kinds 0 and 1, first, second and third must all be MutableState, because run casts them
      * that way.
      */
-    public ValueAdjuster(us.veltara.app.today.Pack pack, double amount, MutableState mutableState,
-            MutableState latestOrNull, MutableState stringOrNull, MutableState isNullOrBlank,
+    public ValueAdjuster(us.veltara.app.today.Pack pack, double amount, z0.U_2 mutableState,
+            z0.U_2 latestOrNull, z0.U_2 stringOrNull, z0.U_2 isNullOrBlank,
             int i) {
         this.kind = i;
         this.pack = pack;
@@ -37,7 +36,7 @@ public final class ValueAdjuster implements Action {
     }
 
     public ValueAdjuster(HapticFeedback hapticFeedback, Double d, us.veltara.app.today.Pack pack,
-            Double d2, double amount, MutableState mutableState) {
+            Double d2, double amount, z0.U_2 mutableState) {
         // This constructor always builds kind 2. Here first is the HapticFeedback, and second and
         // third are optional Doubles.
         this.kind = 2;
@@ -54,17 +53,17 @@ public final class ValueAdjuster implements Action {
         switch (kind) {
             case 0:
                 AmountFields.adjust(this.pack, this.amount, this.state,
-                        (MutableState) this.first, (MutableState) this.second,
-                        (MutableState) this.third, false);
+                        (z0.U_2) this.first, (z0.U_2) this.second,
+                        (z0.U_2) this.third, false);
                 break;
             case 1:
                 AmountFields.adjust(this.pack, this.amount, this.state,
-                        (MutableState) this.first, (MutableState) this.second,
-                        (MutableState) this.third, true);
+                        (z0.U_2) this.first, (z0.U_2) this.second,
+                        (z0.U_2) this.third, true);
                 break;
             default:
                 ((DefaultHapticFeedback) (HapticFeedback) this.first).performHapticFeedback(9);
-                MutableState textState = this.state;
+                z0.U_2 textState = this.state;
                 Double d2 = (Double) this.second;
                 double d = 0.0;
                 // d2 is tested as second, then reassigned to third. The product is used only when

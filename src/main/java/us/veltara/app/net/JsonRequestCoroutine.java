@@ -64,12 +64,12 @@ public final class JsonRequestCoroutine extends SuspendLambda implements BinaryF
     public final long $timeoutSeconds;
 
     public JsonRequestCoroutine(final String path, final String method, final RequestBody body, final ApiClient api, final long timeoutSeconds, final Continuation continuation) {
+        super(2, continuation);
         $path = path;
         $method = method;
         $body = body;
         $api = api;
         $timeoutSeconds = timeoutSeconds;
-        super(2, continuation);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class JsonRequestCoroutine extends SuspendLambda implements BinaryF
                     final long n = SystemClock.elapsedRealtime() - elapsedRealtime;
                     // Every response is logged here, successful or not, before the status is
                     // checked.
-                    Diagnostics.INSTANCE.logHttpError(method, path, execute.code, n, s);
+                    Diagnostics.INSTANCE.logApi(method, path, execute.code, n, s);
                     final int code = execute.code;
                     // Non-2xx statuses throw with the body text, including 3xx, which this client
                     // does not follow.
@@ -209,7 +209,7 @@ public final class JsonRequestCoroutine extends SuspendLambda implements BinaryF
             }
             // The timeout flag picks the label. The other label includes the exception's simple
             // class name.
-            Diagnostics.logEvent("api",
+            Diagnostics.addEntry("api",
                     method + " " + normalized + " " + (timeout ? "\u0442\u0430\u0439\u043c\u0430\u0443\u0442"
                     : Build.concat("\u043d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438 (", ex2.getClass().getSimpleName(), ")")),
                     n2);

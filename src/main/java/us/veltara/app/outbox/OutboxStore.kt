@@ -185,7 +185,7 @@ internal class OutboxStore(private val context: Context) {
                     val detail = serverError?.takeIf { it.isNotBlank() && !it.startsWith("[") }
                     OutboxOutcome.LostToProviders(detail ?: "Сервер не принял запись")
                 } catch (e: Exception) {
-                    Diagnostics.log("outbox", "сбой отправки ${entry.kind}: ${e.javaClass.simpleName}", null)
+                    Diagnostics.addEntry("outbox", "сбой отправки ${entry.kind}: ${e.javaClass.simpleName}", null)
                     OutboxOutcome.LostToProviders("Не получилось отправить")
                 }
                 when (outcome) {
@@ -212,7 +212,7 @@ internal class OutboxStore(private val context: Context) {
             sendingFlag.value = false
         }
         val waiting = items.value.count { it.state == EntryState.WAITING }
-        Diagnostics.log("outbox", "очередь: ушло $sent, не принято $lostToProviders, ждут $waiting", null)
+        Diagnostics.addEntry("outbox", "очередь: ушло $sent, не принято $lostToProviders, ждут $waiting", null)
         return FlushResult(sentCount = sent, failCount = lostToProviders, mealIds = mealIds)
     }
 

@@ -2,7 +2,6 @@ package us.veltara.app.steps;
 
 import java.time.LocalDate;
 
-import composition.MutableState;
 
 import functions.Action;
 
@@ -31,7 +30,7 @@ public final class DeferredAction implements Action {
     public final Object invoke() {
         switch (index) {
             case 0:
-                if (flag) ((MutableState) target).setValue((LocalDate) payload);
+                if (flag) ((z0.U_2) target).setValue((LocalDate) payload);
                 return Unit.INSTANCE;
             default:
                 // flag only gates the haptic feedback; target runs either way.

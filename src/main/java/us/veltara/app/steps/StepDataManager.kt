@@ -30,7 +30,7 @@ import java.time.ZoneId
 import java.util.TreeMap
 import kotlin.coroutines.resume
 
-class StepDataManager(private val context: Context) {
+class StepDataManager(private val context: Context) : StepsRepository {
 
     private val prefs = context.getSharedPreferences("steps", Context.MODE_PRIVATE)
 
@@ -116,8 +116,8 @@ class StepDataManager(private val context: Context) {
                     }
                 } catch (it: Throwable) {
                     // не возвращаем сразу — шаги телефона ниже всё равно добавим
-                    Diagnostics.log("steps",
-                        "история Health Connect не прочиталась: ${it.javaClass.simpleName}")
+                    Diagnostics.addEntry("steps",
+                        "история Health Connect не прочиталась: ${it.javaClass.simpleName}", null)
                 }
             }
             StepSource.SENSOR -> {
@@ -401,8 +401,8 @@ class StepDataManager(private val context: Context) {
             val legacy = runCatching {
                 loadStepsBySource(client, fromDay, toDay, zone)
             }.getOrElse {
-                Diagnostics.log("steps",
-                    "записи шагов не прочитались: ${it.javaClass.simpleName}")
+                Diagnostics.addEntry("steps",
+                    "записи шагов не прочитались: ${it.javaClass.simpleName}", null)
                 emptyMap()
             }
             for (day in missing) {
@@ -533,7 +533,7 @@ class StepDataManager(private val context: Context) {
         val steps = loadDailyStepsWithPhone(days)
         // на сервер — только дни с шагами, сегодня — всегда
         val toSend = steps.filter { (date, value) -> value > 0 || date == today }
-        Diagnostics.log("steps", "шаги ${source.key}: $status, к отправке ${toSend.size}")
+        Diagnostics.addEntry("steps", "шаги ${source.key}: $status, к отправке ${toSend.size}", null)
         if (toSend.isEmpty()) return 0
         val array = JSONArray()
         // TreeMap orders the days ascending before they are sent.

@@ -1,6 +1,5 @@
 package us.veltara.app.steps;
 
-import composition.Composer;
 import composition.ComposeUpdater;
 
 import functions.BinaryFunction;
@@ -22,7 +21,7 @@ public final class TimestampWriteAction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        z0.o_2 composer = (z0.o_2) obj;
         ((Integer) obj2).getClass();
         StepsScreenKt.StepsTotal(this.value, composer, ComposeUpdater.updateChangedFlags(49));
         return Unit.INSTANCE;

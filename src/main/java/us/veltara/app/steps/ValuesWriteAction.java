@@ -2,7 +2,6 @@ package us.veltara.app.steps;
 
 import java.util.Map;
 
-import composition.Composer;
 import composition.ComposeUpdater;
 
 import functions.Action;
@@ -34,7 +33,7 @@ public final class ValuesWriteAction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        z0.o_2 composer = (z0.o_2) obj;
         ((Integer) obj2).getClass();
         // A null second argument throws at the cast above. Changed flags are fixed at
         // updateChangedFlags(9).

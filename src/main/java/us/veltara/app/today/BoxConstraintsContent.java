@@ -10,17 +10,16 @@ import W4.TodayStateUtils;
 import a7.BoxConstraintsContentFunction;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import l1.LocalDensity;
-import t1.AnnotatedBuilder;
-import t1.AnnotatedText;
-import t1.SpanStyleSpec;
+import text.AnnotatedBuilder;
+import text.AnnotatedText;
+import text.SpanStyleSpec;
 import t1.TextMeasurer;
-import t1.TextStyle2;
+import text.TextStyle2;
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.ColorTokens;
 import us.veltara.app.ui.UiComponents;
 import app.ui.anim.DayText;
-import y1.FontWeight;
-import z0.Composer;
+import y1.u_2;
 import z0.ComposerState;
 
 /**
@@ -64,7 +63,7 @@ public final class BoxConstraintsContent implements BoxConstraintsContentFunctio
         switch (kind) {
             case 0: {
                 BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) a;
-                Composer composer = (Composer) b;
+                z0.o_2 composer = (z0.o_2) b;
                 int changed = ((Number) c).intValue();
                 int dirty = changed;
                 // If the caller has not settled whether the scope changed, ask the composer: 4
@@ -104,7 +103,7 @@ public final class BoxConstraintsContent implements BoxConstraintsContentFunctio
                         AnnotatedBuilder builder = new AnnotatedBuilder();
                         builder.append(label);
                         SpanStyleSpec overline = style.spanStyle;
-                        int index = builder.pushStyle(new SpanStyleSpec(color, overline.fontSize, FontWeight.Normal, null, null, overline.fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
+                        int index = builder.pushStyle(new SpanStyleSpec(color, overline.fontSize, u_2.Normal, null, null, overline.fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
                         try {
                             builder.append(subtitleText);
                         } finally {
@@ -159,7 +158,7 @@ public final class BoxConstraintsContent implements BoxConstraintsContentFunctio
             }
             default: {
                 BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) a;
-                Composer composer = (Composer) b;
+                z0.o_2 composer = (z0.o_2) b;
                 int changed = ((Number) c).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {

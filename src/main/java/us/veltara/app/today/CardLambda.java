@@ -3,7 +3,6 @@ package us.veltara.app.today;
 import core.UnitValue;
 import functions.BinaryFunction;
 import runtime.ComposeHelpers;
-import runtime.UiComposer;
 
 /**
  * Restart lambda that redraws FreezeCounter with left and total. The constructor's changed
@@ -20,7 +19,7 @@ public final class CardLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        z0.o_2 composer = (z0.o_2) composerArg;
         ((Integer) flagsArg).getClass();
         StreakCalendarKt.FreezeCounter(this.left, this.total, composer, ComposeHelpers.updateChangedFlags(1));
         return UnitValue.INSTANCE;

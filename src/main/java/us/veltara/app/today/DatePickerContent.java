@@ -11,18 +11,9 @@ import input.PointerInputs;
 import layouts.Boxes;
 import measure.LayoutPolicy;
 import modifiers.Alignments;
-import modifiers.EmptyModifier;
-import modifiers.ModifierMaterializer;
-import modifiers.UiModifier;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.NodeSetters;
-import node.UiNodes;
 import runtime.ComposerConstants;
-import runtime.GroupComposer;
 import runtime.IntValueState;
 import runtime.LocalMap;
-import runtime.MutableValue;
 import runtime.RuntimeMarker;
 import runtime.RuntimeSupport;
 import scope.TaskScope;
@@ -38,20 +29,20 @@ import java.util.List;
 public final class DatePickerContent implements BinaryFunction {
     public final Meal meal;
     public final TaskScope scope;
-    public final MutableValue offsetState;
-    public final MutableValue draggedState;
-    public final MutableValue targetState;
+    public final z0.U_2 offsetState;
+    public final z0.U_2 draggedState;
+    public final z0.U_2 targetState;
     public final StateList order;
     public final ArrayList meals;
     public final MealHandlers handlers;
-    public final MutableValue boundsState;
+    public final z0.U_2 boundsState;
     public final IntValueState indexState;
     public final TodayUiState uiState;
     public final List visibleMeals;
     public final StateSet expandedIds;
 
-    public DatePickerContent(Meal meal, TaskScope scope, MutableValue offsetState, MutableValue draggedState, MutableValue targetState,
-            StateList order, ArrayList meals, MealHandlers handlers, MutableValue boundsState, IntValueState indexState,
+    public DatePickerContent(Meal meal, TaskScope scope, z0.U_2 offsetState, z0.U_2 draggedState, z0.U_2 targetState,
+            StateList order, ArrayList meals, MealHandlers handlers, z0.U_2 boundsState, IntValueState indexState,
             TodayUiState uiState, List visibleMeals, StateSet expandedIds) {
         this.meal = meal;
         this.scope = scope;
@@ -74,11 +65,11 @@ public final class DatePickerContent implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        z0.o_2 composer = (z0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            L0.n_2 modifier = L0.n_2.INSTANCE;
             composer.startReplaceGroup(1545635759);
             Object boundsValue = composer.rememberedValue();
             RuntimeMarker empty = ComposerConstants.EMPTY;
@@ -90,8 +81,8 @@ public final class DatePickerContent implements BinaryFunction {
             }
             Callback onPositioned = (Callback) boundsValue;
             composer.end(false);
-            UiModifier positioned = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
-            MutableValue dragged = draggedState;
+            L0.q_2 positioned = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
+            z0.U_2 dragged = draggedState;
             DraggedMeal draggedMeal = (DraggedMeal) dragged.getValue();
             Meal current = meal;
             long id = current.id;
@@ -105,17 +96,17 @@ public final class DatePickerContent implements BinaryFunction {
             } else {
                 alpha = 1.0F;
             }
-            UiModifier faded = AlphaModifiers.alpha(positioned, alpha);
+            L0.q_2 faded = AlphaModifiers.alpha(positioned, alpha);
             // Pointer input is keyed by the meal id, so the drag handler restarts only when the
             // card shows a meal with a different id.
             Long key = id;
             composer.startReplaceGroup(1545643812);
             boolean scopeChanged = composer.changedInstance(scope);
-            MutableValue offset = offsetState;
+            z0.U_2 offset = offsetState;
             // The gesture is rebuilt when scope, offset, dragged, target, order, meals or handlers
             // change. boundsState and indexState are captured by the gesture but are not compared.
             boolean changedFirst = scopeChanged | composer.changed(offset) | composer.changed(dragged);
-            MutableValue target = targetState;
+            z0.U_2 target = targetState;
             boolean changedSecond = changedFirst | composer.changed(target) | composer.changed(order);
             ArrayList list = meals;
             boolean changedThird = changedSecond | composer.changedInstance(list);
@@ -129,26 +120,26 @@ public final class DatePickerContent implements BinaryFunction {
             }
             BinaryFunction gestureBlock = (BinaryFunction) gestureValue;
             composer.end(false);
-            UiModifier dragModifier = PointerInputs.pointerInput(faded, key, gestureBlock);
+            L0.q_2 dragModifier = PointerInputs.pointerInput(faded, key, gestureBlock);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(dragModifier, composer);
-            UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            L0.q_2 materialized = L0.a_2.materialize(dragModifier, composer);
+            k1.j_2.COMPANION.getClass();
+            k1.i constructor = k1.j_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeSupport.set(NodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
-            RuntimeSupport.set(NodeSetters.SET_LOCAL_MAP, localMap, composer);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            RuntimeSupport.set(k1.j_2.SET_MEASURE_POLICY, boxPolicy, composer);
+            RuntimeSupport.set(k1.j_2.SET_LOCAL_MAP, localMap, composer);
+            k1.h_2 setKeyHash = k1.j_2.SET_KEY_HASH;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeSupport.set(NodeSetters.SET_MODIFIER, materialized, composer);
+            RuntimeSupport.set(k1.j_2.SET_MODIFIER, materialized, composer);
             boolean editing = uiState.editing;
             // hasSeveral is true only when two or more meals are visible.
             boolean hasSeveral = visibleMeals.size() > 1;

@@ -14,17 +14,8 @@ import layout.ColumnPolicies;
 import layout.SpacedArrangement;
 import layout.Spacings;
 import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.ModifierFactory;
-import modifier.UiModifier;
-import node.HashSetter;
-import node.NodeFactory;
-import node.UiNode;
-import node.UiNodeSetters;
 import runtime.ComposeHelpers;
 import runtime.LocalValuesMap;
-import runtime.UiComposer;
-import runtime.ValueState;
 import us.veltara.app.log.LogScreenLambda;
 
 /**
@@ -35,10 +26,10 @@ public final class DayAnimatedContentLambda implements Description {
     public final ConnectionState connection;
     public final StateHolder holder;
     public final TodayStyles viewModel;
-    public final ValueState visibleState;
+    public final z0.U_2 visibleState;
     public final int visibleIndex;
 
-    public DayAnimatedContentLambda(TodayStyles todayViewModel, ValueState valueState, int visibleIndex, ConnectionState connectionState, StateHolder stateHolder) {
+    public DayAnimatedContentLambda(TodayStyles todayViewModel, z0.U_2 valueState, int visibleIndex, ConnectionState connectionState, StateHolder stateHolder) {
         this.viewModel = todayViewModel;
         this.visibleState = valueState;
         this.visibleIndex = visibleIndex;
@@ -50,18 +41,18 @@ public final class DayAnimatedContentLambda implements Description {
     public final Object invoke(Object scopeArg, Object dayArg, Object composerArg, Object flagsArg) {
         ContentScope contentScope = (ContentScope) scopeArg;
         TodayData todayData = (TodayData) dayArg;
-        UiComposer composer = (UiComposer) composerArg;
+        z0.o_2 composer = (z0.o_2) composerArg;
         ((Number) flagsArg).intValue();
         ArgumentChecks.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         ArgumentChecks.checkNotNullParameter(todayData, "day");
         SpacedArrangement spacing = Spacings.spacedBy(16);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        L0.n_2 modifier = L0.n_2.INSTANCE;
         ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
         int hash = composer.compoundKeyHash;
         LocalValuesMap localMap = composer.currentLocalMap();
-        UiModifier materialized = ModifierFactory.materialize(modifier, composer);
-        UiNode.COMPANION.getClass();
-        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+        L0.q_2 materialized = L0.a_2.materialize(modifier, composer);
+        k1.j_2.COMPANION.getClass();
+        k1.i nodeFactory = k1.j_2.CONSTRUCTOR;
         // On first insertion a new layout node is created, otherwise the existing node is reused.
         // Both paths need the updateNode calls below and the closing end(true).
         composer.startReusableNode();
@@ -70,16 +61,16 @@ public final class DayAnimatedContentLambda implements Description {
         } else {
             composer.useNode();
         }
-        ComposeHelpers.updateNode(UiNodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
-        ComposeHelpers.updateNode(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
-        HashSetter hashSetter = UiNodeSetters.SET_COMPOSITE_HASH;
+        ComposeHelpers.updateNode(k1.j_2.SET_MEASURE_POLICY, measurePolicy, composer);
+        ComposeHelpers.updateNode(k1.j_2.SET_LOCAL_MAP, localMap, composer);
+        k1.h_2 hashSetter = k1.j_2.SET_COMPOSITE_HASH;
         // The composite hash is written only on insertion or when the remembered value differs, so
         // an unchanged node is not rewritten on every recomposition.
         if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
             ComposeInsertions.updateCompositeHash(hash, composer, hash, hashSetter);
         }
-        ComposeHelpers.updateNode(UiNodeSetters.SET_MODIFIER, materialized, composer);
-        ValueState state = this.visibleState;
+        ComposeHelpers.updateNode(k1.j_2.SET_MODIFIER, materialized, composer);
+        z0.U_2 state = this.visibleState;
         TodayStyles todayViewModel = this.viewModel;
         // Frame 0 is always emitted. Frame 1 is emitted only for editable days.
         DiaryScreensKt.DiaryFrame(0, ComposableLambdas.composableLambda(1080790714, new LogScreenLambda(todayData, todayViewModel, state, 2), composer), composer, 54);

@@ -3,7 +3,6 @@ package us.veltara.app.today;
 import a7.Action;
 import a7.BinaryFunction;
 import N6.Unit;
-import z0.Composer;
 import z0.ComposeUpdater;
 
 import java.time.LocalDate;
@@ -29,7 +28,7 @@ public final class DayCellContent implements BinaryFunction {
     }
 
     public Object invoke(Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
+        z0.o_2 composer = (z0.o_2) composerObject;
         // Re-invokes DayCell with the captured arguments. The incoming changed value is ignored
         // and the flags are rebuilt from the constant 1.
         TodayComposablesKt.DayCell(date, mark, blue, achievement, isToday, onDayPick, composer, ComposeUpdater.updateChangedFlags(1));

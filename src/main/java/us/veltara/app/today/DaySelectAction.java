@@ -5,7 +5,6 @@ import java.time.LocalDate;
 import checks.ArgumentChecks;
 import core.UnitValue;
 import functions.Callback;
-import runtime.ValueState;
 
 /**
  * Callback with two behaviours chosen by kind: 0 takes a LocalDate, any other kind takes a Meal. A
@@ -14,9 +13,9 @@ import runtime.ValueState;
 public final class DaySelectAction implements Callback {
     public final int kind;
     public final TodayStyles viewModel;
-    public final ValueState visibleState;
+    public final z0.U_2 visibleState;
 
-    public DaySelectAction(TodayStyles todayViewModel, ValueState valueState, int kind) {
+    public DaySelectAction(TodayStyles todayViewModel, z0.U_2 valueState, int kind) {
         this.kind = kind;
         this.viewModel = todayViewModel;
         this.visibleState = valueState;

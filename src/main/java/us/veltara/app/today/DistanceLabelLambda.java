@@ -5,7 +5,6 @@ import java.util.Locale;
 import core.UnitValue;
 import functions.BoxConstraintsContentFunction;
 import material.TextComposables;
-import runtime.UiComposer;
 import text.TextStyle2;
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.ColorTokens;
@@ -28,7 +27,7 @@ public final class DistanceLabelLambda implements BoxConstraintsContentFunction 
     @Override
     public final Object invoke(Object valueArg, Object composerArg, Object flagsArg) {
         boolean hasAny = (Boolean) valueArg;
-        UiComposer composer = (UiComposer) composerArg;
+        z0.o_2 composer = (z0.o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // If the caller did not report whether hasAny changed (bits 1-2 clear), the composer is
         // asked and 4 (changed) or 2 (same) is merged in. After masking with 0x13, a value of 18

@@ -2,7 +2,6 @@ package us.veltara.app.today;
 
 import base.UnitValue;
 import functions.BinaryFunction;
-import runtime.GroupComposer;
 import runtime.RuntimeSupport;
 import widgets.MacroWidgets;
 
@@ -32,7 +31,7 @@ public final class MacroSummaryContent implements BinaryFunction {
         switch (variant) {
             case 0:
                 {
-                    GroupComposer composer = (GroupComposer) obj;
+                    z0.o_2 composer = (z0.o_2) obj;
                     ((Integer) obj2).intValue();
                     // changed | 1 sets bit 0, which the skip tests in TodayComposablesKt require
                     // to be clear. By that convention the note is composed rather than skipped.
@@ -42,7 +41,7 @@ public final class MacroSummaryContent implements BinaryFunction {
                 }
             case 1:
                 {
-                    GroupComposer composer = (GroupComposer) obj;
+                    z0.o_2 composer = (z0.o_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = RuntimeSupport.updateChangedFlags(changed | 1);
                     MacroWidgets.ExcessNutrientNote(items, total, limit, composer, flags);
@@ -50,7 +49,7 @@ public final class MacroSummaryContent implements BinaryFunction {
                 }
             case 2:
                 {
-                    GroupComposer composer = (GroupComposer) obj;
+                    z0.o_2 composer = (z0.o_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = RuntimeSupport.updateChangedFlags(changed | 1);
                     MacroWidgets.ExcessNutrientNote(items, total, limit, composer, flags);
@@ -58,7 +57,7 @@ public final class MacroSummaryContent implements BinaryFunction {
                 }
             default:
                 {
-                    GroupComposer composer = (GroupComposer) obj;
+                    z0.o_2 composer = (z0.o_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = RuntimeSupport.updateChangedFlags(changed | 1);
                     MacroWidgets.ExcessNutrientNote(items, total, limit, composer, flags);

@@ -48,10 +48,6 @@ import material.Texts;
 
 import measure.MeasurePolicy;
 
-import node.ComposeNode;
-import node.ComposeUiNode;
-import node.LayoutNodeSetter;
-import node.NodeFactory;
 
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
@@ -59,11 +55,8 @@ import ranges.IntRange;
 
 import runtime.ComposeAlignments;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
 
 import shape.RoundedCorners;
 
@@ -75,11 +68,6 @@ import support.ArrowIcons;
 import support.CharCase;
 
 import ui.Alignment;
-import ui.BoxAlignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import us.veltara.app.camera.CameraStateToggler;
 import us.veltara.app.ui.AppTextStyles;
@@ -107,7 +95,7 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
      * Holds a YearMonth. The arrow actions are remembered once with this state captured, so it
      * must stay the same instance for the life of the composition.
      */
-    public final MutableState displayedMonth;
+    public final z0.U_2 displayedMonth;
     /**
      * Keyed by YearMonth. A month with no entry, or a day missing from its entry, gets a null
      * mark, and the cell is still drawn.
@@ -118,7 +106,7 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
      * atStart and atEnd go unchanged to the previous and next arrow buttons.
      */
     public MonthCalendarSheet(LocalDate selectedDate, LocalDate today, ColorTokens colors, Callback onDateSelected,
-                              boolean atStart, boolean atEnd, MutableState displayedMonth,
+                              boolean atStart, boolean atEnd, z0.U_2 displayedMonth,
                               PriceMap markedDays) {
         this.selectedDate = selectedDate;
         this.today = today;
@@ -139,50 +127,50 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
     @Override
     public final Object renderSheet(Object boxConstraints, Object composerArg, Object changedArg) {
         SheetScope sheetScope = (SheetScope) boxConstraints;
-        Composer composer = (Composer) composerArg;
+        z0.o_2 composer = (z0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Throws right away if the sheet scope is null, before any group is opened.
         ArgumentChecks.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Otherwise the whole body is skipped with skipToGroupEnd, and the previous output is
         // kept.
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier insetsModifier = DividerCompose.insetsPadding(companion);
+            L0.n_2 companion = L0.n_2.INSTANCE;
+            L0.q_2 insetsModifier = DividerCompose.insetsPadding(companion);
             float spacing = 16;
             // The column gets 16 on the start, end and bottom sides and 0 on top.
-            Modifier columnModifier = PaddingKt.padding$default(insetsModifier, spacing, 0.0F, spacing, spacing, 2);
+            L0.q_2 columnModifier = PaddingKt.padding$default(insetsModifier, spacing, 0.0F, spacing, spacing, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNode.Constructor;
+            L0.q_2 columnMaterialized = L0.a_2.materialize(columnModifier, composer);
+            k1.j_2.Companion.getClass();
+            k1.i constructor = k1.j_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            k1.h_2 setMeasurePolicy = k1.j_2.SetMeasurePolicy;
             ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-            LayoutNodeSetter setLocals = ComposeNode.SetCompositionLocalMap;
+            k1.h_2 setLocals = k1.j_2.SetCompositionLocalMap;
             ComposeUpdater.set(setLocals, columnLocals, composer);
-            LayoutNodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
+            k1.h_2 setKeyHash = k1.j_2.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids a node update on every recomposition.
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), columnHash)) {
                 NodeUpdates.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            LayoutNodeSetter setModifier = ComposeNode.SetModifier;
+            k1.h_2 setModifier = k1.j_2.SetModifier;
             ComposeUpdater.set(setModifier, columnMaterialized, composer);
 
             // Заголовок: стрелки и название месяца
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            L0.h_2 centerVertically = Alignment.CenterVertically;
             HorizontalArrangement start = Arrangement.Start;
             RowMeasurePolicy headerPolicy = BoxLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerModifier = ComposedModifiers.materialize(companion, composer);
+            L0.q_2 headerModifier = L0.a_2.materialize(companion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -202,7 +190,7 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
             composer.startReplaceGroup(409109937);
             Object previousAction = composer.rememberedValue();
             EmptyMarker empty = ComposeAlignments.EMPTY;
-            MutableState monthState = displayedMonth;
+            z0.U_2 monthState = displayedMonth;
             if (previousAction == empty) {
                 previousAction = new CameraStateToggler(monthState, 21);
                 composer.updateRememberedValue(previousAction);
@@ -228,7 +216,7 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
             String title = displayName + " " + ((YearMonth) monthState.getValue()).getYear();
             typography.TextStyle titleStyle = AppTextStyles.captionStyle;
             ColorTokens palette = colors;
-            Modifier titleModifier = ModifierSizes.weight(companion, 1.0F);
+            L0.q_2 titleModifier = ModifierSizes.weight(companion, 1.0F);
             TextAlign titleAlign = new TextAlign(3);
             Texts.text(title, titleModifier, palette.textPrimary, 0L, null, null, 0L, titleAlign, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 1572864, 65016);
@@ -246,11 +234,11 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
             DividerCompose.spacer(SizeKt.height(companion, 12), composer);
 
             // Строка с названиями дней недели
-            VerticalAlignment top = Alignment.Top;
+            L0.h_2 top = Alignment.Top;
             RowMeasurePolicy weekdaysPolicy = BoxLayouts.rowMeasurePolicy(start, top, composer, 0);
             int weekdaysHash = composer.compoundKeyHash;
             CompositionLocalMap weekdaysLocals = composer.currentCompositionLocalMap();
-            Modifier weekdaysModifier = ComposedModifiers.materialize(companion, composer);
+            L0.q_2 weekdaysModifier = L0.a_2.materialize(companion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -268,12 +256,12 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
             // this list has to begin on Monday as well.
             for (String weekday : (List<String>) DayText.weekdays) {
                 typography.TextStyle weekdayStyle = AppTextStyles.subtitleStyle;
-                Modifier weekdayModifier = ModifierSizes.weight(companion, 1.0F);
+                L0.q_2 weekdayModifier = ModifierSizes.weight(companion, 1.0F);
                 TextAlign weekdayAlign = new TextAlign(3);
                 Texts.text(weekday, weekdayModifier, palette.textMuted, 0L, null, null, 0L, weekdayAlign, 0L, 0, false, 0,
                         0, weekdayStyle, composer, 0, 1572864, 65016);
             }
-            State gridMonth = monthState;
+            z0.L0_2 gridMonth = monthState;
             composer.end(false);
             composer.end(true);
             DividerCompose.spacer(SizeKt.height(companion, 4), composer);
@@ -322,7 +310,7 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
                 weeks.add(week);
             }
             Iterator weekIterator = weeks.iterator();
-            BoxAlignment cellAlignment;
+            L0.i cellAlignment;
             LocalDate todayDate;
             LocalDate selectedDay;
             Callback onSelect;
@@ -341,45 +329,45 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
                 RowMeasurePolicy weekPolicy = BoxLayouts.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
                 int weekHash = composer.compoundKeyHash;
                 CompositionLocalMap weekLocals = composer.currentCompositionLocalMap();
-                Modifier weekModifier = ComposedModifiers.materialize(companion, composer);
-                ComposeUiNode.Companion.getClass();
-                NodeFactory weekConstructor = ComposeNode.Constructor;
+                L0.q_2 weekModifier = L0.a_2.materialize(companion, composer);
+                k1.j_2.Companion.getClass();
+                k1.i weekConstructor = k1.j_2.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(weekConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(ComposeNode.SetMeasurePolicy, weekPolicy, composer);
-                ComposeUpdater.set(ComposeNode.SetCompositionLocalMap, weekLocals, composer);
-                LayoutNodeSetter weekKeyHash = ComposeNode.SetCompositeKeyHash;
+                ComposeUpdater.set(k1.j_2.SetMeasurePolicy, weekPolicy, composer);
+                ComposeUpdater.set(k1.j_2.SetCompositionLocalMap, weekLocals, composer);
+                k1.h_2 weekKeyHash = k1.j_2.SetCompositeKeyHash;
                 if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), weekHash)) {
                     NodeUpdates.setCompositeKeyHash(weekHash, composer, weekHash, weekKeyHash);
                 }
-                ComposeUpdater.set(ComposeNode.SetModifier, weekModifier, composer);
+                ComposeUpdater.set(k1.j_2.SetModifier, weekModifier, composer);
                 composer.startReplaceGroup(1088688133);
                 for (LocalDate day : (List<LocalDate>) week) {
-                    Modifier cellModifier = PaddingKt.padding(SizeKt.height(ModifierSizes.weight(companion,
+                    L0.q_2 cellModifier = PaddingKt.padding(SizeKt.height(ModifierSizes.weight(companion,
                             1.0F), 46), 2);
                     MeasurePolicy cellPolicy = Boxes.boxMeasurePolicy(cellAlignment, false);
                     int cellHash = composer.compoundKeyHash;
                     CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
-                    Modifier cellMaterialized = ComposedModifiers.materialize(cellModifier, composer);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory cellConstructor = ComposeNode.Constructor;
+                    L0.q_2 cellMaterialized = L0.a_2.materialize(cellModifier, composer);
+                    k1.j_2.Companion.getClass();
+                    k1.i cellConstructor = k1.j_2.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(cellConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNode.SetMeasurePolicy, cellPolicy, composer);
-                    ComposeUpdater.set(ComposeNode.SetCompositionLocalMap, cellLocals, composer);
-                    LayoutNodeSetter cellKeyHash = ComposeNode.SetCompositeKeyHash;
+                    ComposeUpdater.set(k1.j_2.SetMeasurePolicy, cellPolicy, composer);
+                    ComposeUpdater.set(k1.j_2.SetCompositionLocalMap, cellLocals, composer);
+                    k1.h_2 cellKeyHash = k1.j_2.SetCompositeKeyHash;
                     if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), cellHash)) {
                         NodeUpdates.setCompositeKeyHash(cellHash, composer, cellHash, cellKeyHash);
                     }
-                    ComposeUpdater.set(ComposeNode.SetModifier, cellMaterialized, composer);
+                    ComposeUpdater.set(k1.j_2.SetModifier, cellMaterialized, composer);
                     composer.startReplaceGroup(-1940090732);
                     // A blank cell still creates its box, which keeps the seven columns aligned.
                     // It just draws nothing inside.
@@ -415,28 +403,28 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
             composer.end(false);
 
             // Легенда
-            Modifier legendModifier = PaddingKt.padding$default(companion, 0.0F, 8, 0.0F, 0.0F, 13);
+            L0.q_2 legendModifier = PaddingKt.padding$default(companion, 0.0F, 8, 0.0F, 0.0F, 13);
             RowMeasurePolicy legendPolicy = BoxLayouts.rowMeasurePolicy(Arrangement.spacedBy(spacing), top, composer, 6);
             int legendHash = composer.compoundKeyHash;
             CompositionLocalMap legendLocals = composer.currentCompositionLocalMap();
-            Modifier legendMaterialized = ComposedModifiers.materialize(legendModifier, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory legendConstructor = ComposeNode.Constructor;
+            L0.q_2 legendMaterialized = L0.a_2.materialize(legendModifier, composer);
+            k1.j_2.Companion.getClass();
+            k1.i legendConstructor = k1.j_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(legendConstructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter legendSetMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            k1.h_2 legendSetMeasurePolicy = k1.j_2.SetMeasurePolicy;
             ComposeUpdater.set(legendSetMeasurePolicy, legendPolicy, composer);
-            LayoutNodeSetter legendSetLocals = ComposeNode.SetCompositionLocalMap;
+            k1.h_2 legendSetLocals = k1.j_2.SetCompositionLocalMap;
             ComposeUpdater.set(legendSetLocals, legendLocals, composer);
-            LayoutNodeSetter legendSetKeyHash = ComposeNode.SetCompositeKeyHash;
+            k1.h_2 legendSetKeyHash = k1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), legendHash)) {
                 NodeUpdates.setCompositeKeyHash(legendHash, composer, legendHash, legendSetKeyHash);
             }
-            LayoutNodeSetter legendSetModifier = ComposeNode.SetModifier;
+            k1.h_2 legendSetModifier = k1.j_2.SetModifier;
             ComposeUpdater.set(legendSetModifier, legendMaterialized, composer);
             DayText.legendItem(palette.normColor, "в норме", composer, 48);
             DayText.legendItem(palette.overNormColor, "больше нормы", composer, 48);
@@ -447,10 +435,10 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
             // The replace group opened above is always started, even when the button is hidden, so
             // the group structure stays the same whether or not the button is shown.
             if (!selectedDay.equals(todayDate)) {
-                Modifier clippedButton = ClipModifiers.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth(PaddingKt.padding$default(companion,
+                L0.q_2 clippedButton = ClipModifiers.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth(PaddingKt.padding$default(companion,
                         0.0F, 14, 0.0F, 0.0F, 13), 1.0F), 48, 0.0F, 2), RoundedCorners.rounded(spacing));
                 Shape rectangle = Shapes.Rectangle;
-                Modifier buttonBackground = BackgroundKt.background(clippedButton, palette.buttonBackground, rectangle);
+                L0.q_2 buttonBackground = BackgroundKt.background(clippedButton, palette.buttonBackground, rectangle);
                 composer.startReplaceGroup(1758260067);
                 // Rebuilt when the callback or today changes, so the button never jumps to a stale
                 // date.
@@ -462,11 +450,11 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
                 }
                 Action onToday = (Action) todayAction;
                 composer.end(false);
-                Modifier buttonModifier = UiComponents.clickable(buttonBackground, false, true, 0.0F, 0, null, onToday, 29);
+                L0.q_2 buttonModifier = UiComponents.clickable(buttonBackground, false, true, 0.0F, 0, null, onToday, 29);
                 MeasurePolicy buttonPolicy = Boxes.boxMeasurePolicy(cellAlignment, false);
                 int buttonHash = composer.compoundKeyHash;
                 CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
-                Modifier buttonMaterialized = ComposedModifiers.materialize(buttonModifier, composer);
+                L0.q_2 buttonMaterialized = L0.a_2.materialize(buttonModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(legendConstructor);

@@ -3,7 +3,6 @@ package us.veltara.app.today;
 import base.UnitValue;
 import functions.Action;
 import functions.BinaryFunction;
-import runtime.GroupComposer;
 import runtime.RuntimeSupport;
 import widgets.MacroWidgets;
 
@@ -25,7 +24,7 @@ public final class ProgressCardContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        z0.o_2 composer = (z0.o_2) obj;
         ((Integer) obj2).getClass();
         // The incoming flags are ignored. obj2 is only cast to Integer, which throws for any other
         // type, and fixed flags derived from 9 are passed on every call.

@@ -3,7 +3,6 @@ package us.veltara.app.today;
 import core.UnitValue;
 import functions.BinaryFunction;
 import runtime.ComposeHelpers;
-import runtime.UiComposer;
 
 /**
  * Restart lambda that calls ProgressRing again with the captured arguments.
@@ -25,7 +24,7 @@ public final class ProgressRingLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object state, Object unused) {
-        UiComposer composer = (UiComposer) state;
+        z0.o_2 composer = (z0.o_2) state;
         ((Integer) unused).getClass();
         // targetDay is passed with bit 0 set as the changed-flags argument, and minShown as the
         // last argument. Their positions must match ProgressRing's parameter order.

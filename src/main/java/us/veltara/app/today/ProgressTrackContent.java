@@ -6,8 +6,6 @@ import checks.ArgumentChecks;
 import functions.QuaternaryFunction;
 import graphics.Shapes;
 import layouts.Boxes;
-import modifiers.UiModifier;
-import runtime.GroupComposer;
 import shapes.CornerShapes;
 import units.DpValue;
 import us.veltara.app.ui.AppTextStyles;
@@ -29,8 +27,8 @@ public final class ProgressTrackContent implements QuaternaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         float height = ((DpValue) obj).value;
-        UiModifier m = (UiModifier) obj2;
-        GroupComposer composer = (GroupComposer) obj3;
+        L0.q_2 m = (L0.q_2) obj2;
+        z0.o_2 composer = (z0.o_2) obj3;
         int changed = ((Number) obj4).intValue();
         ArgumentChecks.checkNotNullParameter(m, "m");
         int dirty;

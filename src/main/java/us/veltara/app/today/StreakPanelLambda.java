@@ -8,8 +8,6 @@ import core.UnitValue;
 import functions.BinaryFunction;
 import material.IconComposables;
 import material.TextComposables;
-import modifier.EmptyModifier;
-import runtime.UiComposer;
 import text.TextStyle2;
 import us.veltara.app.ui.AppTextStyles;
 import vector.VectorImage;
@@ -29,10 +27,10 @@ public final class StreakPanelLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object stateA, Object stateB) {
-        UiComposer composer;
+        z0.o_2 composer;
         switch (this.kind) {
             case 0:
-                composer = (UiComposer) stateA;
+                composer = (z0.o_2) stateA;
                 if ((((Number) stateB).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -43,7 +41,7 @@ public final class StreakPanelLambda implements BinaryFunction {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                composer = (UiComposer) stateA;
+                composer = (z0.o_2) stateA;
                 if ((((Number) stateB).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -55,11 +53,11 @@ public final class StreakPanelLambda implements BinaryFunction {
                     TextComposables.text((String) this.value, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     VectorImage icon = AppIcons.labelIcon();
                     long iconTint = AppTextStyles.colors(composer).secondaryText;
-                    IconComposables.icon(icon, null, d_2.o(c_2.m(EmptyModifier.INSTANCE, 2, 0.0F, 0.0F, 0.0F, 14), 18), iconTint, composer, 432, 0);
+                    IconComposables.icon(icon, null, d_2.o(c_2.m(L0.n_2.INSTANCE, 2, 0.0F, 0.0F, 0.0F, 14), 18), iconTint, composer, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             default:
-                composer = (UiComposer) stateA;
+                composer = (z0.o_2) stateA;
                 if ((((Number) stateB).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

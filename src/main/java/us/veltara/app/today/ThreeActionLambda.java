@@ -5,7 +5,6 @@ import core.UnitValue;
 import functions.Action;
 import functions.BinaryFunction;
 import runtime.ComposeHelpers;
-import runtime.UiComposer;
 
 /**
  * Restart lambda for WaterTrackerCard. consumed and target pass through unchanged. The three
@@ -28,7 +27,7 @@ public final class ThreeActionLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerVal, Object unused) {
-        UiComposer composer = (UiComposer) composerVal;
+        z0.o_2 composer = (z0.o_2) composerVal;
         ((Integer) unused).getClass();
         // Flags are rebuilt from 1 instead of taken from the caller.
         int flags = ComposeHelpers.updateChangedFlags(1);

@@ -28,27 +28,15 @@ import layout.RowPolicy;
 import layout.VerticalArrangement;
 import layout.Weights;
 import material.TextKt;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 import runtime.ComposableSpacers;
 import runtime.Compositions;
 import runtime.EmptyValue;
 import runtime.LocalsMap;
-import runtime.ReadableState;
-import runtime.UiComposer;
-import runtime.WritableState;
 import shape.RoundedShapes;
 import style.TextStyleHolder;
 import text.TextStyle2;
 import textutil.Builders;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import us.veltara.app.ActionDispatcher;
 import us.veltara.app.camera.StateToggle;
 import us.veltara.app.ui.AppTypography;
@@ -80,15 +68,15 @@ public final class TodayBottomSheet implements ThreeArgFunction {
     public final TodayData $target;
     public final int $productCount;
     public final String $dayLabel;
-    public final WritableState $selectedState;
+    public final z0.U_2 $selectedState;
     public final long $emptyBarColor;
     public final ArrayList $barColors;
-    public final WritableState $expandedState;
+    public final z0.U_2 $expandedState;
     public final OneArgFunction $onRecordClick;
 
     public TodayBottomSheet(Double targetNorm, double amount, boolean normReached, Macronutrient fatType, long highlightColor,
             ColorTokens colorTokens, boolean showProducts, List list, ArrayList arrayList, TodayData todayData, int productCount,
-            String dayLabel, WritableState selectedState, long emptyBarColor, ArrayList barColors, WritableState expandedState,
+            String dayLabel, z0.U_2 selectedState, long emptyBarColor, ArrayList barColors, z0.U_2 expandedState,
             OneArgFunction onRecordClick) {
         this.$targetNorm = targetNorm;
         this.$amount = amount;
@@ -117,26 +105,26 @@ public final class TodayBottomSheet implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope scope = (ColumnContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        z0.o_2 composer = (z0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         Checks.notNullParameter(scope, "$this$ModalBottomSheet");
         // The whole body is skipped only when the change flags and composer.canSkip() both allow
         // it. Otherwise every node below is emitted again.
         if ((changed & 0x11) != 16 || !composer.canSkip()) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier sheetModifier = InsetModifiers.windowInsetsPadding(LayoutModifiers.fillWidth(modifier),
+            L0.n_2 modifier = L0.n_2.INSTANCE;
+            L0.q_2 sheetModifier = InsetModifiers.windowInsetsPadding(LayoutModifiers.fillWidth(modifier),
                     InsetModifiers.windowInsets(composer));
             float f = 20;
-            Modifier contentModifier = androidx.compose.animation.b_2.a(
+            L0.q_2 contentModifier = androidx.compose.animation.b_2.a(
                     androidx.compose.foundation.layout.c_2.m(sheetModifier, f, 0.0F, f, f, 2), null, 3);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            L0.g_2 start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(contentModifier, composer);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            L0.q_2 materialized = L0.a_2.materialize(contentModifier, composer);
+            k1.j_2.COMPANION.getClass();
+            k1.i constructor = k1.j_2.constructor;
             // A node is created only while inserting and reused on recomposition. The setters that
             // follow must run in both cases so a reused node gets the current policy, locals and
             // modifier.
@@ -146,25 +134,25 @@ public final class TodayBottomSheet implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            k1.h_2 setMeasurePolicy = k1.j_2.setMeasurePolicy;
             ComposableSpacers.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            k1.h_2 setLocals = k1.j_2.setLocals;
             ComposableSpacers.set(setLocals, locals, composer);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            k1.h_2 setKeyHash = k1.j_2.setCompositeKeyHash;
             // The key hash is rewritten only on insert or when the remembered value differs, so an
             // unchanged node is not touched.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeInsertions.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            k1.h_2 setModifier = k1.j_2.setModifier;
             ComposableSpacers.set(setModifier, materialized, composer);
 
             // Header row: eaten amount and the day's target
-            VerticalAlignment bottom = Alignments.bottom;
+            L0.h_2 bottom = Alignments.bottom;
             RowPolicy headerPolicy = RowPolicies.row(Arrangements.start, bottom, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             LocalsMap headerLocals = composer.currentLocals();
-            Modifier headerModifier = ModifierMaterializer.materialize(modifier, composer);
+            L0.q_2 headerModifier = L0.a_2.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -204,7 +192,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
 
             composer.startReplaceGroup(1220168806);
             Macronutrient fatType = this.$fatType;
-            ReadableState selectedState = this.$selectedState;
+            z0.L0_2 selectedState = this.$selectedState;
             Macronutrient fat = Macronutrient.FAT;
             FatKind saturated = FatKind.SAT;
             if (targetNorm != null) {
@@ -242,16 +230,16 @@ public final class TodayBottomSheet implements ThreeArgFunction {
             composer.end(false);
 
             composer.startReplaceGroup(1220190449);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            L0.h_2 centerVertically = Alignments.centerVertically;
             EmptyValue empty = Compositions.EMPTY;
             // One chip is drawn per entry of FatKind.ALL. The chip equal to the current
             // selectedState value is marked selected.
             if (this.$showProducts) {
-                Modifier chipsModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 14, 0.0F, 0.0F, 13);
+                L0.q_2 chipsModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 14, 0.0F, 0.0F, 13);
                 RowPolicy chipsPolicy = RowPolicies.row(Arrangements.spacedBy(6), centerVertically, composer, 6);
                 int chipsKeyHash = composer.compoundKeyHash;
                 LocalsMap chipsLocals = composer.currentLocals();
-                Modifier chipsMaterialized = ModifierMaterializer.materialize(chipsModifier, composer);
+                L0.q_2 chipsMaterialized = L0.a_2.materialize(chipsModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -307,29 +295,29 @@ public final class TodayBottomSheet implements ThreeArgFunction {
                 // of overflowing it. For example, norm 70 and amount 50 give max 70, a 20 g item
                 // gets weight about 0.286 and the remaining 20 g gets about 0.286.
                 double max = Math.max(amount, target);
-                Modifier barModifier = androidx.compose.foundation.layout.d_2.e(
+                L0.q_2 barModifier = androidx.compose.foundation.layout.d_2.e(
                         androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 1.0F);
                 float barHeight = 12;
-                Modifier barRowModifier = androidx.compose.foundation.layout.d_2.g(barModifier, barHeight);
+                L0.q_2 barRowModifier = androidx.compose.foundation.layout.d_2.g(barModifier, barHeight);
                 RowPolicy barPolicy = RowPolicies.row(Arrangements.spacedBy(2), centerVertically, composer, 6);
                 int barKeyHash = composer.compoundKeyHash;
                 LocalsMap barLocals = composer.currentLocals();
-                Modifier barMaterialized = ModifierMaterializer.materialize(barRowModifier, composer);
-                UiNode.COMPANION.getClass();
-                NodeConstructor barConstructor = NodeSetters.constructor;
+                L0.q_2 barMaterialized = L0.a_2.materialize(barRowModifier, composer);
+                k1.j_2.COMPANION.getClass();
+                k1.i barConstructor = k1.j_2.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(barConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposableSpacers.set(NodeSetters.setMeasurePolicy, barPolicy, composer);
-                ComposableSpacers.set(NodeSetters.setLocals, barLocals, composer);
-                NodeSetter barSetKeyHash = NodeSetters.setCompositeKeyHash;
+                ComposableSpacers.set(k1.j_2.setMeasurePolicy, barPolicy, composer);
+                ComposableSpacers.set(k1.j_2.setLocals, barLocals, composer);
+                k1.h_2 barSetKeyHash = k1.j_2.setCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), barKeyHash)) {
                     ComposeInsertions.updateKeyHash(barKeyHash, composer, barKeyHash, barSetKeyHash);
                 }
-                ComposableSpacers.set(NodeSetters.setModifier, barMaterialized, composer);
+                ComposableSpacers.set(k1.j_2.setModifier, barMaterialized, composer);
                 composer.startReplaceGroup(1626448934);
                 Iterable iterable = (Iterable) items;
                 int index = 0;
@@ -381,33 +369,33 @@ public final class TodayBottomSheet implements ThreeArgFunction {
             }
             composer.end(false);
 
-            Modifier listModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
+            L0.q_2 listModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
             ColumnPolicy listPolicy = ColumnPolicies.column(Arrangements.top, start, composer, 0);
             int listKeyHash = composer.compoundKeyHash;
             LocalsMap listLocals = composer.currentLocals();
-            Modifier listMaterialized = ModifierMaterializer.materialize(listModifier, composer);
-            UiNode.COMPANION.getClass();
-            NodeConstructor listConstructor = NodeSetters.constructor;
+            L0.q_2 listMaterialized = L0.a_2.materialize(listModifier, composer);
+            k1.j_2.COMPANION.getClass();
+            k1.i listConstructor = k1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(listConstructor);
             } else {
                 composer.useNode();
             }
-            ComposableSpacers.set(NodeSetters.setMeasurePolicy, listPolicy, composer);
-            ComposableSpacers.set(NodeSetters.setLocals, listLocals, composer);
-            NodeSetter listSetKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposableSpacers.set(k1.j_2.setMeasurePolicy, listPolicy, composer);
+            ComposableSpacers.set(k1.j_2.setLocals, listLocals, composer);
+            k1.h_2 listSetKeyHash = k1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listKeyHash)) {
                 ComposeInsertions.updateKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
             }
-            ComposableSpacers.set(NodeSetters.setModifier, listMaterialized, composer);
+            ComposableSpacers.set(k1.j_2.setModifier, listMaterialized, composer);
             composer.startReplaceGroup(1626476561);
             // The empty text sits inside the same list column, so the column node exists even with
             // no records.
             if (items.isEmpty()) {
                 String emptyText = ComposeInsertions.concat("За этот день ", dayLabel, " в записях нет");
                 TextStyle2 emptyStyle = AppTypography.body;
-                Modifier emptyModifier = androidx.compose.foundation.layout.c_2.k(
+                L0.q_2 emptyModifier = androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0.0F, 28, 1);
                 TextStyleHolder textAlign = new TextStyleHolder(3);
                 TextKt.Text(emptyText, emptyModifier, colors.textSecondary, 0L, null, null, 0L, textAlign, 0L, 0, false, 0,
@@ -416,7 +404,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
             composer.end(false);
 
             // Until expanded, a long list shows only its first six records
-            WritableState expandedState = this.$expandedState;
+            z0.U_2 expandedState = this.$expandedState;
             List visible;
             // A list is collapsed only from eight records on. Exactly seven are all shown, so the
             // "Ещё" line always hides at least two. For example, with 10 records collapsed, 6 rows
@@ -500,7 +488,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
                 String moreText = "Ещё " + hiddenCount + ": " + CollectionOps.joinToString(preview, ", ", null, null, describe, 30)
                         + (hidden.size() > 3 ? "\u2026" : "");
                 TextStyle2 noteStyle = AppTypography.note;
-                Modifier moreModifier = Clipping.clip(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
+                L0.q_2 moreModifier = Clipping.clip(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                         RoundedShapes.of(10));
                 composer.startReplaceGroup(1626518542);
                 boolean stateChanged = composer.changed(expandedState);

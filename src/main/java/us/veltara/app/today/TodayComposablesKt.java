@@ -23,22 +23,10 @@ import material.Sheets;
 import material.Texts;
 import measure.LayoutPolicy;
 import modifiers.Alignments;
-import modifiers.EmptyModifier;
-import modifiers.HorizontalAlignment;
-import modifiers.ModifierMaterializer;
-import modifiers.UiModifier;
-import modifiers.VerticalAlignment;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.NodeSetters;
-import node.UiNodes;
 import outlines.GroupOutlines;
 import painting.IconPainter;
 import runtime.ComposerConstants;
-import runtime.GroupComposer;
 import runtime.LocalMap;
-import runtime.MutableValue;
-import runtime.RestartScope;
 import runtime.RuntimeMarker;
 import runtime.RuntimeSupport;
 import semantics.SemanticsModifiers;
@@ -46,7 +34,7 @@ import shapes.CornerShapes;
 import shapes.RoundedShape;
 import snapshots.StateIterator;
 import snapshots.StateList;
-import text.TypeStyle;
+import text.TextStyle2;
 import us.veltara.app.AppRepository;
 import us.veltara.app.chat.ComposableAction;
 import us.veltara.app.log.DispatchAction;
@@ -76,7 +64,7 @@ public abstract class TodayComposablesKt {
     public static final Locale russianLocale = new Locale("ru");
 
     /** One day's square in the month calendar: day number, selection fill or border, and a marker dot. */
-    public static final void DayCell(LocalDate localDate, DayMark dayMark, boolean selected, boolean selectable, boolean inRange, Action onClick, GroupComposer composer, int changed) {
+    public static final void DayCell(LocalDate localDate, DayMark dayMark, boolean selected, boolean selectable, boolean inRange, Action onClick, z0.o_2 composer, int changed) {
         composer.startRestartGroup(1320815027);
         // Each parameter has a three-bit slot in the flags, where 4, 32, 256 and so on mean
         // changed and 2, 16, 128 and so on mean unchanged. The mask keeps bit 0 and the unchanged
@@ -102,10 +90,10 @@ public abstract class TodayComposablesKt {
                 marked = false;
             }
             RoundedShape cornerShape = CornerShapes.rounded(12);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            L0.n_2 modifier = L0.n_2.INSTANCE;
             // The cell fills the width, is 42 tall, and is clipped to the 12-corner shape, so the
             // selected fill follows the rounded outline.
-            UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
+            L0.q_2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F), 42), cornerShape);
             // The cream fill appears only on the selected day; every other day stays clear.
             long background = selected ? currentAppColors.cream : Colors.CLEAR;
@@ -114,7 +102,7 @@ public abstract class TodayComposablesKt {
             // shows a fill and no outline. inRange dims the cell to 35% opacity. pressable
             // receives !inRange && !selected in the slot where MacroProgressItem passes its
             // enabled flag.
-            UiModifier pressable = UiComponents.pressable(AlphaModifiers.alpha(androidx.compose.foundation.a_2.b(clipped, background, rectangle)
+            L0.q_2 pressable = UiComponents.pressable(AlphaModifiers.alpha(androidx.compose.foundation.a_2.b(clipped, background, rectangle)
                     .then(selectable && !selected ? BorderModifiers.border(modifier, (float) 1.5, currentAppColors.cream, cornerShape) : modifier), inRange ? 0.35F : 1.0F), !inRange && !selected, true, 0.9F, 0,
                     null, onClick, 24);
             composer.startReplaceGroup(-430409948);
@@ -128,14 +116,14 @@ public abstract class TodayComposablesKt {
             }
             Callback semanticsBlock = (Callback) semanticsValue;
             composer.end(false);
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(pressable, false, semanticsBlock);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            L0.q_2 semanticsModifier = SemanticsModifiers.semantics(pressable, false, semanticsBlock);
+            L0.g_2 centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(semanticsModifier, composer);
-            UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            L0.q_2 materialized = L0.a_2.materialize(semanticsModifier, composer);
+            k1.j_2.COMPANION.getClass();
+            k1.i constructor = k1.j_2.CONSTRUCTOR;
             // This emits the column node. It is created on first insertion and reused on later
             // passes. The measure policy, locals and modifier below are then applied to it.
             composer.startReusableNode();
@@ -144,22 +132,22 @@ public abstract class TodayComposablesKt {
             } else {
                 composer.useNode();
             }
-            RuntimeSupport.set(NodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
-            RuntimeSupport.set(NodeSetters.SET_LOCAL_MAP, localMap, composer);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            RuntimeSupport.set(k1.j_2.SET_MEASURE_POLICY, columnPolicy, composer);
+            RuntimeSupport.set(k1.j_2.SET_LOCAL_MAP, localMap, composer);
+            k1.h_2 setKeyHash = k1.j_2.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged hash causes no update.
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeSupport.set(NodeSetters.SET_MODIFIER, materialized, composer);
+            RuntimeSupport.set(k1.j_2.SET_MODIFIER, materialized, composer);
             // Only the day of month is shown, from 1 to 31.
             String dayText = String.valueOf(localDate.getDayOfMonth());
             long fontSize = UiComponents.proportionalSize(15.0F, 1.3F, composer);
             Weight weight = Weight.REGULAR;
             // The text uses bgApp on the cream fill of a selected day and cream everywhere else.
             Texts.text(dayText, null, selected ? currentAppColors.bgApp : currentAppColors.cream, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
-            UiModifier dotModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.m(modifier,
+            L0.q_2 dotModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.m(modifier,
                     0.0F, 2, 0.0F, 0.0F, 13), 5), CornerShapes.CIRCLE);
             // The dot is amber when a marked day has over set, bg when it is marked otherwise, and
             // clear when it is unmarked. The dot box is emitted in every case, so the cell layout
@@ -182,14 +170,14 @@ public abstract class TodayComposablesKt {
         }
         // A non-null scope means the call can be restarted. The stored block calls again with the
         // same arguments and the same changed flags.
-        RestartScope scope = composer.endRestartGroup();
+        z0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DayCellContent(localDate, dayMark, selected, selectable, inRange, onClick, changed);
         }
     }
 
     /** Colored dot followed by a label, laid out in a row. */
-    public static final void MacroLabel(long color, String label, GroupComposer composer, int changed) {
+    public static final void MacroLabel(long color, String label, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-158861581);
         // Only color is compared here, with 4 for changed and 2 for unchanged. The label slot
         // (16/32) comes solely from the caller's changed, so the row skips only if the caller
@@ -197,39 +185,39 @@ public abstract class TodayComposablesKt {
         if (((changed | (composer.changedLong(color) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            L0.h_2 centerVertically = Alignments.CENTER_VERTICALLY;
+            L0.n_2 modifier = L0.n_2.INSTANCE;
             RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
-            UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            L0.q_2 materialized = L0.a_2.materialize(modifier, composer);
+            k1.j_2.COMPANION.getClass();
+            k1.i constructor = k1.j_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeSupport.set(NodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
-            RuntimeSupport.set(NodeSetters.SET_LOCAL_MAP, localMap, composer);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            RuntimeSupport.set(k1.j_2.SET_MEASURE_POLICY, rowPolicy, composer);
+            RuntimeSupport.set(k1.j_2.SET_LOCAL_MAP, localMap, composer);
+            k1.h_2 setKeyHash = k1.j_2.SET_KEY_HASH;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeSupport.set(NodeSetters.SET_MODIFIER, materialized, composer);
+            RuntimeSupport.set(k1.j_2.SET_MODIFIER, materialized, composer);
             // The same 6 feeds both the dot's size modifier and the label's spacing modifier, so
             // changing it affects both.
             float f = 6;
             Boxes.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.o(modifier, f), CornerShapes.CIRCLE),
                     color, Shapes.RECTANGLE), composer, 0);
-            TypeStyle overlineStyle = AppTextStyles.overlineStyle;
+            TextStyle2 overlineStyle = AppTextStyles.overlineStyle;
             long textSecondary = AppTextStyles.currentAppColors(composer).textSecondary;
             Texts.text(label, androidx.compose.foundation.layout.c_2.m(modifier, f, 0.0F, 0.0F, 0.0F, 14), textSecondary, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, overlineStyle, composer, 54, 1572864, 65528);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        z0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableAction(color, label, changed, 2);
         }
@@ -237,7 +225,7 @@ public abstract class TodayComposablesKt {
 
     /** Month picker in a bottom sheet; reloads the marks whenever the shown month changes. */
     public static final void DatePickerDialog(LocalDate date, LocalDate lastDate, AppRepository repository, Callback onPick, Action onClose,
-            GroupComposer composer, int changed) {
+            z0.o_2 composer, int changed) {
         // onPick and onClose are checked before any group starts. date and lastDate get no check
         // here, and YearMonth.from throws on null when it reaches them.
         ArgumentChecks.checkNotNullParameter(onPick, "onPick");
@@ -259,7 +247,7 @@ public abstract class TodayComposablesKt {
                 monthValue = RuntimeSupport.mutableStateOf(YearMonth.from(date), RuntimeMarker.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(monthValue);
             }
-            MutableValue monthState = (MutableValue) monthValue;
+            z0.U_2 monthState = (z0.U_2) monthValue;
             // The marks list is remembered once and handed to the loader below, so it outlives
             // month changes.
             Object marksValue = GroupOutlines.nextReplaceGroup(-1796798005, composer, false);
@@ -306,14 +294,14 @@ public abstract class TodayComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        z0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchAction(date, lastDate, repository, onPick, onClose, changed);
         }
     }
 
     /** Round icon button, dimmed while disabled. */
-    public static final void MacroProgressItem(IconPainter painter, String description, boolean enabled, Action onClick, GroupComposer composer, int changed) {
+    public static final void MacroProgressItem(IconPainter painter, String description, boolean enabled, Action onClick, z0.o_2 composer, int changed) {
         composer.startRestartGroup(1213567627);
         // Only painter (4/2) and enabled (256/128) are compared. The description and onClick slots
         // rely on the caller's changed.
@@ -321,38 +309,38 @@ public abstract class TodayComposablesKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            L0.n_2 modifier = L0.n_2.INSTANCE;
             // This draws a 40-unit circle on surface2, dimmed to 35% when disabled. enabled also
             // goes to pressable, together with description and onClick.
-            UiModifier pressable = UiComponents.pressable(AlphaModifiers.alpha(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.o(modifier,
+            L0.q_2 pressable = UiComponents.pressable(AlphaModifiers.alpha(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.o(modifier,
                     40), CornerShapes.CIRCLE), AppTextStyles.currentAppColors(composer).surface2, Shapes.RECTANGLE), enabled ? 1.0F : 0.35F), enabled, true, 0.0F, 0, description, onClick,
                     12);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(pressable, composer);
-            UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            L0.q_2 materialized = L0.a_2.materialize(pressable, composer);
+            k1.j_2.COMPANION.getClass();
+            k1.i constructor = k1.j_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeSupport.set(NodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
-            RuntimeSupport.set(NodeSetters.SET_LOCAL_MAP, localMap, composer);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            RuntimeSupport.set(k1.j_2.SET_MEASURE_POLICY, boxPolicy, composer);
+            RuntimeSupport.set(k1.j_2.SET_LOCAL_MAP, localMap, composer);
+            k1.h_2 setKeyHash = k1.j_2.SET_KEY_HASH;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeSupport.set(NodeSetters.SET_MODIFIER, materialized, composer);
+            RuntimeSupport.set(k1.j_2.SET_MODIFIER, materialized, composer);
             long textSecondary = AppTextStyles.currentAppColors(composer).textSecondary;
             // The icon gets painter's bits from dirty (mask 0xe) plus fixed flags for its other
             // arguments.
             IconViews.icon(painter, null, androidx.compose.foundation.layout.d_2.o(modifier, 22), textSecondary, composer, dirty & 0xe | 0x1b0, 0);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        z0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressRouteLambda(painter, description, enabled, onClick, changed);
         }

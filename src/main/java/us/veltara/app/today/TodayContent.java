@@ -25,23 +25,14 @@ import layout.SpacedArrangement;
 import layout.Spacing;
 import app.ui.anim.DayText;
 import measure.MeasureRule;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
 import runtime.ComposeUpdater;
-import runtime.ComposerCore;
 import runtime.ComposerDefaults;
 import runtime.ComposerState;
 import runtime.LocalsMap;
-import runtime.StateHolder;
 import shapes.CornerShapes;
 import style.TextAlignment;
 import text.TextStyleHolder;
 import ui.Alignments;
-import ui.BaseModifier;
-import ui.HorizontalAlign;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
 import us.veltara.app.ActionDispatcher;
 import us.veltara.app.MainActionHandler;
 import us.veltara.app.MonthLoadCoroutine;
@@ -118,21 +109,21 @@ public final class TodayContent implements BoxConstraintsContentFunction {
         switch (this.kind) {
             case 0:
                 {
-                    ComposerCore composer = (ComposerCore) composerArg;
+                    z0.o_2 composer = (z0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Nothing changed since the last pass: skip this content.
                     if ((changed & 0x11) == 16 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        BaseModifier base = BaseModifier.INSTANCE;
-                        UiModifier insets = InsetPadding.of(base);
+                        L0.n_2 base = L0.n_2.INSTANCE;
+                        L0.q_2 insets = InsetPadding.of(base);
                         float side = 16;
-                        UiModifier padded = androidx.compose.foundation.layout.c_2.m(insets, side, 0.0F, side, 20, 2);
+                        L0.q_2 padded = androidx.compose.foundation.layout.c_2.m(insets, side, 0.0F, side, 20, 2);
                         ColumnPolicy columnPolicy = ColumnPolicies.create(Spacing.spacedBy(14), Alignments.START, composer, 6);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        L0.q_2 materialized = L0.a_2.materialize(padded, composer);
+                        k1.i constructor = k1.j_2.CONSTRUCTOR;
                         // Every layout node here follows the same pattern. A new node is created
                         // while inserting, otherwise the existing one is reused. Then policy,
                         // locals, key hash and modifier are set in that order. Each startNode is
@@ -144,24 +135,24 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                        k1.h_2 setPolicy = k1.j_2.SET_MEASURE_POLICY;
                         ComposeUpdater.set(setPolicy, columnPolicy, composer);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        k1.h_2 setLocals = k1.j_2.SET_LOCALS;
                         ComposeUpdater.set(setLocals, locals, composer);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        k1.h_2 setKeyHash = k1.j_2.SET_KEY_HASH;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged node is not written again.
                         if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeInsertions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        k1.h_2 setModifier = k1.j_2.SET_MODIFIER;
                         ComposeUpdater.set(setModifier, materialized, composer);
-                        UiModifier headerModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
-                        HorizontalAlign centered = Alignments.CENTER_HORIZONTAL;
+                        L0.q_2 headerModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+                        L0.g_2 centered = Alignments.CENTER_HORIZONTAL;
                         ColumnPolicy headerPolicy = ColumnPolicies.create(Spacing.CENTER, centered, composer, 48);
                         int headerKeyHash = composer.keyHash;
                         LocalsMap headerLocals = composer.currentLocals();
-                        UiModifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
+                        L0.q_2 headerMaterialized = L0.a_2.materialize(headerModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -174,16 +165,16 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                             ComposeInsertions.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(setModifier, headerMaterialized, composer);
-                        UiModifier badgeModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.o(base, 72), CornerShapes.rounded(22));
+                        L0.q_2 badgeModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.o(base, 72), CornerShapes.rounded(22));
                         ColorTokens colors = (ColorTokens) palette;
                         boolean loggedToday = handler;
                         // The badge colour follows loggedToday: streakActive when logged,
                         // streakInactive otherwise.
-                        UiModifier badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, loggedToday ? colors.streakActive : colors.streakInactive, PlainShapes.RECTANGLE);
+                        L0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, loggedToday ? colors.streakActive : colors.streakInactive, PlainShapes.RECTANGLE);
                         MeasureRule badgePolicy = Boxes.policy(Alignments.CENTER, false);
                         int badgeKeyHash = composer.keyHash;
                         LocalsMap badgeLocals = composer.currentLocals();
-                        UiModifier badgeMaterialized = ModifierMaterializer.materialize(badgeBackground, composer);
+                        L0.q_2 badgeMaterialized = L0.a_2.materialize(badgeBackground, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -217,7 +208,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                                 : StringUtils.concat(days + 1,
                                 "\u0417\u0430\u043f\u0438\u0448\u0438\u0442\u0435 \u0435\u0434\u0443 \u0441\u0435\u0433\u043e\u0434\u043d\u044f, \u0438 \u0431\u0443\u0434\u0435\u0442 ");
                         TextStyleHolder subtitleStyle = AppTextStyles.body;
-                        UiModifier subtitleModifier = androidx.compose.foundation.layout.c_2.m(base, 0.0F, 2, 0.0F, 0.0F, 13);
+                        L0.q_2 subtitleModifier = androidx.compose.foundation.layout.c_2.m(base, 0.0F, 2, 0.0F, 0.0F, 13);
                         TextAlignment centerAlign = new TextAlignment(3);
                         DayText.render(subtitle, subtitleModifier, colors.textSecondary, 0L, null, null, 0L, centerAlign, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 1572864, 65016);
                         composer.end(true);
@@ -257,26 +248,26 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                                 StreakCalendarKt.LostStreak(streak, lastDate, loggedToday, composer, 0);
                             }
                             composer.end(false);
-                            UiModifier statsModifier = androidx.compose.foundation.layout.c_2.e();
+                            L0.q_2 statsModifier = androidx.compose.foundation.layout.c_2.e();
                             RowPolicy rowPolicy = RowPolicies.create(Spacing.spacedBy(gap), Alignments.CENTER_VERTICAL, composer, 6);
                             int rowKeyHash = composer.keyHash;
                             LocalsMap rowLocals = composer.currentLocals();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(statsModifier, composer);
-                            NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
+                            L0.q_2 rowMaterialized = L0.a_2.materialize(statsModifier, composer);
+                            k1.i rowConstructor = k1.j_2.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(NodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
-                            ComposeUpdater.set(NodeSetters.SET_LOCALS, rowLocals, composer);
-                            NodeSetter rowKeyHashSetter = NodeSetters.SET_KEY_HASH;
+                            ComposeUpdater.set(k1.j_2.SET_MEASURE_POLICY, rowPolicy, composer);
+                            ComposeUpdater.set(k1.j_2.SET_LOCALS, rowLocals, composer);
+                            k1.h_2 rowKeyHashSetter = k1.j_2.SET_KEY_HASH;
                             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeInsertions.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
-                            ComposeUpdater.set(NodeSetters.SET_MODIFIER, rowMaterialized, composer);
-                            UiModifier recordModifier = RowWeights.weight(base, 1.0F);
+                            ComposeUpdater.set(k1.j_2.SET_MODIFIER, rowMaterialized, composer);
+                            L0.q_2 recordModifier = RowWeights.weight(base, 1.0F);
                             MultiLambda recordIcon = LambdaFactory.create(1729682770, new ComposeTextLambda(colors, 1), composer);
                             int record = streak.record;
                             // The caption switches to the on-record text when streakDays equals or
@@ -286,7 +277,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                                     ? "\u0440\u0435\u043a\u043e\u0440\u0434, \u0432\u044b \u0441\u0435\u0439\u0447\u0430\u0441 \u043d\u0430 \u043d\u0451\u043c"
                                     : "\u0432\u0430\u0448 \u0440\u0435\u043a\u043e\u0440\u0434 \u0434\u043d\u0435\u0439 \u043f\u043e\u0434\u0440\u044f\u0434",
                                     composer, 48);
-                            UiModifier freezeModifier = RowWeights.weight(base, 1.0F);
+                            L0.q_2 freezeModifier = RowWeights.weight(base, 1.0F);
                             MultiLambda freezeIcon = LambdaFactory.create(-2110839479, new StreakPanelLambda(0, streak), composer);
                             int freezesLeft = streak.freezesLeft;
                             int freezesTotal = streak.freezesTotal;
@@ -345,41 +336,41 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                 }
             default:
                 {
-                    ComposerCore composer = (ComposerCore) composerArg;
+                    z0.o_2 composer = (z0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Nothing changed since the last pass: skip this content.
                     if ((changed & 0x11) == 16 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        BaseModifier base = BaseModifier.INSTANCE;
+                        L0.n_2 base = L0.n_2.INSTANCE;
                         // The refreshable modifier wraps the whole column, so refresh is bound to
                         // the RefreshState held in source.
-                        UiModifier refreshModifier = RefreshModifiers.refreshable(androidx.compose.foundation.layout.d_2.c, (RefreshState) source);
+                        L0.q_2 refreshModifier = RefreshModifiers.refreshable(androidx.compose.foundation.layout.d_2.c, (RefreshState) source);
                         float side = 16;
                         float top = 10;
-                        UiModifier padded = androidx.compose.foundation.layout.c_2.l(refreshModifier, side, top, side, 24);
+                        L0.q_2 padded = androidx.compose.foundation.layout.c_2.l(refreshModifier, side, top, side, 24);
                         SpacedArrangement spacing = Spacing.spacedBy(side);
-                        HorizontalAlign start = Alignments.START;
+                        L0.g_2 start = Alignments.START;
                         ColumnPolicy columnPolicy = ColumnPolicies.create(spacing, start, composer, 6);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        L0.q_2 materialized = L0.a_2.materialize(padded, composer);
+                        k1.i constructor = k1.j_2.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                        k1.h_2 setPolicy = k1.j_2.SET_MEASURE_POLICY;
                         ComposeUpdater.set(setPolicy, columnPolicy, composer);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        k1.h_2 setLocals = k1.j_2.SET_LOCALS;
                         ComposeUpdater.set(setLocals, locals, composer);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        k1.h_2 setKeyHash = k1.j_2.SET_KEY_HASH;
                         if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeInsertions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        k1.h_2 setModifier = k1.j_2.SET_MODIFIER;
                         ComposeUpdater.set(setModifier, materialized, composer);
                         // Three screen states are remembered once: the day picker flag and the
                         // editor flag start false, and editing starts null. EMPTY means nothing is
@@ -394,24 +385,24 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                             dayPickerState = ComposeUpdater.stateOf(Boolean.FALSE, policy);
                             composer.updateRemembered(dayPickerState);
                         }
-                        StateHolder showDayPicker = (StateHolder) dayPickerState;
+                        z0.U_2 showDayPicker = (z0.U_2) dayPickerState;
                         Object editorState = GroupSteps.next(1539684536, composer, false);
                         if (editorState == empty) {
                             editorState = ComposeUpdater.stateOf(Boolean.FALSE, policy);
                             composer.updateRemembered(editorState);
                         }
-                        StateHolder showEditor = (StateHolder) editorState;
+                        z0.U_2 showEditor = (z0.U_2) editorState;
                         Object editingState = GroupSteps.next(1539686562, composer, false);
                         if (editingState == empty) {
                             editingState = ComposeUpdater.stateOf(null, policy);
                             composer.updateRemembered(editingState);
                         }
-                        StateHolder editing = (StateHolder) editingState;
+                        z0.U_2 editing = (z0.U_2) editingState;
                         composer.end(false);
                         ColumnPolicy innerPolicy = ColumnPolicies.create(Spacing.spacedBy(top), start, composer, 6);
                         int innerKeyHash = composer.keyHash;
                         LocalsMap innerLocals = composer.currentLocals();
-                        UiModifier innerMaterialized = ModifierMaterializer.materialize(base, composer);
+                        L0.q_2 innerMaterialized = L0.a_2.materialize(base, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -2,7 +2,6 @@ package us.veltara.app.today;
 
 import core.UnitValue;
 import functions.BinaryFunction;
-import runtime.UiComposer;
 
 /**
  * Composable body that draws DiaryPage for one day using the captured connection state and visible
@@ -23,7 +22,7 @@ public final class TodayContentLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        z0.o_2 composer = (z0.o_2) composerArg;
         // A value of 2 in the low two flag bits means no input changed. While the composer is
         // skipping, the whole group is skipped instead of being recomposed.
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {

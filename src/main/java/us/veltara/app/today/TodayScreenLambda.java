@@ -9,7 +9,6 @@ import java.util.LinkedHashMap;
 import functions.Action;
 import functions.BinaryFunction;
 import runtime.ComposeHelpers;
-import runtime.UiComposer;
 
 /**
  * One class for four composables chosen by kind: 0 StreakCard, 1 StreakCalendar, 2
@@ -58,7 +57,7 @@ public final class TodayScreenLambda implements BinaryFunction {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                z0.o_2 composer = (z0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 // Each branch builds its changed flags from 1 rather than from flagsArg, which is
                 // only unboxed.
@@ -67,14 +66,14 @@ public final class TodayScreenLambda implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
+                z0.o_2 composer = (z0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int n = ComposeHelpers.updateChangedFlags(1);
                 StreakCalendarKt.StreakCalendar((LocalDate) this.first, (LinkedHashMap) this.second, this.enabled, composer, n);
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerArg;
+                z0.o_2 composer = (z0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int n = ComposeHelpers.updateChangedFlags(1);
                 InputModeControls.InputModeToggle(this.enabled, (Action) this.second, (Action) this.first, composer, n);
@@ -82,7 +81,7 @@ public final class TodayScreenLambda implements BinaryFunction {
             }
         }
         // Every kind outside 0-2 ends up here, including kind 3.
-        UiComposer composer = (UiComposer) composerArg;
+        z0.o_2 composer = (z0.o_2) composerArg;
         ((Integer) flagsArg).getClass();
         int n = ComposeHelpers.updateChangedFlags(1);
         us.veltara.app.voice.VoiceScreensKt.VoiceIndicator((us.veltara.app.voice.AudioLevelMeter) this.second, this.enabled, (Action) this.first, composer, n);

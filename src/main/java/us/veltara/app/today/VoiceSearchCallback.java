@@ -13,7 +13,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
 
 import us.veltara.app.voice.VoiceRecorder;
 import us.veltara.app.voice.VoiceScreensKt;
@@ -28,17 +27,17 @@ public final class VoiceSearchCallback implements Callback {
          */
         public final int kind;
         public final Object owner;
-        public final MutableState errorMessage;
-        public final MutableState voiceState;
-        public final MutableState recordingFlag;
+        public final z0.U_2 errorMessage;
+        public final z0.U_2 voiceState;
+        public final z0.U_2 recordingFlag;
         public final Object holder;
 
         /**
          * kind 0: the query state is stored in errorMessage, searching in voiceState, micDenied in
          * recordingFlag and focusRequester in holder.
          */
-        public VoiceSearchCallback(HapticFeedback haptic, MutableState query, MutableState searching,
-                                   MutableState micDenied, MutableState focusRequester) {
+        public VoiceSearchCallback(HapticFeedback haptic, z0.U_2 query, z0.U_2 searching,
+                                   z0.U_2 micDenied, z0.U_2 focusRequester) {
             this.kind = 0;
             this.owner = haptic;
             this.errorMessage = query;
@@ -47,8 +46,8 @@ public final class VoiceSearchCallback implements Callback {
             this.holder = focusRequester;
         }
 
-        public VoiceSearchCallback(MutableState errorMessage, VoiceRecorder recorder, View view,
-                                   MutableState voiceState, MutableState recordingFlag) {
+        public VoiceSearchCallback(z0.U_2 errorMessage, VoiceRecorder recorder, View view,
+                                   z0.U_2 voiceState, z0.U_2 recordingFlag) {
             this.kind = 1;
             this.errorMessage = errorMessage;
             this.owner = recorder;
@@ -70,7 +69,7 @@ public final class VoiceSearchCallback implements Callback {
                     // For kind 0, holder receives a ProgressData with the entry, the stored offset
                     // plus the drag, and the drag's Y.
                     this.errorMessage.setValue(null);
-                    ((MutableState) this.holder).setValue(new ProgressData((FoodEntry) this.voiceState.getValue(), OffsetValue.plus(((OffsetValue) this.recordingFlag.getValue()).packedValue, drag.packedValue), OffsetValue.getY(drag.packedValue)));
+                    ((z0.U_2) this.holder).setValue(new ProgressData((FoodEntry) this.voiceState.getValue(), OffsetValue.plus(((OffsetValue) this.recordingFlag.getValue()).packedValue, drag.packedValue), OffsetValue.getY(drag.packedValue)));
                     return unit;
                 default:
                     // result has to be a non-null Boolean, because unboxing a null throws.

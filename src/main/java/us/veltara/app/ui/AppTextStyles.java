@@ -2,9 +2,8 @@ package us.veltara.app.ui;
 
 import app.composables.ColorUtils;
 
-import font.FontWeight;
+import y1.u_2;
 
-import runtime.Composer;
 
 import text.TextStyle2;
 
@@ -14,21 +13,21 @@ public abstract class AppTextStyles {
      * sits a few sp above its size, e.g. headline is 44sp on 48sp lines and footnote is 13sp on
      * 18sp.
      */
-    public static final TextStyle2 headlineStyle = new TextStyle2(0, ColorUtils.sp(44), FontWeight.Bold, UiComponents.boldFontFamily, ColorUtils.em(-1.1d), 0, ColorUtils.sp(48), 16645913);
+    public static final TextStyle2 headlineStyle = new TextStyle2(0, ColorUtils.sp(44), u_2.Bold, UiComponents.boldFontFamily, ColorUtils.em(-1.1d), 0, ColorUtils.sp(48), 16645913);
     /**
      * Only headline, body, label and caption carry a negative em letter spacing. The styles with
      * no weight pass null instead of a weight.
      */
-    public static final TextStyle2 bodyStyle = new TextStyle2(0, ColorUtils.sp(26), FontWeight.Bold, UiComponents.boldFontFamily, ColorUtils.em(-0.5d), 0, ColorUtils.sp(32), 16645977);
-    public static final TextStyle2 labelStyle = new TextStyle2(0, ColorUtils.sp(20), FontWeight.SemiBold, UiComponents.boldFontFamily, ColorUtils.em(-0.3d), 0, ColorUtils.sp(26), 16645977);
-    public static final TextStyle2 captionStyle = new TextStyle2(0, ColorUtils.sp(17), FontWeight.SemiBold, UiComponents.variableFontFamily, ColorUtils.em(-0.2d), 0, ColorUtils.sp(22), 16645977);
+    public static final TextStyle2 bodyStyle = new TextStyle2(0, ColorUtils.sp(26), u_2.Bold, UiComponents.boldFontFamily, ColorUtils.em(-0.5d), 0, ColorUtils.sp(32), 16645977);
+    public static final TextStyle2 labelStyle = new TextStyle2(0, ColorUtils.sp(20), u_2.SemiBold, UiComponents.boldFontFamily, ColorUtils.em(-0.3d), 0, ColorUtils.sp(26), 16645977);
+    public static final TextStyle2 captionStyle = new TextStyle2(0, ColorUtils.sp(17), u_2.SemiBold, UiComponents.variableFontFamily, ColorUtils.em(-0.2d), 0, ColorUtils.sp(22), 16645977);
     public static final TextStyle2 smallStyle = new TextStyle2(0, ColorUtils.sp(16), null, UiComponents.variableFontFamily, 0, 0, ColorUtils.sp(23), 16646109);
     public static final TextStyle2 tinyStyle = new TextStyle2(0, ColorUtils.sp(15), null, UiComponents.variableFontFamily, 0, 0, ColorUtils.sp(21), 16646109);
-    public static final TextStyle2 buttonStyle = new TextStyle2(0, ColorUtils.sp(15), FontWeight.Medium, UiComponents.variableFontFamily, 0, 0, ColorUtils.sp(21), 16646105);
+    public static final TextStyle2 buttonStyle = new TextStyle2(0, ColorUtils.sp(15), u_2.Medium, UiComponents.variableFontFamily, 0, 0, ColorUtils.sp(21), 16646105);
     public static final TextStyle2 overlineStyle = new TextStyle2(0, ColorUtils.sp(14), null, UiComponents.variableFontFamily, 0, 0, ColorUtils.sp(19), 16646109);
-    public static final TextStyle2 subtitleStyle = new TextStyle2(0, ColorUtils.sp(13), FontWeight.Medium, UiComponents.variableFontFamily, 0, 0, ColorUtils.sp(18), 16646105);
+    public static final TextStyle2 subtitleStyle = new TextStyle2(0, ColorUtils.sp(13), u_2.Medium, UiComponents.variableFontFamily, 0, 0, ColorUtils.sp(18), 16646105);
     public static final TextStyle2 footnoteStyle = new TextStyle2(0, ColorUtils.sp(13), null, UiComponents.variableFontFamily, 0, 0, ColorUtils.sp(18), 16646109);
-    public static final TextStyle2 codeStyle = new TextStyle2(0, ColorUtils.sp(18), FontWeight.SemiBold, UiComponents.boldFontFamily, 0, 0, ColorUtils.sp(22), 16646041);
+    public static final TextStyle2 codeStyle = new TextStyle2(0, ColorUtils.sp(18), u_2.SemiBold, UiComponents.boldFontFamily, 0, 0, ColorUtils.sp(22), 16646041);
 
     public static TextStyle2 getSubtitleStyle() {
         return subtitleStyle;
@@ -43,7 +42,7 @@ public abstract class AppTextStyles {
      * changing it changes the group's identity. The value under localAppColors must be a
      * ColorTokens, or the cast throws.
      */
-    public static ColorTokens currentAppColors(Composer $composer) {
+    public static ColorTokens currentAppColors(z0.o_2 $composer) {
         $composer.startReplaceGroup(-185574044);
         ColorTokens tokens = (ColorTokens) $composer.consume(UiComponents.localAppColors);
         $composer.end(false);

@@ -113,7 +113,7 @@ import Y0.H_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import i1.MeasurePolicy;
+import i1.I_2;
 
 import j0.InlineTextContent;
 
@@ -166,16 +166,16 @@ public final class EmojiGlyphs {
         TintedIcon slotGlyph2 = createGlyph(D0_2.b(), green);
         TintedIcon slotGlyph3 = createGlyph(u4_2.a(), orange);
         TintedIcon slotGlyph4 = createGlyph(B3.w_2.b(), gray);
-        Y0.ImageVector appleIcon = buildIcon("apple",
+        Y0.f_2 appleIcon = buildIcon("apple",
                 "");
-        Y0.ImageVector sproutIcon = buildIcon("sprout",
+        Y0.f_2 sproutIcon = buildIcon("sprout",
                 "");
-        Y0.ImageVector grillIcon = buildIcon("grill",
+        Y0.f_2 grillIcon = buildIcon("grill",
                 "");
         TintedIcon appleGlyph = createGlyph(appleIcon, red);
         TintedIcon greenGlyph = createGlyph(R5.c_2.c(), green);
 
-        Y0.ImageVector cakeIcon = CakeKt._cake;
+        Y0.f_2 cakeIcon = CakeKt._cake;
         if (cakeIcon == null) {
             float w = 24.0f;
             float h = 24.0f;
@@ -183,7 +183,7 @@ public final class EmojiGlyphs {
             float vh = 24.0f;
             Y0.e_2 builder = new Y0.e_2("Rounded.Cake", w, h, vw, vh, 0L, 0, false, 96);
             int defaultFillType = H_2.a;
-            Y0.PathBuilder pb = n4.a_2.b(12.68f, 5.88f);
+            Y0.g_2 pb = n4.a_2.b(12.68f, 5.88f);
             pb.k(0.7f, -0.24f, 1.22f, -0.9f, 1.3f, -1.64f);
             pb.k(0.05f, -0.47f, -0.05f, -0.91f, -0.28f, -1.27f);
             pb.n(12.42f, 0.75f);
@@ -235,7 +235,7 @@ public final class EmojiGlyphs {
         }
         TintedIcon cakeGlyph = createGlyph(cakeIcon, primary);
 
-        Y0.ImageVector bakeryIcon = BakeryDiningKt._bakeryDining;
+        Y0.f_2 bakeryIcon = BakeryDiningKt._bakeryDining;
         if (bakeryIcon == null) {
             float w = 24.0f;
             float h = 24.0f;
@@ -322,12 +322,12 @@ public final class EmojiGlyphs {
         addGlyphs(glyphs, "", createGlyph(J0_2.a(), gray));
         addGlyphs(glyphs, "", createGlyph(E5_2.a(), gray));
 
-        Y0.ImageVector extraIcon = W4.W_2.a;
+        Y0.f_2 extraIcon = W4.W_2.a;
         if (extraIcon == null) {
             Y0.e_2 builder = new Y0.e_2("", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = H_2.a;
             SolidColor fill = new SolidColor(Color.b);
-            Y0.PathBuilder pb = n4.a_2.b(19.0f, 9.0f);
+            Y0.g_2 pb = n4.a_2.b(19.0f, 9.0f);
             pb.j(17.0f, 7.0f, 15.99f, 2.0f, 9.97f, 2.0f);
             pb.j(4.95f, 2.0f, 1.94f, 6.0f, 2.0f, 11.52f);
             pb.j(2.06f, 17.04f, 6.96f, 19.0f, 9.97f, 19.0f);
@@ -363,12 +363,12 @@ public final class EmojiGlyphs {
         addGlyphs(glyphs, "",
                 grayGlyph);
 
-        Y0.ImageVector fastfoodIcon = FastfoodKt._fastfood;
+        Y0.f_2 fastfoodIcon = FastfoodKt._fastfood;
         if (fastfoodIcon == null) {
             Y0.e_2 builder = new Y0.e_2("Rounded.Fastfood", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = H_2.a;
             SolidColor fill = new SolidColor(Color.b);
-            Y0.PathBuilder pb = new Y0.PathBuilder(0);
+            Y0.g_2 pb = new Y0.g_2(0);
             pb.p(21.9f, 5.0f);
             pb.l(18.0f);
             pb.u(2.0f);
@@ -695,7 +695,7 @@ public final class EmojiGlyphs {
         return position - startIndex;
     }
 
-    public static TintedIcon createGlyph(Y0.ImageVector icon, a7.Function1 tone) {
+    public static TintedIcon createGlyph(Y0.f_2 icon, a7.Function1 tone) {
         return new TintedIcon(icon, tone, 2);
     }
 
@@ -730,7 +730,7 @@ public final class EmojiGlyphs {
                 } else {
                     TintedIcon entry;
                     if (specStr.equals("emerald")) {
-                        Y0.ImageVector icon = H6.a_2.a();
+                        Y0.f_2 icon = H6.a_2.a();
                         GlyphTone tone = GlyphTone.GREEN;
                         entry = new TintedIcon(icon, tone, 2);
                     } else if (j7.p_2.l(specStr, "slot:", false)) {
@@ -830,7 +830,7 @@ public final class EmojiGlyphs {
         return j7.i.U(spaced).toString();
     }
 
-    public static Y0.ImageVector buildIcon(String name, String pathData) {
+    public static Y0.f_2 buildIcon(String name, String pathData) {
         float size;
         Y0.e_2 builder = new Y0.e_2(name, size = 24, size, 960.0F, 960.0F, 0L, 0, false, 224);
         Y0.e_2.a(builder, null, null, 383);
@@ -851,10 +851,10 @@ public final class EmojiGlyphs {
         } else {
             ColorTokens colors = AppTextStyles.currentAppColors(composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            MeasurePolicy boxPolicy = c0.o_2.e(L0.b_2.O, false);
+            I_2 boxPolicy = c0.o_2.e(L0.b_2.O, false);
             int boxCompositeKey = composer.P;
             z0.e0_2 boxCompositionLocals = composer.n();
-            L0.Modifier boxModifier = L0.a_2.c(fillMaxSize, composer);
+            L0.q_2 boxModifier = L0.a_2.c(fillMaxSize, composer);
             k1.k_2.G.getClass();
             k1.i boxConstructor = k1.j_2.b;
             composer.a0();
@@ -891,7 +891,7 @@ public final class EmojiGlyphs {
     /**
      * 单个 emoji 图标的渲染：优先使用资源图片，其次使用矢量图标。
      */
-    public final void GlyphIcon(TintedIcon glyph, Color tint, L0.Modifier modifier, z0.o_2 composer, int $changed) {
+    public final void GlyphIcon(TintedIcon glyph, Color tint, L0.q_2 modifier, z0.o_2 composer, int $changed) {
         composer.Y(1687052669);
         if ((($changed | (composer.g(glyph) ? 4 : 2) | (composer.g(tint) ? 32 : 16)) & 0x93) == 146 && composer.C()) {
             composer.Q();

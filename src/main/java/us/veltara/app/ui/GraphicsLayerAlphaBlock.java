@@ -2,7 +2,6 @@ package us.veltara.app.ui;
 
 import graphics.GraphicsLayerScope;
 
-import runtime.StateHolder;
 
 /**
  * Graphics layer block driven by one state value, which must be a Number. Kinds 0 and 1 write it
@@ -11,9 +10,9 @@ import runtime.StateHolder;
 public final class GraphicsLayerAlphaBlock implements functions.Callback {
     /** Selects which graphics layer block runs. */
     public final int kind;
-    public final StateHolder state;
+    public final z0.L0_2 state;
 
-    public GraphicsLayerAlphaBlock(StateHolder state, int kind) {
+    public GraphicsLayerAlphaBlock(z0.L0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -24,13 +23,13 @@ public final class GraphicsLayerAlphaBlock implements functions.Callback {
         switch (this.kind) {
             case 0:
                 intrinsics.ArgumentChecks.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                StateHolder stateHolder = this.state;
+                z0.L0_2 stateHolder = this.state;
                 graphicsLayerScope.setScaleX(((Number) stateHolder.getValue()).floatValue());
                 graphicsLayerScope.setScaleY(((Number) stateHolder.getValue()).floatValue());
                 return base.Unit.INSTANCE;
             case 1:
                 intrinsics.ArgumentChecks.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                StateHolder stateHolder2 = this.state;
+                z0.L0_2 stateHolder2 = this.state;
                 graphicsLayerScope.setScaleX(((Number) stateHolder2.getValue()).floatValue());
                 graphicsLayerScope.setScaleY(((Number) stateHolder2.getValue()).floatValue());
                 return base.Unit.INSTANCE;

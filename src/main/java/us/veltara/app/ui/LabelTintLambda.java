@@ -1,7 +1,6 @@
 package us.veltara.app.ui;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * Restart block for UiComponents.textButton. The color is a packed long and is passed through as
@@ -10,12 +9,12 @@ import runtime.Composer;
 public final class LabelTintLambda implements functions.BinaryFunction {
     public final String text;
     public final functions.Action action;
-    public final modifiers.Modifier modifier;
+    public final L0.q_2 modifier;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public LabelTintLambda(String text, functions.Action action, modifiers.Modifier modifier, long color, int $changed, int $default) {
+    public LabelTintLambda(String text, functions.Action action, L0.q_2 modifier, long color, int $changed, int $default) {
         this.text = text;
         this.action = action;
         this.modifier = modifier;
@@ -26,7 +25,7 @@ public final class LabelTintLambda implements functions.BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        z0.o_2 composer = (z0.o_2) obj;
         ((Number) obj2).intValue();
         int changedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
         String text = this.text;

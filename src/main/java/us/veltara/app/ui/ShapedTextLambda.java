@@ -1,7 +1,6 @@
 package us.veltara.app.ui;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * Restart block for UiComponents.labeledIconButton, keeping the painter, label text, action, alpha
@@ -11,14 +10,14 @@ public final class ShapedTextLambda implements functions.BinaryFunction {
     public final painting.Painter painter;
     public final String text;
     public final functions.Action action;
-    public final modifiers.Modifier modifier;
+    public final L0.q_2 modifier;
     public final float alpha;
     public final long background;
     public final long disabledColor;
     public final int changed;
     public final int defaults;
 
-    public ShapedTextLambda(painting.Painter painter, String text, functions.Action action, modifiers.Modifier modifier, float alpha, long background, long disabledColor, int $changed, int $default) {
+    public ShapedTextLambda(painting.Painter painter, String text, functions.Action action, L0.q_2 modifier, float alpha, long background, long disabledColor, int $changed, int $default) {
         this.painter = painter;
         this.text = text;
         this.action = action;
@@ -32,7 +31,7 @@ public final class ShapedTextLambda implements functions.BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        z0.o_2 composer = (z0.o_2) obj;
         ((Number) obj2).intValue();
         int changedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
         painting.Painter painter = this.painter;

@@ -1,7 +1,6 @@
 package us.veltara.app.ui;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * Restart block for UiComponents.progressBar. It keeps every argument, so a re-run draws the same
@@ -10,14 +9,14 @@ import runtime.Composer;
 public final class SizedSurfaceLambda implements functions.BinaryFunction {
     public final float progress;
     public final long color;
-    public final modifiers.Modifier modifier;
+    public final L0.q_2 modifier;
     public final float strokeWidth;
     public final long trackColor;
     public final graphics.ColorValues colors;
     public final int changed;
     public final int defaults;
 
-    public SizedSurfaceLambda(float progress, long color, modifiers.Modifier modifier, float strokeWidth, long trackColor, graphics.ColorValues colors, int $changed, int $default) {
+    public SizedSurfaceLambda(float progress, long color, L0.q_2 modifier, float strokeWidth, long trackColor, graphics.ColorValues colors, int $changed, int $default) {
         this.progress = progress;
         this.color = color;
         this.modifier = modifier;
@@ -30,7 +29,7 @@ public final class SizedSurfaceLambda implements functions.BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        z0.o_2 composer = (z0.o_2) obj;
         ((Number) obj2).intValue();
         int changedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
         graphics.ColorValues colorValues = this.colors;

@@ -1,7 +1,6 @@
 package us.veltara.app.ui;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
 
 import text.TextStyle2;
 
@@ -15,12 +14,12 @@ public final class StyledTextLambda implements functions.BinaryFunction {
     public final String text;
     public final TextStyle2 style;
     public final long color;
-    public final modifiers.Modifier modifier;
+    public final L0.q_2 modifier;
     public final TextStyleHolder textStyleHolder;
     public final int changed;
     public final int defaults;
 
-    public StyledTextLambda(String text, TextStyle2 style, long color, modifiers.Modifier modifier, TextStyleHolder textStyleHolder, int $changed, int $default) {
+    public StyledTextLambda(String text, TextStyle2 style, long color, L0.q_2 modifier, TextStyleHolder textStyleHolder, int $changed, int $default) {
         this.text = text;
         this.style = style;
         this.color = color;
@@ -32,7 +31,7 @@ public final class StyledTextLambda implements functions.BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        z0.o_2 composer = (z0.o_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored changed mask before conversion. The defaults mask is passed
         // through as stored.

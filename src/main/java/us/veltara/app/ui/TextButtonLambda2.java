@@ -1,7 +1,6 @@
 package us.veltara.app.ui;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * Restart block for UiComponents.selectableItem. It keeps the text, action, icon and the selected,
@@ -10,7 +9,7 @@ import runtime.Composer;
 public final class TextButtonLambda2 implements functions.BinaryFunction {
     public final String text;
     public final functions.Action action;
-    public final modifiers.Modifier modifier;
+    public final L0.q_2 modifier;
     public final boolean selected;
     public final boolean feedbackEnabled;
     public final painting.Painter icon;
@@ -18,7 +17,7 @@ public final class TextButtonLambda2 implements functions.BinaryFunction {
     public final int changed;
     public final int defaults;
 
-    public TextButtonLambda2(String text, functions.Action action, modifiers.Modifier modifier, boolean selected, boolean feedbackEnabled, painting.Painter icon, boolean transparent, int $changed, int $default) {
+    public TextButtonLambda2(String text, functions.Action action, L0.q_2 modifier, boolean selected, boolean feedbackEnabled, painting.Painter icon, boolean transparent, int $changed, int $default) {
         this.text = text;
         this.action = action;
         this.modifier = modifier;
@@ -32,13 +31,13 @@ public final class TextButtonLambda2 implements functions.BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        z0.o_2 composer = (z0.o_2) obj;
         ((Number) obj2).intValue();
         int changedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
         boolean transparent = this.transparent;
         String text = this.text;
         functions.Action action = this.action;
-        modifiers.Modifier modifier = this.modifier;
+        L0.q_2 modifier = this.modifier;
         boolean selected = this.selected;
         boolean feedbackEnabled = this.feedbackEnabled;
         painting.Painter icon = this.icon;

@@ -1,7 +1,6 @@
 package us.veltara.app.ui;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * Restart block for UiComponents.closeButton. It holds that call's arguments and calls it again
@@ -9,12 +8,12 @@ import runtime.Composer;
  */
 public final class ToggleContentLambda implements functions.BinaryFunction {
     public final functions.Action action;
-    public final modifiers.Modifier modifier;
+    public final L0.q_2 modifier;
     public final boolean crossfade;
     public final int changed;
     public final int defaults;
 
-    public ToggleContentLambda(functions.Action action, modifiers.Modifier modifier, boolean crossfade, int $changed, int $default) {
+    public ToggleContentLambda(functions.Action action, L0.q_2 modifier, boolean crossfade, int $changed, int $default) {
         this.action = action;
         this.modifier = modifier;
         this.crossfade = crossfade;
@@ -24,14 +23,14 @@ public final class ToggleContentLambda implements functions.BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        z0.o_2 composer = (z0.o_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored mask before conversion. The defaults mask goes through
         // unchanged.
         int changedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
         boolean crossfade = this.crossfade;
         functions.Action action = this.action;
-        modifiers.Modifier modifier = this.modifier;
+        L0.q_2 modifier = this.modifier;
         UiComponents.closeButton(action, modifier, crossfade, composer, changedFlags, this.defaults);
         return base.Unit.INSTANCE;
     }

@@ -91,7 +91,7 @@ class NativeBridge(
                 response.put("result", result ?: JSONObject.NULL)
             } catch (e: Exception) {
                 // Ошибку пишем в диагностику и отдаём в JS как error.
-                Diagnostics.logError("bridge", "$method: ${e.javaClass.simpleName}", fields = null)
+                Diagnostics.addEntry("bridge", "$method: ${e.javaClass.simpleName}", null)
                 response.put("error", e.message ?: e.javaClass.simpleName)
             }
             // Posted after both success and failure, once for each parsed request.

@@ -161,7 +161,7 @@ public final class WebViewFactory {
                         + error.getDescription());
                 String path = request.getUrl().getPath();
                 // Diagnostics gets only the path and error code, without host or query string.
-                Diagnostics.log("web",
+                Diagnostics.addEntry("web",
                         "\u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0430 \u043d\u0435 \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u043b\u0430\u0441\u044c: "
                         + (path == null ? "" : path) + " \u043a\u043e\u0434 " + error.getErrorCode(), null);
                 mainFrameFailed = true;

@@ -7,7 +7,6 @@ import app.composables.PickerComposables;
 import recording.RecordingSheetState;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * Restart block for PickerComposables.Picker with the captured sheet state and callback. Every
@@ -32,7 +31,7 @@ public final class MainScreenContentLambda implements functions.BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        z0.o_2 composer = (z0.o_2) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:

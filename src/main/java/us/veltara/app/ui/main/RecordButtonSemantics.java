@@ -4,7 +4,6 @@ import base.Unit;
 
 import recording.RecordingSheetState;
 
-import runtime.MutableState;
 
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
@@ -18,9 +17,9 @@ import semantics.SemanticsScope;
 public final class RecordButtonSemantics implements functions.Callback {
     public final boolean expanded;
     public final RecordingSheetState sheetState;
-    public final MutableState onClick;
+    public final z0.U_2 onClick;
 
-    public RecordButtonSemantics(boolean expanded, RecordingSheetState sheetState, MutableState onClick) {
+    public RecordButtonSemantics(boolean expanded, RecordingSheetState sheetState, z0.U_2 onClick) {
         this.expanded = expanded;
         this.sheetState = sheetState;
         this.onClick = onClick;

@@ -2,7 +2,6 @@ package us.veltara.app.ui.main;
 
 import base.Unit;
 
-import runtime.MutableState;
 
 import text.TextStyle2;
 
@@ -17,16 +16,16 @@ import us.veltara.app.voice.VoiceState;
 public final class RecordingStateAction implements functions.Action {
     /** Selects which action body runs. */
     public final int kind;
-    public final MutableState state;
+    public final z0.U_2 state;
 
-    public RecordingStateAction(MutableState state, int kind) {
+    public RecordingStateAction(z0.U_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object run() {
-        MutableState mutableState = this.state;
+        z0.U_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
                 ((functions.Action) mutableState.getValue()).run();

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.Density (minified name F1.b_2): density and font scale, and
+// the dp to px conversion.
+package F1;
+
+public interface b_2 {
+    float getDensity();
+
+    float getFontScale();
+
+    // Dp.toPx()
+    default float D(float dp) {
+        return dp * getDensity();
+    }
+}

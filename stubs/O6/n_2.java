@@ -1,0 +1,42 @@
+// Stand-in for kotlin.collections.CollectionsKt__CollectionsKt (minified name O6.n_2): hands on to the real CollectionsKt.
+package O6;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    // getLastIndex(List)
+    public static int f(List list) {
+        return list.size() - 1;
+    }
+
+    // listOf(element)
+    public static List h(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // listOf(vararg elements)
+    public static List i(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // arrayListOf(vararg elements)
+    public static ArrayList j(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    // throwCountOverflow()
+    public static void m() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    // throwIndexOverflow()
+    public static void n() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.draw.RotateKt (minified name W4.B5_2): rotate(degrees).
+package W4;
+
+import L0.ModifierElement;
+import L0.q_2;
+
+public final class B5_2 {
+    private B5_2() {
+    }
+
+    public static q_2 b(q_2 modifier, float degrees) {
+        return modifier.f(new ModifierElement("rotate", degrees));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function4 (minified name a7.g_2, invoke minified to g).
+package a7;
+
+import kotlin.jvm.functions.Function4;
+
+public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+    Object g(Object p0, Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        return g(p0, p1, p2, p3);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (minified name a_2): background(brush, shape)
+// and background(color, shape).
+package androidx.compose.foundation;
+
+import L0.ModifierElement;
+import L0.q_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // background$default(brush, shape, alpha, defaults): shape defaults to RectangleShape, alpha to 1
+    public static q_2 a(q_2 modifier, S0.r_2 brush, S0.M_2 shape, int defaults) {
+        S0.M_2 resolved = (defaults & 2) != 0 || shape == null ? S0.O_2.a : shape;
+        return modifier.f(new ModifierElement("background", brush, resolved, 1f));
+    }
+
+    // background(color, shape)
+    public static q_2 b(q_2 modifier, long color, S0.M_2 shape) {
+        return modifier.f(new ModifierElement("background", new S0.W_2(color), shape, 1f));
+    }
+}

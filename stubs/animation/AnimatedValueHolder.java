@@ -1,0 +1,24 @@
+// Stand-in for InfiniteTransition.TransitionAnimationState (invented name
+// animation.AnimatedValueHolder): the animated value as a State, read under three field names.
+package animation;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class AnimatedValueHolder {
+    public final float initialValue;
+    public final float targetValue;
+    public final Object spec;
+    public final MutableState<Object> state;
+    public final MutableState<Object> valueState;
+    public final MutableState<Object> animatedValue;
+
+    public AnimatedValueHolder(float initialValue, float targetValue, Object spec) {
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.spec = spec;
+        this.state = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.valueState = state;
+        this.animatedValue = state;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Result.Failure (invented name base.Failure): the type the code tests with instanceof;
+// failure values are N6.j_2, which implements it.
+package base;
+
+public interface Failure {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (minified name c0.j0_2): the
+// row's horizontal arrangement and vertical alignment, kept as values (nothing is measured).
+package c0;
+
+public final class j0_2 {
+    public final Object horizontalArrangement;
+    public final Object verticalAlignment;
+
+    public j0_2(Object horizontalArrangement, Object verticalAlignment) {
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
+    }
+}

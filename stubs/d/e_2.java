@@ -1,0 +1,193 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt (minified name d.e_2): setContent.
+// Each activity's content is a composition with a coroutine scope on the main looper and a frame
+// clock; a composition pass runs the content with a fresh slot-less composer (z0.o_2), at
+// setContent and again at every render(activity). The texts shown in the last finished pass are
+// kept as the screen log.
+package d;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MonotonicFrameClock;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class e_2 {
+    private static final Map<ComponentActivity, Composition> COMPOSITIONS = new HashMap<>();
+    private static List<String> lastScreen = Collections.emptyList();
+    private static int passCount;
+
+    private e_2() {
+    }
+
+    // setContent(content): composes the content now, disposing any content set before.
+    public static void a(ComponentActivity activity, Function2 content) {
+        Composition previous = COMPOSITIONS.remove(activity);
+        if (previous != null) {
+            previous.dispose();
+        }
+        Composition composition = new Composition(content);
+        COMPOSITIONS.put(activity, composition);
+        Activity host = activity;
+        host.registerActivityLifecycleCallbacks(new DisposeOnDestroy(composition));
+        composition.pass();
+    }
+
+    /** Runs the activity's content again (a new composition pass). */
+    public static void render(ComponentActivity activity) {
+        Composition composition = COMPOSITIONS.get(activity);
+        if (composition == null) {
+            throw new IllegalStateException("setContent was not called for " + activity);
+        }
+        composition.pass();
+    }
+
+    /** The texts shown by the last finished pass, in order. */
+    public static synchronized List<String> screen() {
+        return lastScreen;
+    }
+
+    /** How many composition passes have finished. */
+    public static synchronized int passCount() {
+        return passCount;
+    }
+
+    private static synchronized void finished(List<String> screen) {
+        lastScreen = screen;
+        passCount++;
+    }
+
+    /** One activity's content: its coroutine context and the composer of its last pass. */
+    private static final class Composition {
+        private final Function2 content;
+        private final CompletableJob job = SupervisorKt.SupervisorJob(null);
+        private final CoroutineContext context = Dispatchers.getMain().plus(job).plus(new FrameClock());
+        private z0.o_2 current;
+        private boolean composing;
+        private boolean passRequested;
+
+        Composition(Function2 content) {
+            this.content = content;
+        }
+
+        void pass() {
+            if (composing) {
+                // A render asked for during a pass runs once the pass is done.
+                passRequested = true;
+                return;
+            }
+            composing = true;
+            try {
+                do {
+                    passRequested = false;
+                    z0.o_2 composer = new z0.o_2(context, new z0.e0_2(new HashMap<>()));
+                    content.invoke(composer, 0);
+                    composer.checkBalanced();
+                    if (current != null) {
+                        current.forgetPass();
+                    }
+                    current = composer;
+                    composer.applyPass();
+                    finished(composer.screen());
+                } while (passRequested);
+            } finally {
+                composing = false;
+            }
+        }
+
+        void dispose() {
+            if (current != null) {
+                current.forgetPass();
+                current = null;
+            }
+            job.cancel(null);
+        }
+    }
+
+    /** Disposes the composition when its activity is destroyed. */
+    private static final class DisposeOnDestroy implements Application.ActivityLifecycleCallbacks {
+        private final Composition composition;
+
+        DisposeOnDestroy(Composition composition) {
+            this.composition = composition;
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            activity.unregisterActivityLifecycleCallbacks(this);
+            if (COMPOSITIONS.get(activity) == composition) {
+                COMPOSITIONS.remove(activity);
+            }
+            composition.dispose();
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+    }
+
+    /** A frame clock whose frames come at once, each 1/60 s after the one before. */
+    private static final class FrameClock implements MonotonicFrameClock {
+        private static final long FRAME_NANOS = 16_666_667L;
+        private long frameTime = System.nanoTime();
+
+        @Override
+        public <R> Object withFrameNanos(Function1<? super Long, ? extends R> onFrame, kotlin.coroutines.Continuation<? super R> continuation) {
+            long time;
+            synchronized (this) {
+                frameTime += FRAME_NANOS;
+                time = frameTime;
+            }
+            return onFrame.invoke(time);
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return MonotonicFrameClock.DefaultImpls.get(this, key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return MonotonicFrameClock.DefaultImpls.fold(this, initial, operation);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return MonotonicFrameClock.DefaultImpls.minusKey(this, key);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return MonotonicFrameClock.DefaultImpls.plus(this, context);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (name e1.A_2): members generated from the project's call sites; the library type it stands in for is not identified yet.
+package e1;
+
+public final class A_2 {
+    public l7.l_2 M;
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invented name functions.Action), as a7.Action so that it passes where the code expects that name. The code implements it under the names
+// invoke, run; each default hands on to the next name in that ring, so the one name a class implements does the work.
+package functions;
+
+public interface Action extends a7.Action {
+
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+}

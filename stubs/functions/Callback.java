@@ -1,0 +1,19 @@
+// Stand-in for kotlin.jvm.functions.Function1 (invented name functions.Callback), as a7.Callback so that it passes where the code expects that name. The code implements it under the names
+// invoke, accept, onResult; each default hands on to the next name in that ring, so the one name a class implements does the work.
+package functions;
+
+public interface Callback extends a7.Callback {
+
+    @Override
+    default Object invoke(Object p0) {
+        return accept(p0);
+    }
+
+    default Object accept(Object p0) {
+        return onResult(p0);
+    }
+
+    default Object onResult(Object p0) {
+        return invoke(p0);
+    }
+}

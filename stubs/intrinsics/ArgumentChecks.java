@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name intrinsics.ArgumentChecks): hands on to the real Intrinsics.
+package intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (name j0.D0_2): members generated from the project's call sites; the library type it stands in for is not identified yet.
+package j0;
+
+public final class D0_2 {
+    public Object a;
+
+    public Object b;
+}

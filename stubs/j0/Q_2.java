@@ -1,0 +1,6 @@
+// Stand-in (name j0.Q_2): members generated from the project's call sites; the library type it stands in for is not identified yet.
+package j0;
+
+public final class Q_2 {
+    public static Object Cursor;
+}

@@ -1,0 +1,88 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (minified name k1.j_2): the node
+// constructor and the setters for measure policy, composition locals, key hash and modifier, as
+// fields and as the companion's getters.
+package k1;
+
+public final class j_2 {
+    public static final i b = new i();
+    public static final h_2 f = new h_2(0);
+    public static final h_2 e = new h_2(1);
+    public static final h_2 g = new h_2(2);
+    public static final h_2 d = new h_2(3);
+
+    // the companion and its constructor and setters under the names the code's other names for
+    // ComposeUiNode use
+    public static final j_2 Companion = k_2.G;
+    public static final j_2 COMPANION = k_2.G;
+    public static final j_2 companion = k_2.G;
+    public static final j_2 INSTANCE = k_2.G;
+    public static final j_2 instance = k_2.G;
+    public static final i Constructor = b;
+    public static final i CONSTRUCTOR = b;
+    public static final i CreateNode = b;
+    public static final i constructor = b;
+    public static final h_2 SetMeasurePolicy = f;
+    public static final h_2 SET_MEASURE_POLICY = f;
+    public static final h_2 setMeasurePolicy = f;
+    public static final h_2 SetCompositionLocalMap = e;
+    public static final h_2 SET_LOCAL_MAP = e;
+    public static final h_2 SET_LOCALS = e;
+    public static final h_2 setLocalMap = e;
+    public static final h_2 setLocals = e;
+    public static final h_2 setCompositionLocals = e;
+    public static final h_2 setCompositionLocalMap = e;
+    public static final h_2 SetCompositeKeyHash = g;
+    public static final h_2 SET_KEY_HASH = g;
+    public static final h_2 SET_COMPOSITE_HASH = g;
+    public static final h_2 UpdateNode = g;
+    public static final h_2 setKeyHash = g;
+    public static final h_2 setCompositeKeyHash = g;
+    public static final h_2 setCompoundKey = g;
+    public static final h_2 setBlock = g;
+    public static final h_2 SetModifier = d;
+    public static final h_2 SET_MODIFIER = d;
+    public static final h_2 setModifier = d;
+
+    j_2() {
+    }
+
+    public static i nodeFactory() {
+        return b;
+    }
+
+    public static h_2 setMeasurePolicy() {
+        return f;
+    }
+
+    public static h_2 setLocalMap() {
+        return e;
+    }
+
+    public static h_2 setKeyHash() {
+        return g;
+    }
+
+    public static h_2 setModifier() {
+        return d;
+    }
+
+    public static i a() {
+        return b;
+    }
+
+    public static h_2 b() {
+        return g;
+    }
+
+    public static h_2 c() {
+        return f;
+    }
+
+    public static h_2 d() {
+        return d;
+    }
+
+    public static h_2 e() {
+        return e;
+    }
+}

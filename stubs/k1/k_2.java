@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (minified name k1.k_2); G is its companion.
+package k1;
+
+public interface k_2 {
+    j_2 G = new j_2();
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon (invented name material.IconKt): an icon
+// draws nothing here; it shows its content description, when it has one, on the screen log.
+package material;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(vector.ImageVector image, String contentDescription, L0.q_2 modifier, long tint, z0.o_2 composer,
+            int changed, int defaults) {
+        if (contentDescription != null) {
+            composer.show(contentDescription);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the invented name modifier.Alignment: the
+// standard alignments (the L0.b_2 values) under the field names this name's users write.
+package modifier;
+
+public final class Alignment {
+    public static final L0.h_2 CenterVertically = L0.b_2.U;
+    public static final L0.i Center = L0.b_2.O;
+    public static final L0.g_2 Start = L0.b_2.W;
+    public static final L0.h_2 Top = L0.b_2.T;
+    public static final L0.i TopStart = L0.b_2.K;
+    public static final L0.g_2 CenterHorizontally = L0.b_2.X;
+
+    private Alignment() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (minified name r1.k_2):
+// receives semantics properties as key/value pairs.
+package r1;
+
+public interface k_2 {
+    void set(Object key, Object value);
+}

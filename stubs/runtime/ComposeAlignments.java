@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (invented name runtime.ComposeAlignments): the composer's
+// Empty sentinel, the value rememberedValue gives for a slot that holds nothing.
+package runtime;
+
+public final class ComposeAlignments {
+    public static final z0.O_2 EMPTY = z0.l_2.a;
+    public static final z0.O_2 Empty = z0.l_2.a;
+    public static final z0.O_2 empty = z0.l_2.a;
+
+    private ComposeAlignments() {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlin.text.StringsKt helpers (invented name text.StringUtils): hands on to kotlin.text.StringsKt.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(String s) {
+        return StringsKt.isBlank(s);
+    }
+
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
+    /** Kotlin string template "$prefix$value" as compiled by the Kotlin compiler. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static java.util.List<String> split(String s, char[] delimiters) {
+        return StringsKt.split(s, delimiters, false, 0);
+    }
+
+    public static String replace(String s, String oldValue, String newValue) {
+        return StringsKt.replace(s, oldValue, newValue, false);
+    }
+}
