@@ -7,6 +7,16 @@ public interface b_2 {
 
     float getFontScale();
 
+    // density, under its minified name
+    default float c() {
+        return getDensity();
+    }
+
+    // fontScale, under its minified name
+    default float r() {
+        return getFontScale();
+    }
+
     // Dp.toPx()
     default float D(float dp) {
         return dp * getDensity();

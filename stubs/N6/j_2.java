@@ -5,7 +5,7 @@ package N6;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class j_2 implements Failure, core.Failure, base.Failure, Serializable {
+public final class j_2 implements Failure, core.Failure, base.Failure, app.core.Failure, Serializable {
     public final Throwable exception;
 
     public j_2(Throwable exception) {

@@ -1,4 +1,5 @@
-// Stand-in (name Q0.f_2): members generated from the project's call sites; the library type it stands in for is not identified yet.
+// Stand-in for androidx.compose.ui.focus.FocusInvalidationManager (minified name Q0.f_2): the node
+// sets (b..f) its invalidation pass reads; their types belong to the collection stand-ins (Object here).
 package Q0;
 
 public final class f_2 {

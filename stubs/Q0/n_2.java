@@ -1,4 +1,5 @@
-// Stand-in (name Q0.n_2): members generated from the project's call sites; the library type it stands in for is not identified yet.
+// Stand-in for androidx.compose.ui.focus.FocusPropertiesModifierNode (minified name Q0.n_2): only
+// cast to by the project; focus properties need a layout tree, which this toolkit does not have.
 package Q0;
 
 public final class n_2 {

@@ -1,6 +1,10 @@
-// Stand-in (name Q0.s_2): members generated from the project's call sites; the library type it stands in for is not identified yet.
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl (minified name Q0.s_2): the focus state of a
+// focus target.
 package Q0;
 
-public final class s_2 {
-    public static Q0.s_2 Inactive = new Q0.s_2();
+public enum s_2 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
 }

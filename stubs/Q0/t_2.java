@@ -1,12 +1,15 @@
-// Stand-in (name Q0.t_2): members generated from the project's call sites; the library type it stands in for is not identified yet.
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode (minified name Q0.t_2): its focus state (M0
+// reads it), whether it is attached (W_3) and invalidateFocus (P0). Without a layout tree no focus
+// properties exist to re-read, so invalidateFocus leaves the state as it is.
 package Q0;
 
 public final class t_2 {
-    public Object M0() {
-        throw new UnsupportedOperationException("TODO");
-    }
+    public s_2 focusState = s_2.Inactive;
+    public boolean W_3;
 
-    public Object W_3;
+    public s_2 M0() {
+        return focusState;
+    }
 
     public void P0() {
     }

@@ -1,4 +1,5 @@
-// Stand-in (name U0.e_2): members generated from the project's call sites; the library type it stands in for is not identified yet.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (minified name U0.e_2): the draw
+// style value a span style carries; nothing is drawn here.
 package U0;
 
 public final class e_2 {

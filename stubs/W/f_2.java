@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.animation.core AnimationSpecKt / AnimatableKt / InfiniteTransitionKt
-// (minified name W.f_2, R8 merged): the spec builders with their $default masks, Animatable(),
-// rememberInfiniteTransition and animateFloat. No animation frames run here: values stay at their
+// Stand-in for androidx.compose.animation.core AnimationSpecKt / InfiniteTransitionKt (minified
+// name W.f_2, R8 merged): the spec builders with their $default masks, rememberInfiniteTransition
+// and animateFloat. No animation frames run here: values stay at their
 // start.
 package W;
 
@@ -9,7 +9,7 @@ public final class f_2 {
     }
 
     /** tween$default(durationMillis = 300, delayMillis = 0, easing = FastOutSlowInEasing). */
-    public static r0 r(int durationMillis, int delayMillis, B_2.Easing easing, int mask) {
+    public static r0 r(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
         if ((mask & 1) != 0) {
             durationMillis = 300;
         }
@@ -47,11 +47,6 @@ public final class f_2 {
             repeatMode = 1;
         }
         return new H_2(animation, repeatMode, 0L);
-    }
-
-    /** Animatable(initialValue). */
-    public static e_2 a(float initialValue) {
-        return new e_2(initialValue);
     }
 
     /** rememberInfiniteTransition(label). */

@@ -5,9 +5,9 @@ package W;
 public final class r0 {
     public final int durationMillis;
     public final int delay;
-    public final B_2.Easing easing;
+    public final androidx.compose.animation.core.Easing easing;
 
-    public r0(int durationMillis, int delay, B_2.Easing easing) {
+    public r0(int durationMillis, int delay, androidx.compose.animation.core.Easing easing) {
         this.durationMillis = durationMillis;
         this.delay = delay;
         this.easing = easing;

@@ -1,7 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function3 (invented name a7.BoxConstraintsContentFunction); the code implements invoke.
+// Stand-in for kotlin.jvm.functions.Function3 (invented name a7.BoxConstraintsContentFunction); the code implements
+// invoke. It is an a7.f_2 (Function3 under its minified name, invoke minified to c), so it passes where the code
+// expects that name; c hands on to invoke.
 package a7;
 
-import kotlin.jvm.functions.Function3;
+public interface BoxConstraintsContentFunction extends f_2 {
+    @Override
+    Object invoke(Object p0, Object p1, Object p2);
 
-public interface BoxConstraintsContentFunction extends Function3<Object, Object, Object, Object> {
+    @Override
+    default Object c(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
+    }
 }

@@ -8,12 +8,7 @@ public final class AnimationSpec2 {
 
     /** tween$default. */
     public static W.r0 tween(int durationMillis, int delayMillis, Object easing, int mask) {
-        return W.f_2.r(durationMillis, delayMillis, (W.B_2.Easing) easing, mask);
-    }
-
-    /** Animatable(initialValue). */
-    public static Animatable animatable(float initialValue) {
-        return new Animatable(initialValue);
+        return W.f_2.r(durationMillis, delayMillis, (androidx.compose.animation.core.Easing) easing, mask);
     }
 
     /** infiniteRepeatable$default. */

@@ -7,6 +7,6 @@ public final class AnimationSpecs {
     }
 
     public static W.r0 tween(int durationMillis, int delayMillis, Object easing, int mask) {
-        return W.f_2.r(durationMillis, delayMillis, (W.B_2.Easing) easing, mask);
+        return W.f_2.r(durationMillis, delayMillis, (androidx.compose.animation.core.Easing) easing, mask);
     }
 }

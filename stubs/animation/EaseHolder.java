@@ -5,5 +5,5 @@ public final class EaseHolder {
     private EaseHolder() {
     }
 
-    public static final W.B_2.Easing linear = W.B_2.c;
+    public static final androidx.compose.animation.core.Easing linear = W.B_2.c;
 }

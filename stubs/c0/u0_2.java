@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt (minified name c0.u0_2):
-// windowInsetsPadding only pads at layout, which this stand-in toolkit does not do, so the
-// modifier chain is handed back as it is.
+// windowInsetsPadding adds its element, with the insets, to the modifier chain.
 package c0;
 
 public final class u0_2 {

@@ -6,6 +6,7 @@ package calls;
 import java.io.IOException;
 import java.util.Map;
 
+import app.push3.NotificationController;
 import http.Headers;
 import http.HttpClient;
 import http.HttpUrl;
@@ -16,8 +17,7 @@ import okhttp3.Request;
 public final class RealCall {
     private final Call call;
 
-    /** request is a NotificationController of role 11, taken as Object since stubs/ compiles without it. */
-    public RealCall(HttpClient client, Object request) {
+    public RealCall(HttpClient client, NotificationController request) {
         call = client.delegate.newCall(toRequest(request));
     }
 
@@ -26,28 +26,18 @@ public final class RealCall {
     }
 
     @SuppressWarnings("unchecked")
-    private static Request toRequest(Object request) {
-        Object kind = slot(request, "getKind");
-        if (!Integer.valueOf(11).equals(kind)) {
-            throw new IllegalArgumentException("Not a request (role " + kind + ")");
+    private static Request toRequest(NotificationController request) {
+        if (request.getKind() != 11) {
+            throw new IllegalArgumentException("Not a request (role " + request.getKind() + ")");
         }
         // Slots of role 11: url, method, headers, body, tags.
         Request.Builder builder = new Request.Builder()
-                .url(((HttpUrl) slot(request, "getFirst")).delegate)
-                .headers(((Headers) slot(request, "getThird")).delegate)
-                .method((String) slot(request, "getSecond"), (util.RequestBody) slot(request, "getFourth"));
-        for (Map.Entry<Class<?>, Object> tag : ((Map<Class<?>, Object>) slot(request, "getFifth")).entrySet()) {
+                .url(((HttpUrl) request.getFirst()).delegate)
+                .headers(((Headers) request.getThird()).delegate)
+                .method((String) request.getSecond(), (util.RequestBody) request.getFourth());
+        for (Map.Entry<Class<?>, Object> tag : ((Map<Class<?>, Object>) request.getFifth()).entrySet()) {
             builder.tag((Class<Object>) tag.getKey(), tag.getValue());
         }
         return builder.build();
-    }
-
-    /** Reads one of NotificationController's Kotlin properties through its getter. */
-    private static Object slot(Object request, String getter) {
-        try {
-            return request.getClass().getMethod(getter).invoke(request);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Not a request: " + request.getClass().getName(), e);
-        }
     }
 }

@@ -1,21 +1,30 @@
 // Stand-in for an R8-merged SessionConfig.ErrorListener lambda class; kind 1 is
-// MeteringRepeatingSession's listener, whose body (rebuild the owner's session config, then call
-// its SurfaceResetCallback) lives in the owner app.push3.NotificationController, a project class
-// that stubs cannot name. It therefore refuses the call instead of silently dropping it.
+// MeteringRepeatingSession's listener: it rebuilds the owner's session config, then calls the owner's
+// SurfaceResetCallback (the owner is app.push3.NotificationController of role 0).
 package camerax;
+
+import app.push3.NotificationController;
+import app.push3.SurfaceResetCallback;
 
 public final class ErrorListenerAdapter implements SessionConfig.ErrorListener {
     public final int kind;
-    public final Object owner;
+    public final NotificationController owner;
 
-    public ErrorListenerAdapter(int kind, Object owner) {
+    public ErrorListenerAdapter(int kind, NotificationController owner) {
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public void onError(SessionConfig sessionConfig, int error) {
-        throw new UnsupportedOperationException(
-                "Session error " + error + " for kind " + kind + ": the owner's reset cannot be reached from here");
+        if (kind != 1) {
+            throw new IllegalStateException("Only kind 1 (MeteringRepeating) is available, not " + kind);
+        }
+        // second holds the session config, fifth the surface-reset callback (see NotificationController's kind 0).
+        owner.setSecond(owner.createSessionConfig());
+        SurfaceResetCallback callback = (SurfaceResetCallback) owner.getFifth();
+        if (callback != null) {
+            callback.onSurfaceReset();
+        }
     }
 }

@@ -11,6 +11,10 @@ public final class ArgumentChecks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     // checkNotNullParameter
     public static void checkNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

@@ -10,7 +10,7 @@ import okio.BufferedSink;
 public final class RequestBody extends util.RequestBody {
     private final okhttp3.RequestBody delegate;
 
-    RequestBody(okhttp3.RequestBody delegate) {
+    public RequestBody(okhttp3.RequestBody delegate) {
         this.delegate = delegate;
     }
 

@@ -2,14 +2,19 @@
 // Each activity's content is a composition with a coroutine scope on the main looper and a frame
 // clock; a composition pass runs the content with a fresh slot-less composer (z0.o_2), at
 // setContent and again at every render(activity). The texts shown in the last finished pass are
-// kept as the screen log.
+// kept as the screen log. Like the library's ComposeView, the content gets the activity as LocalContext and
+// LocalLifecycleOwner, its configuration and density, and a view set as the activity's content as LocalView.
 package d;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -35,11 +40,25 @@ public final class e_2 {
         if (previous != null) {
             previous.dispose();
         }
-        Composition composition = new Composition(content);
+        Composition composition = new Composition(content, rootLocals(activity));
         COMPOSITIONS.put(activity, composition);
         Activity host = activity;
         host.registerActivityLifecycleCallbacks(new DisposeOnDestroy(composition));
         composition.pass();
+    }
+
+    /** The locals the activity provides to its content. */
+    private static z0.e0_2 rootLocals(ComponentActivity activity) {
+        View view = new FrameLayout(activity);
+        activity.setContentView(view);
+        Configuration configuration = activity.getResources().getConfiguration();
+        Map<Object, Object> values = new HashMap<>();
+        values.put(AndroidCompositionLocals_androidKt.b, activity);
+        values.put(AndroidCompositionLocals_androidKt.f, view);
+        values.put(AndroidCompositionLocals_androidKt.a, configuration);
+        values.put(g3.b_2.a, activity);
+        values.put(l1.j0_2.f, new F1.c_2(activity.getResources().getDisplayMetrics().density, configuration.fontScale));
+        return new z0.e0_2(values);
     }
 
     /** Runs the activity's content again (a new composition pass). */
@@ -69,14 +88,16 @@ public final class e_2 {
     /** One activity's content: its coroutine context and the composer of its last pass. */
     private static final class Composition {
         private final Function2 content;
+        private final z0.e0_2 rootLocals;
         private final CompletableJob job = SupervisorKt.SupervisorJob(null);
         private final CoroutineContext context = Dispatchers.getMain().plus(job).plus(new FrameClock());
         private z0.o_2 current;
         private boolean composing;
         private boolean passRequested;
 
-        Composition(Function2 content) {
+        Composition(Function2 content, z0.e0_2 rootLocals) {
             this.content = content;
+            this.rootLocals = rootLocals;
         }
 
         void pass() {
@@ -89,7 +110,7 @@ public final class e_2 {
             try {
                 do {
                     passRequested = false;
-                    z0.o_2 composer = new z0.o_2(context, new z0.e0_2(new HashMap<>()));
+                    z0.o_2 composer = new z0.o_2(context, rootLocals);
                     content.invoke(composer, 0);
                     composer.checkBalanced();
                     if (current != null) {

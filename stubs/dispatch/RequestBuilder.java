@@ -5,8 +5,8 @@ package dispatch;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
+import app.push3.NotificationController;
 import composables.RequestBody;
 import http.Headers;
 import http.HttpUrl;
@@ -46,28 +46,24 @@ public final class RequestBuilder extends requests.RequestBuilder {
         return this;
     }
 
+    /** Adds a header, keeping any others of that name. */
+    public RequestBuilder addHeader(String name, String value) {
+        headers.add(name, value);
+        return this;
+    }
+
     /** Replaces any header of that name. */
     public RequestBuilder header(String name, String value) {
         headers.set(name, value);
         return this;
     }
 
-    /**
-     * The request: a NotificationController made by its (url, method, headers, body, tags)
-     * constructor. That Kotlin class is reached by name because stubs/ compiles without src/main/java.
-     */
-    @SuppressWarnings("unchecked")
-    public <T> T build() {
+    /** The request: a NotificationController made by its (url, method, headers, body, tags) constructor. */
+    public NotificationController build() {
         if (url == null) {
             throw new IllegalStateException("url == null");
         }
-        try {
-            return (T) Class.forName("app.push3.NotificationController")
-                    .getConstructor(HttpUrl.class, String.class, Headers.class, util.RequestBody.class, Map.class)
-                    .newInstance(url, method, new Headers(headers.build()), body,
-                            Collections.unmodifiableMap(new LinkedHashMap<>(tags)));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot make the request", e);
-        }
+        return new NotificationController(url, method, new Headers(headers.build()), body,
+                Collections.unmodifiableMap(new LinkedHashMap<>(tags)));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in (name e1.A_2): members generated from the project's call sites; the library type it stands in for is not identified yet.
+// Stand-in for the suspending pointer-input node (minified name e1.A_2): the pending pointer-event
+// handler field M the project's merged lambda reads.
 package e1;
 
 public final class A_2 {

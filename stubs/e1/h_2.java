@@ -1,4 +1,4 @@
-// Stand-in (name e1.h_2): members generated from the project's call sites; the library type it stands in for is not identified yet.
+// Stand-in for a pointer-input type (minified name e1.h_2) the project only declares fields of.
 package e1;
 
 public final class h_2 {

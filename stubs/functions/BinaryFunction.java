@@ -1,7 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function2 (invented name functions.BinaryFunction); the code implements invoke.
+// It is an a7.e_2 (Function2 under its minified name), so it passes where the code expects that name.
 package functions;
 
-import kotlin.jvm.functions.Function2;
-
-public interface BinaryFunction extends Function2<Object, Object, Object> {
+public interface BinaryFunction extends a7.e_2 {
 }

@@ -1,8 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function1 (invented name functions.Callback), as a7.Callback so that it passes where the code expects that name. The code implements it under the names
 // invoke, accept, onResult; each default hands on to the next name in that ring, so the one name a class implements does the work.
+// It is also an a7.c_2 (Function1 under its minified name), so it passes where the code expects that name.
 package functions;
 
-public interface Callback extends a7.Callback {
+public interface Callback extends a7.Callback, a7.c_2 {
 
     @Override
     default Object invoke(Object p0) {
@@ -14,6 +15,11 @@ public interface Callback extends a7.Callback {
     }
 
     default Object onResult(Object p0) {
+        return invoke(p0);
+    }
+
+    @Override
+    default Object e(Object p0) {
         return invoke(p0);
     }
 }

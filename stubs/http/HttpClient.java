@@ -11,4 +11,9 @@ public class HttpClient {
     protected HttpClient(OkHttpClient delegate) {
         this.delegate = delegate;
     }
+
+    /** The client that UpdateManager built under the real name. */
+    public static HttpClient of(OkHttpClient client) {
+        return new HttpClient(client);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in (name i1.S_2): members generated from the project's call sites; the library type it stands in for is not identified yet.
+// Stand-in for a layout type (minified name i1.S_2) the project names without using members.
 package i1;
 
 public final class S_2 {

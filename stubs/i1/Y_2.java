@@ -1,7 +1,13 @@
-// Stand-in (name i1.Y_2): members generated from the project's call sites; the library type it stands in for is not identified yet.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates (minified name
+// i1.Y_2): the root of the coordinates' tree. These coordinates have no parent (no layout tree), so
+// they are their own root.
 package i1;
 
 public final class Y_2 {
-    public static void f(i1.r_2 p0) {
+    private Y_2() {
+    }
+
+    public static r_2 f(r_2 coordinates) {
+        return coordinates;
     }
 }

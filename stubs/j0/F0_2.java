@@ -1,4 +1,6 @@
-// Stand-in (name j0.F0_2): members generated from the project's call sites; the library type it stands in for is not identified yet.
+// Stand-in for a foundation text-field internal (minified name j0.F0_2) read by the R8-merged
+// library code in the project (cycling/MainActivityCallback, Z/L0_2): a plain field holder; text input
+// and text layout do not run in this toolkit.
 package j0;
 
 public final class F0_2 {

@@ -5,7 +5,7 @@ package lambdas;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
     public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

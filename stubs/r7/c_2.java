@@ -3,7 +3,7 @@ package r7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements l7.A_2, coroutines.CoroutineScope {
+public final class c_2 implements l7.A_2, coroutines.CoroutineScope, app.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

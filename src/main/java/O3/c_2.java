@@ -8,7 +8,7 @@ import V.h0_2;
 import W.r0;
 
 import W4.r5_2;
-import W4.u6_2;
+import app.composables.MealScreensKt;
 
 import i1.S_2;
 
@@ -23,7 +23,7 @@ import us.veltara.app.ViewFlagFunction;
 import us.veltara.app.chat.ChatMessage;
 import us.veltara.app.chat.ChatScreenKt;
 import us.veltara.app.progress.ProgressGlobals;
-import us.veltara.app.progress.ProgressPeriod;
+import us.veltara.app.progress.ChartPeriod;
 import us.veltara.app.today.DayItem;
 import us.veltara.app.today.FoodItem;
 import us.veltara.app.today.NutrientType;
@@ -182,7 +182,7 @@ public final class c_2 implements a7.c_2 {
                 int thirdSize = (Integer) obj;
                 return thirdSize / 3;
             case 18:
-                ProgressPeriod period = (ProgressPeriod) obj;
+                ChartPeriod period = (ChartPeriod) obj;
                 b7.k_2.e(period, "it");
                 // Writes the shared period state directly and returns nothing.
                 ProgressGlobals.periodState.setValue(period);
@@ -211,12 +211,12 @@ public final class c_2 implements a7.c_2 {
                 // Locale.ROOT keeps the lowercased key independent of the device locale.
                 String lowerKey = key.toLowerCase(locale);
                 b7.k_2.d(lowerKey, "toLowerCase(...)");
-                // Key is the lowercased name, a space, then the amount as formatted by u6_2.f.
-                return A.f_2.l(lowerKey, " ", u6_2.f(amount));
+                // Key is the lowercased name, a space, then the amount as formatted by MealScreensKt.formatAmount.
+                return A.f_2.l(lowerKey, " ", MealScreensKt.formatAmount(amount));
             case 23:
                 DayItem day = (DayItem) obj;
                 b7.k_2.e(day, "it");
-                return day.title + " " + u6_2.f(day.progress) + " г";
+                return day.title + " " + MealScreensKt.formatAmount(day.progress) + " г";
             case 24:
                 food = (FoodItem) obj;
                 b7.k_2.e(food, "it");

@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import ru.rustore.sdk.appupdate.model.AppUpdateInfo;
 import ru.rustore.sdk.appupdate.model.AppUpdateOptions;
 import ru.rustore.sdk.appupdate.model.InstallState;
@@ -325,36 +327,36 @@ public final class L0_2 extends b7.l_2 implements a7.c_2 {
                 if (installState.getInstallStatus() == 3) {
                     manager.d = null;
                 }
-                // Each registered listener causes one write to the shared UpdateManager.b.
+                // Each registered listener causes one write to the shared UpdateManager.state.
                 // Statuses other than 1 to 4, or an empty listener set, write nothing.
                 for (EmptyListener emptyListener : (CopyOnWriteArraySet<EmptyListener>) manager.b) {
                     emptyListener.getClass();
                     switch (installState.getInstallStatus()) {
                         case 1:
-                            o7.N_2 readyFlow = UpdateManager.b;
+                            MutableStateFlow readyFlow = UpdateManager.state;
                             ReadyState readyState = new ReadyState(null);
                             readyFlow.getClass();
-                            readyFlow.j(null, readyState);
+                            readyFlow.setValue(readyState);
                             break;
                         case 2:
-                            o7.N_2 progressFlow = UpdateManager.b;
+                            MutableStateFlow progressFlow = UpdateManager.state;
                             // Progress is bytes downloaded over total, so 512 of 2048 gives 0.25.
                             // A total of 0 or less gives 0.
                             DownloadingState downloading = new DownloadingState(null, installState.getTotalBytesToDownload() > 0L ? ((float) installState.getBytesDownloaded()) / installState.getTotalBytesToDownload() : 0.0f);
                             progressFlow.getClass();
-                            progressFlow.j(null, downloading);
+                            progressFlow.setValue(downloading);
                             break;
                         case 3:
-                            o7.N_2 failedFlow = UpdateManager.b;
+                            MutableStateFlow failedFlow = UpdateManager.state;
                             FailedState failedState = FailedState.a;
                             failedFlow.getClass();
-                            failedFlow.j(null, failedState);
+                            failedFlow.setValue(failedState);
                             break;
                         case 4:
-                            o7.N_2 pendingFlow = UpdateManager.b;
+                            MutableStateFlow pendingFlow = UpdateManager.state;
                             ReadyToInstall readyToInstall = ReadyToInstall.a;
                             pendingFlow.getClass();
-                            pendingFlow.j(null, readyToInstall);
+                            pendingFlow.setValue(readyToInstall);
                             break;
                     }
                 }
@@ -541,7 +543,7 @@ public final class L0_2 extends b7.l_2 implements a7.c_2 {
                 return N6.p_2.a;
             case 28:
                 S0.Q_2 scope = (S0.Q_2) p0;
-                float f2 = ((Number) ((W.e_2) this.M).d()).floatValue();
+                float f2 = ((Number) ((androidx.compose.animation.core.Animatable) this.M).getValue()).floatValue();
                 float dx = x1_2.d(scope, f2);
                 float dy = x1_2.e(scope, f2);
                 // The ratio dx / dy falls back to 1 when dy is 0, so no infinite or NaN value is

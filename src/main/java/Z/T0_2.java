@@ -18,7 +18,7 @@ public final class T0_2 extends T6.i implements a7.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((T0_2) create((l7.A_2) p0, (R6.d_2) p1)).invokeSuspend(N6.p_2.a);
+        return ((T0_2) create(p0, R6.d_2.of((kotlin.coroutines.Continuation) p1))).invokeSuspend(N6.p_2.a);
     }
 
     @Override

@@ -19,17 +19,17 @@ public final class V_2 extends T6.i implements a7.f_2 {
         // completion, is kept.
         switch (this.K) {
             case 0:
-                return new V_2(3, (R6.d_2) p2, 0).invokeSuspend(N6.p_2.a);
+                return new V_2(3, R6.d_2.of((kotlin.coroutines.Continuation) p2), 0).invokeSuspend(N6.p_2.a);
             // p1 must be a Number; its value is unused.
             case 1:
                 ((Number) p1).floatValue();
-                return new V_2(3, (R6.d_2) p2, 1).invokeSuspend(N6.p_2.a);
+                return new V_2(3, R6.d_2.of((kotlin.coroutines.Continuation) p2), 1).invokeSuspend(N6.p_2.a);
             case 2:
-                return new V_2(3, (R6.d_2) p2, 2).invokeSuspend(N6.p_2.a);
+                return new V_2(3, R6.d_2.of((kotlin.coroutines.Continuation) p2), 2).invokeSuspend(N6.p_2.a);
             // p0 must be a Number. FALSE is returned whatever the body yields.
             default:
                 ((Number) p0).intValue();
-                new V_2(3, (R6.d_2) p2, 3).invokeSuspend(N6.p_2.a);
+                new V_2(3, R6.d_2.of((kotlin.coroutines.Continuation) p2), 3).invokeSuspend(N6.p_2.a);
                 return Boolean.FALSE;
         }
     }

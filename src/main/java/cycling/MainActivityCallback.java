@@ -16,7 +16,7 @@ import us.veltara.app.Progress;
 import us.veltara.app.Screen;
 import us.veltara.app.SendNoteTask;
 import us.veltara.app.progress.ProgressScreen;
-import us.veltara.app.ui.main.QuickPick;
+import us.veltara.app.QuickPick;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -114,7 +114,7 @@ public final class MainActivityCallback extends b7.i implements Function1 {
             }
             case 12: {
                 String str = (java.lang.String) p0;
-                r6.j_2 host = (W8.d_2) this.L;
+                W8.d_2 host = (W8.d_2) this.receiver;
                 Context context = host.a;
                 Intent intent = new Intent("com.vk.push.PUSH_SERVICE");
                 intent.setPackage(str);
@@ -149,7 +149,7 @@ public final class MainActivityCallback extends b7.i implements Function1 {
                 boolean handled = true;
                 z1.a_2 keyCommit;
                 KeyEvent event = ((c1.b_2) p0).a;
-                j0.u0_2 keyInputController = (j0.u0_2) this.L;
+                j0.u0_2 keyInputController = (j0.u0_2) this.receiver;
                 // Only key-down events (action 0) with a non-control character can produce text.
                 if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
                     j0.P_2 deadKeyState = keyInputController.i;
@@ -302,7 +302,7 @@ public final class MainActivityCallback extends b7.i implements Function1 {
             }
             case 14: {
                 Function0 listener = (Function0) p0;
-                B0.d_2 listeners = ((l1.u_2) this.L).a1;
+                B0.d_2 listeners = ((l1.u_2) this.receiver).a1;
                 // The contains check keeps the same listener from being registered twice.
                 if (!listeners.j(listener)) {
                     listeners.b(listener);
@@ -313,7 +313,7 @@ public final class MainActivityCallback extends b7.i implements Function1 {
                 boolean moved = false;
                 Rect rect = null;
                 int direction = ((Q0.b_2) p0).a;
-                l1.u_2 root = (l1.u_2) this.L;
+                l1.u_2 root = (l1.u_2) this.receiver;
                 // Directions 7 and 8 return false without searching.
                 if (direction != 7 && direction != 8) {
                     Number number = Q0.d_2.I(direction);
@@ -343,12 +343,12 @@ public final class MainActivityCallback extends b7.i implements Function1 {
                 return moved;
             }
             case 16: {
-                ((l7.i0_2) this.L).l((Throwable) p0);
+                ((l7.i0_2) this.receiver).l((Throwable) p0);
                 return Unit.INSTANCE;
             }
             case 17: {
                 String msg = (java.lang.String) p0;
-                MainActivity ma = (MainActivity) this.L;
+                MainActivity ma = (MainActivity) this.receiver;
                 Screen screen = ma.currentScreen();
                 // This acts only while the current screen is a Progress; on any other screen the
                 // message is dropped.
@@ -369,7 +369,7 @@ public final class MainActivityCallback extends b7.i implements Function1 {
                         } else if (entity != null) {
                             activeCat.sending.add(msg);
                             l7.C_2.u(androidx.lifecycle.Q_2.f(ma), null, null,
-                                    new SendNoteTask(ma, entity, msg, activeCat, null), 3);
+                                    (scope, cont) -> new SendNoteTask(ma, entity, msg, activeCat).run((kotlin.coroutines.Continuation) cont), 3);
                         }
                     }
                 }
@@ -377,18 +377,18 @@ public final class MainActivityCallback extends b7.i implements Function1 {
             }
             case 18: {
                 ProgressScreen pack2 = (ProgressScreen) p0;
-                ((MainActivity) this.L).openProgressView(pack2);
+                ((MainActivity) this.receiver).openProgressView(pack2);
                 return Unit.INSTANCE;
             }
             case 19: {
                 QuickPick quickPick = (QuickPick) p0;
-                MainActivity.handleQuickPick((MainActivity) this.L, quickPick);
+                MainActivity.handleQuickPick((MainActivity) this.receiver, quickPick);
                 return Unit.INSTANCE;
             }
             // Any kind above 19 behaves like kind 19.
             default: {
                 QuickPick quickPick2 = (QuickPick) p0;
-                MainActivity.handleQuickPick((MainActivity) this.L, quickPick2);
+                MainActivity.handleQuickPick((MainActivity) this.receiver, quickPick2);
                 return Unit.INSTANCE;
             }
         }

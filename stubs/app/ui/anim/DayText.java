@@ -28,18 +28,18 @@ public final class DayText {
     }
 
     /** Text(AnnotatedString, ...): shows the plain text of the annotated string. */
-    public static void RichText(text.AnnotatedText text, L0.q_2 modifier, long color, long fontSize, long letterSpacing,
+    public static void RichText(t1.f_2 text, L0.q_2 modifier, long color, long fontSize, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, Object style, z0.o_2 composer, int changed, int changed1,
             int defaults) {
-        composer.show(text.text);
+        composer.show(text.K);
     }
 
     /** Text(AnnotatedString, ...) under the name another call site uses. */
-    public static void annotatedText(text.AnnotatedText text, L0.q_2 modifier, long color, long fontSize,
+    public static void annotatedText(t1.f_2 text, L0.q_2 modifier, long color, long fontSize,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object inlineContent, Object onTextLayout, Object style, z0.o_2 composer, int changed,
             int changed1, int defaults) {
-        composer.show(text.text);
+        composer.show(text.K);
     }
 }

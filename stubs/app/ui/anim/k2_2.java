@@ -13,6 +13,6 @@ public final class k2_2 {
     public static void c(Object text, L0.q_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, Object style, z0.o_2 composer, int changed, int changed1, int defaults) {
-        composer.show(text instanceof text.AnnotatedText ? ((text.AnnotatedText) text).text : String.valueOf(text));
+        composer.show(text instanceof t1.f_2 ? ((t1.f_2) text).K : String.valueOf(text));
     }
 }

@@ -3,21 +3,21 @@
 package app.ui.anim;
 
 public final class z2_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
-    public final Object g;
-    public final Object h;
-    public final Object i;
-    public final Object j;
-    public final Object k;
-    public final Object l;
-    public final Object m;
-    public final Object n;
-    public final Object o;
+    public final t1.K_2 a;
+    public final t1.K_2 b;
+    public final t1.K_2 c;
+    public final t1.K_2 d;
+    public final t1.K_2 e;
+    public final t1.K_2 f;
+    public final t1.K_2 g;
+    public final t1.K_2 h;
+    public final t1.K_2 i;
+    public final t1.K_2 j;
+    public final t1.K_2 k;
+    public final t1.K_2 l;
+    public final t1.K_2 m;
+    public final t1.K_2 n;
+    public final t1.K_2 o;
 
     /**
      * Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
@@ -25,10 +25,10 @@ public final class z2_2 {
      * labelSmall); R8 named the fields in alphabetical order of the property names (body a-c,
      * display d-f, headline g-i, label j-l, title m-o).
      */
-    public z2_2(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge,
-            Object headlineMedium, Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall,
-            Object bodyLarge, Object bodyMedium, Object bodySmall, Object labelLarge, Object labelMedium,
-            Object labelSmall) {
+    public z2_2(t1.K_2 displayLarge, t1.K_2 displayMedium, t1.K_2 displaySmall, t1.K_2 headlineLarge,
+            t1.K_2 headlineMedium, t1.K_2 headlineSmall, t1.K_2 titleLarge, t1.K_2 titleMedium, t1.K_2 titleSmall,
+            t1.K_2 bodyLarge, t1.K_2 bodyMedium, t1.K_2 bodySmall, t1.K_2 labelLarge, t1.K_2 labelMedium,
+            t1.K_2 labelSmall) {
         this.a = bodyLarge;
         this.b = bodyMedium;
         this.c = bodySmall;

@@ -6,7 +6,7 @@ import errors.ClientException;
 import errors.ServiceException;
 import failures.RequestException;
 import input.TextFieldValue;
-import text.AnnotatedText;
+import t1.f_2;
 import text.TextRange;
 
 public abstract class AidlResultMapper {
@@ -22,8 +22,8 @@ public abstract class AidlResultMapper {
         return new AidlResult(aidlException);
     }
 
-    public static final AnnotatedText selectedText(TextFieldValue textFieldValue) {
-        AnnotatedText annotatedText = textFieldValue.annotatedText;
+    public static final f_2 selectedText(TextFieldValue textFieldValue) {
+        f_2 annotatedText = textFieldValue.annotatedText;
         // Throws NullPointerException here if annotatedText is null.
         annotatedText.getClass();
         long selection = textFieldValue.selection;
@@ -31,16 +31,16 @@ public abstract class AidlResultMapper {
         return annotatedText.subSequence(TextRange.getStart(selection), TextRange.getEnd(selection));
     }
 
-    public static final AnnotatedText textAfter(TextFieldValue textFieldValue, int count) {
-        AnnotatedText annotatedText = textFieldValue.annotatedText;
+    public static final f_2 textAfter(TextFieldValue textFieldValue, int count) {
+        f_2 annotatedText = textFieldValue.annotatedText;
         long selection = textFieldValue.selection;
         // The end is clamped to the text length; e.g. length 10, selection end 8, count 5 gives 8
         // to 10.
-        return annotatedText.subSequence(TextRange.getEnd(selection), Math.min(textFieldValue.annotatedText.text.length(), TextRange.getEnd(selection) + count));
+        return annotatedText.subSequence(TextRange.getEnd(selection), Math.min(textFieldValue.annotatedText.K.length(), TextRange.getEnd(selection) + count));
     }
 
-    public static final AnnotatedText textBefore(TextFieldValue textFieldValue, int count) {
-        AnnotatedText annotatedText = textFieldValue.annotatedText;
+    public static final f_2 textBefore(TextFieldValue textFieldValue, int count) {
+        f_2 annotatedText = textFieldValue.annotatedText;
         long selection = textFieldValue.selection;
         // The start is clamped at 0; e.g. selection start 3, count 5 gives 0 to 3.
         return annotatedText.subSequence(Math.max(0, TextRange.getStart(selection) - count), TextRange.getStart(selection));

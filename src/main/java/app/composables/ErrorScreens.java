@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.dispatch.ComposeInsertions;
 import app.ui.geometry.CornerRadiusKt;
 import checks.ArgumentChecks;
-import functions.Action;
 import graphics.Brush;
 import graphics.BrushWrapper;
 import graphics.RectangleShape;
@@ -24,7 +23,7 @@ import runtime.ComposeUpdater;
 import runtime.CompositionLocals;
 import shapes.RoundedShapes;
 import style.TextStyleHolder;
-import text.TextStyle2;
+import t1.K_2;
 import ui.Alignment;
 import us.veltara.app.log.ActionScreenWrapper;
 import us.veltara.app.ui.AppTextStyles;
@@ -36,7 +35,7 @@ public abstract class ErrorScreens {
      * Full-screen column: weighted spacer, round icon, title, body, weighted spacer, retry button
      * wired to action. A null action throws before any group starts.
      */
-    public static final void showNoInternet(Action action, z0.o_2 composer, int changedFlags) {
+    public static final void showNoInternet(a7.a_2 action, z0.o_2 composer, int changedFlags) {
         ArgumentChecks.checkNotNullParameter(action, "onRetry");
         // The group key must stay unique and unchanged so recomposition matches this group to its
         // stored slots.
@@ -48,10 +47,10 @@ public abstract class ErrorScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorTokens colors = AppTextStyles.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             L0.n_2 modifier = L0.n_2.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            long background = colors.background;
+            long background = colors.bgApp;
             RectangleShape rectangle = Shapes.RECTANGLE;
             // Background first, then inset padding, then the 20 and 16 padding, so the color
             // covers the padded area too.
@@ -91,7 +90,7 @@ public abstract class ErrorScreens {
             // A 96 circular box holding a 46 icon; clipping before the background makes the color
             // circular.
             L0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.o(modifier, 96),
-                    RoundedShapes.circle), colors.iconBackground, rectangle);
+                    RoundedShapes.circle), colors.fillTrack, rectangle);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocals boxLocals = composer.currentLocals();
@@ -109,15 +108,15 @@ public abstract class ErrorScreens {
                 ComposeInsertions.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeUpdater.set(setModifier, boxMaterialized, composer);
-            IconKit.icon(StatusIcon.vector(), null, androidx.compose.foundation.layout.d_2.o(modifier, 46), colors.iconTint, composer, 432, 0);
+            IconKit.icon(StatusIcon.vector(), null, androidx.compose.foundation.layout.d_2.o(modifier, 46), colors.textSecondary, composer, 432, 0);
             // Closes the icon box, so the texts that follow land in the column, not inside the
             // box.
             composer.end(true);
-            TextStyle2 titleStyle = AppTextStyles.headlineLarge;
+            K_2 titleStyle = AppTextStyles.headlineStyle;
             TextKit.text("\u041d\u0435\u0442 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442\u0430",
                     androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 24, 0.0F, 0.0F, 13), colors.textPrimary, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 1572864, 65528);
-            TextStyle2 bodyStyle = AppTextStyles.bodyLarge;
+            K_2 bodyStyle = AppTextStyles.bodyStyle;
             L0.q_2 bodyModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
             TextStyleHolder textAlign = new TextStyleHolder(3);
             TextKit.text("\u0414\u043d\u0435\u0432\u043d\u0438\u043a \u043e\u0442\u043a\u0440\u043e\u0435\u0442\u0441\u044f, \u043a\u0430\u043a \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0441\u0432\u044f\u0437\u044c. \u0415\u0441\u043b\u0438 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u0435\u0441\u0442\u044c, \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0432\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0438 \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0435\u0433\u043e \u0441\u043d\u043e\u0432\u0430",
@@ -135,7 +134,7 @@ public abstract class ErrorScreens {
         // action and changedFlags.
         z0.i0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionScreenWrapper(action, changedFlags, 2);
+            endRestartGroup.block = new ActionScreenWrapper(action, changedFlags, 1);
         }
     }
 
@@ -143,17 +142,17 @@ public abstract class ErrorScreens {
      * Same structure as showNoInternet, with a 72 box and 34 icon, smaller text styles, a plain
      * button and a trailing gap under it.
      */
-    public static final void showSectionUnavailable(Action action, z0.o_2 composer, int changedFlags) {
+    public static final void showSectionUnavailable(a7.a_2 action, z0.o_2 composer, int changedFlags) {
         ArgumentChecks.checkNotNullParameter(action, "onRetry");
         composer.startRestartGroup(-1893015410);
         int dirty = changedFlags | (composer.changed(action) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorTokens colors = AppTextStyles.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             L0.n_2 modifier = L0.n_2.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            long background = colors.background;
+            long background = colors.bgApp;
             RectangleShape rectangle = Shapes.RECTANGLE;
             L0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, background, rectangle);
             // Used both in the column padding and as the gap above the title; changing it moves
@@ -189,7 +188,7 @@ public abstract class ErrorScreens {
             // gives 100 and 120.
             SpacerKit.spacer(columnScope.weight(modifier, 1.0F, true), composer);
             L0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.o(modifier, 72),
-                    RoundedShapes.circle), colors.iconBackground, rectangle);
+                    RoundedShapes.circle), colors.fillTrack, rectangle);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocals boxLocals = composer.currentLocals();
@@ -207,15 +206,15 @@ public abstract class ErrorScreens {
                 ComposeInsertions.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeUpdater.set(setModifier, boxMaterialized, composer);
-            IconKit.icon(StatusIcon.vector(), null, androidx.compose.foundation.layout.d_2.o(modifier, 34), colors.iconTint, composer, 432, 0);
+            IconKit.icon(StatusIcon.vector(), null, androidx.compose.foundation.layout.d_2.o(modifier, 34), colors.textSecondary, composer, 432, 0);
             // Closes the icon box before the title so the texts go into the column.
             composer.end(true);
-            TextStyle2 titleStyle = AppTextStyles.headlineSmall;
+            K_2 titleStyle = AppTextStyles.labelStyle;
             L0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
             TextStyleHolder titleAlign = new TextStyleHolder(3);
             TextKit.text("\u0420\u0430\u0437\u0434\u0435\u043b \u043e\u0442\u043a\u0440\u043e\u0435\u0442\u0441\u044f, \u043a\u043e\u0433\u0434\u0430 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0441\u0435\u0442\u044c",
                     titleModifier, colors.textPrimary, 0L, null, null, 0L, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer, 54, 1572864, 65016);
-            TextStyle2 bodyStyle = AppTextStyles.bodySmall;
+            K_2 bodyStyle = AppTextStyles.smallStyle;
             // Used both as the gap above the body and as the height of the spacer after the
             // button.
             float smallGap = 8;
@@ -234,7 +233,7 @@ public abstract class ErrorScreens {
         // arguments.
         z0.i0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionScreenWrapper(action, changedFlags, 1);
+            endRestartGroup.block = new ActionScreenWrapper(action, changedFlags, 2);
         }
     }
 
@@ -254,6 +253,6 @@ public abstract class ErrorScreens {
      * gives 4 by 0. A negative inset enlarges the size.
      */
     public static final long shrinkSize(float inset, long size) {
-        return SizePacking.pack(Math.max(0.0f, CornerRadiusKt.xOf(size) - inset), Math.max(0.0f, CornerRadiusKt.yOf(size) - inset));
+        return SizePacking.pack(Math.max(0.0f, CornerRadiusKt.getX(size) - inset), Math.max(0.0f, CornerRadiusKt.getY(size) - inset));
     }
 }

@@ -15,10 +15,10 @@ import java.util.WeakHashMap;
 import us.veltara.app.TabItemRecompose;
 import us.veltara.app.log.PlusButtonRecompose;
 import us.veltara.app.log.TabBarRecompose;
-import us.veltara.app.ui.AppColors;
-import us.veltara.app.ui.AppTheme;
-import us.veltara.app.ui.ScaleLayer;
-import us.veltara.app.ui.UiStyle;
+import us.veltara.app.ui.ColorTokens;
+import us.veltara.app.ui.AppTextStyles;
+import us.veltara.app.ui.GraphicsLayerAlphaBlock;
+import us.veltara.app.ui.UiComponents;
 import us.veltara.app.ui.main.MainTab;
 import us.veltara.app.ui.main.PlusButtonGestures;
 import us.veltara.app.ui.main.PlusButtonSemantics;
@@ -53,7 +53,7 @@ public abstract class MainTabsKt {
         if ((dirtyAll & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             z0.U_2 onClickState = z0.d_2.R(onClick, composer);
             z0.U_2 onLongPressState = z0.d_2.R(onLongPress, composer);
@@ -76,7 +76,7 @@ public abstract class MainTabsKt {
             // springs back to 0.
             float targetRotation = expanded ? 135.0F : 0.0F;
             z0.L0_2 rotation = W.i.a(targetRotation, W.f_2.q(0.6F, 400.0F, null, 4), "plus", composer, 3120, 20);
-            z0.L0_2 background = V.Z_2.a(expanded ? colors.accentExpanded : colors.accent, null, "plusBg", composer, 384, 10);
+            z0.L0_2 background = V.Z_2.a(expanded ? colors.primaryDeep : colors.primary, null, "plusBg", composer, 384, 10);
             L0.n_2 base = L0.n_2.K;
             L0.q_2 weighted = c0.k0_2.a(base, 0.8F);
             L0.i center = L0.b_2.O;
@@ -132,14 +132,14 @@ public abstract class MainTabsKt {
             boolean scaleChanged = composer.g(pressScale);
             Object scaleValue = composer.L();
             if (scaleChanged || scaleValue == empty) {
-                scaleValue = new ScaleLayer(pressScale, 1);
+                scaleValue = new GraphicsLayerAlphaBlock(pressScale, 1);
                 composer.g0(scaleValue);
             }
             a7.c_2 scaleBlock = (a7.c_2) scaleValue;
             composer.q(false);
             L0.q_2 scaled = androidx.compose.ui.graphics.a_2.a(withGestures, scaleBlock);
             i0.d_2 circle = i0.e_2.a;
-            L0.q_2 shadowed = W4.A5_2.a(W4.C5_2.b(scaled, 14, circle, S0.w_2.b(0.4F, colors.accent), S0.w_2.b(0.55F, colors.accent), 4), circle);
+            L0.q_2 shadowed = W4.A5_2.a(W4.C5_2.b(scaled, 14, circle, S0.w_2.b(0.4F, colors.primary), S0.w_2.b(0.55F, colors.primary), 4), circle);
             composer.W(1497779346);
             S0.F_2 brush;
             if (expanded) {
@@ -150,7 +150,7 @@ public abstract class MainTabsKt {
                 gradient[1] = new S0.w_2(second);
                 brush = S0.M_2.c(14, O6.n_2.i(gradient));
             } else {
-                brush = UiStyle.accentBrush(1, composer, false);
+                brush = UiComponents.highlightsBrush(1, composer, false);
             }
             composer.q(false);
             L0.q_2 filled = androidx.compose.foundation.a_2.a(shadowed, brush, null, 6);
@@ -185,9 +185,9 @@ public abstract class MainTabsKt {
             z0.d_2.V(setModifier, innerModifier, composer);
             Y0.f_2 icon = PlusIcon.get();
             composer.W(681328621);
-            // Collapsed, the tint comes from UiStyle.plusTint. Expanded, it depends on
+            // Collapsed, the tint comes from UiComponents.pickAccentColor. Expanded, it depends on
             // colors.isDark.
-            long tint = expanded ? colors.isDark ? colors.onAccent : S0.w_2.c : UiStyle.plusTint(composer);
+            long tint = expanded ? colors.dark ? colors.onAccent : S0.w_2.c : UiComponents.pickAccentColor(composer);
             composer.q(false);
             app.ui.anim.O0_2.b(icon, null,
                     W4.B5_2.b(androidx.compose.foundation.layout.d_2.o(base, 32), ((Number) rotation.getValue()).floatValue()),
@@ -220,7 +220,7 @@ public abstract class MainTabsKt {
             composer.Q();
         } else {
             z0.O_2 empty = z0.l_2.a;
-            AppColors colors = AppTheme.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             L0.n_2 base = L0.n_2.K;
             L0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             long surface = colors.surface;
@@ -250,7 +250,7 @@ public abstract class MainTabsKt {
             z0.d_2.V(setModifier, columnModifier, composer);
             // Divider line above the tabs
             c0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(base,
-                    1.0F), 1), colors.divider, rectangle), composer, 0);
+                    1.0F), 1), colors.border, rectangle), composer, 0);
             L0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(base,
                     1.0F), 72), 6, 0.0F, 2);
             L0.h_2 centerVertically = L0.b_2.U;
@@ -342,13 +342,13 @@ public abstract class MainTabsKt {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppTheme.colors(composer);
-            z0.L0_2 ink = V.Z_2.a(selected ? colors.inkSelected : colors.ink, null, "tabInk", composer, 384, 10);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
+            z0.L0_2 ink = V.Z_2.a(selected ? colors.primary : colors.textMuted, null, "tabInk", composer, 384, 10);
             // The pill is drawn only while selected, so on selection it springs from 0.6 up to
             // 1.0, and on deselection it vanishes at once.
             z0.L0_2 pillScale = W.i.a(selected ? 1.0F : 0.6F, W.f_2.q(0.65F, 1500.0F, null, 4), "tabPill", composer, 3120, 20);
             L0.n_2 base = L0.n_2.K;
-            L0.q_2 pressable = UiStyle.pressable(c0.k0_2.a(base, 1.0F), false, false, 0.92F, 4, null, onTap, 19);
+            L0.q_2 pressable = UiComponents.pressable(c0.k0_2.a(base, 1.0F), false, false, 0.92F, 4, null, onTap, 19);
             composer.W(1781309003);
             // The semantics lambda is rebuilt when spec, selected or badgeCount changed. A new
             // onTap alone keeps the stored one.
@@ -411,7 +411,7 @@ public abstract class MainTabsKt {
                 // settled pill draws without it.
                 c0.o_2.a(androidx.compose.foundation.a_2.b(W4.A5_2.a(scale != 1.0F
                         ? androidx.compose.ui.graphics.a_2.b(pill, scale, 0.0F, 0.0F, 0.0F, null, false, 131068)
-                        : pill, i0.e_2.a(999)), colors.pill, rectangle), composer, 0);
+                        : pill, i0.e_2.a(999)), colors.greenSoft, rectangle), composer, 0);
             }
             composer.q(false);
             Y0.f_2 icon = selected ? spec.selectedIcon : spec.icon;
@@ -423,7 +423,7 @@ public abstract class MainTabsKt {
                 L0.q_2 badgeOffset = androidx.compose.foundation.layout.c_2.g(boxScope.a(base, L0.b_2.M), 14, -6);
                 float badgeSize = 18;
                 L0.q_2 badgeModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.b(W4.A5_2.a(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.g(badgeOffset,
-                        badgeSize), badgeSize, 0.0F, 2), i0.e_2.a(999)), colors.badge, rectangle), 5, 0.0F, 2);
+                        badgeSize), badgeSize, 0.0F, 2), i0.e_2.a(999)), colors.danger, rectangle), 5, 0.0F, 2);
                 i1.I_2 badgePolicy = c0.o_2.e(center, false);
                 int badgeHash = composer.P;
                 z0.e0_2 badgeLocals = composer.n();
@@ -445,16 +445,16 @@ public abstract class MainTabsKt {
                 long textColor = S0.w_2.c;
                 long fontSize = W4.x0_2.d(11);
                 long lineHeight = W4.x0_2.d(12);
-                v0.k2_2.b(text, null, textColor, fontSize, y1.u_2.R, UiStyle.fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, composer,
+                v0.k2_2.b(text, null, textColor, fontSize, y1.u_2.R, UiComponents.VariableFontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, composer,
                         1772928, 6, 129938);
                 composer.q(true);
             }
             composer.q(false);
             composer.q(true);
             String label = spec.label;
-            long labelSize = UiStyle.textSize(13.0F, 1.1F, composer);
-            y1.m_2 fontFamily = UiStyle.fontFamily;
-            long labelLineHeight = UiStyle.textSize(16.0F, 1.1F, composer);
+            long labelSize = UiComponents.proportionalSize(13.0F, 1.1F, composer);
+            y1.m_2 fontFamily = UiComponents.VariableFontFamily;
+            long labelLineHeight = UiComponents.proportionalSize(16.0F, 1.1F, composer);
             y1.u_2 weight = selected ? y1.u_2.R : y1.u_2.Q;
             long labelColor = ((S0.w_2) ink.getValue()).a;
             v0.k2_2.b(label, androidx.compose.foundation.layout.c_2.m(base, 0.0F, 4, 0.0F, 0.0F, 13), labelColor, labelSize, weight, fontFamily, 0L,

@@ -9,7 +9,7 @@ import us.veltara.app.today.DiaryScreensKt;
 import us.veltara.app.today.ExcessNoteRestarter;
 import us.veltara.app.today.FoodItem;
 import us.veltara.app.today.Macronutrient;
-import us.veltara.app.today.MacroSheetContent;
+import us.veltara.app.today.TodayBottomSheet;
 import us.veltara.app.today.Meal;
 import us.veltara.app.today.MealFilter;
 import us.veltara.app.today.MealRowRestarter;
@@ -301,13 +301,13 @@ public abstract class MealScreensKt {
             }
             v0.x1_2.a(onClose, null, v0.x1_2.f(6, 2, composer), 0.0F, null, c.surface, 0L, 0.0F, 0L, null, null, null,
                     H0.h_2.b(254304351,
-                    new MacroSheetContent(goal, dayTotal, isNorm, macro, macroDeepColor, c, anyDetailed, dayItems, allItems,
-                    d, shownCount, genLabel, selState, macroLightColor, bg, expandedUnsat, onMeal), composer), composer, 6);
+                    new TodayBottomSheet(goal, dayTotal, isNorm, macro, macroDeepColor, c, anyDetailed, dayItems, allItems,
+                    d, shownCount, genLabel, selState, macroLightColor, bg, expandedUnsat, onMeal::invoke), composer), composer, 6);
         }
         z0.i0_2 scope = composer.u();
         if (scope != null) {
             // The restart receives the original changed value, not the computed dirty bits.
-            scope.d = new ActionInvoker(d, macro, onMeal, onClose, changed);
+            scope.d = new CameraActionDispatcher(d, macro, onMeal, onClose, changed);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class MealScreensKt {
             float pad = 12;
             v0.k2_2.b(text,
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(ModifierClip.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.m(modifier,
-                    0.0F, pad, 0.0F, 0.0F, 13), 1.0F), i0.e_2.a(pad)), aboveGoal ? c.warningBackground : c.cardBackground, S0.O_2.a), pad, 10), textColor, 0L,
+                    0.0F, pad, 0.0F, 0.0F, 13), 1.0F), i0.e_2.a(pad)), aboveGoal ? c.amberSoft : c.surface, S0.O_2.a), pad, 10), textColor, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
         }
         z0.i0_2 scope = composer.u();
@@ -499,7 +499,7 @@ public abstract class MealScreensKt {
                 A.f_2.r(textsHash, composer, textsHash, setCompositeKey);
             }
             z0.d_2.V(setModifier, textsMaterialized, composer);
-            t1.K_2 titleStyle = AppTextStyles.titleStyle;
+            t1.K_2 titleStyle = AppTextStyles.labelStyle;
             long titleColor = c.textPrimary;
             v0.k2_2.b(item.title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
             t1.K_2 smallStyle = AppTextStyles.tinyStyle;
@@ -546,22 +546,22 @@ public abstract class MealScreensKt {
             composer.Q();
         } else {
             ColorTokens c = AppTextStyles.currentAppColors(composer);
-            t1.K_2 style = AppTextStyles.chipStyle;
+            t1.K_2 style = AppTextStyles.subtitleStyle;
             // When selected, the colours invert: the text takes the surface colour and the
             // background takes the primary text colour.
             long textColor = selected ? c.surface : c.textSecondary;
             v0.k2_2.b(label,
                     androidx.compose.foundation.layout.c_2.j(UiComponents.pressable(androidx.compose.foundation.a_2.b(ModifierClip.clip(L0.n_2.K,
-                    i0.e_2.a(999)), selected ? c.textPrimary : c.chipBackground, S0.O_2.a), false, false, 0.95F, 4, label, onClick, 3), 12, 7), textColor, 0L, null,
+                    i0.e_2.a(999)), selected ? c.textPrimary : c.fillTrack, S0.O_2.a), false, false, 0.95F, 4, label, onClick, 3), 12, 7), textColor, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65528);
         }
         z0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CameraActionDispatcher(label, selected, onClick, changed, 2);
+            scope.d = new ActionInvoker(label, selected, onClick, changed, 2);
         }
     }
 
-    public static final i0.d_2 roundedShape(boolean start, boolean end) {
+    public static final i0.d_2 segmentShape(boolean start, boolean end) {
         // A radius of 6 applies where enabled: start drives the first and fourth corner arguments,
         // end the middle two. With both false, every corner is square.
         return i0.e_2.b(start ? (float) 6 : 0, end ? (float) 6 : 0, end ? (float) 6 : 0, start ? (float) 6 : 0);

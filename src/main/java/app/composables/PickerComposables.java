@@ -14,7 +14,7 @@ import us.veltara.app.camera.StateUpdater;
 import us.veltara.app.camera.UiEventHandler;
 import us.veltara.app.diag.ReelTransform;
 import us.veltara.app.progress.ProgressRouteLambda;
-import us.veltara.app.ui.AppTheme;
+import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.ColorTokens;
 import us.veltara.app.ui.UiComponents;
 import us.veltara.app.ui.main.DpOffsetBlock;
@@ -140,17 +140,17 @@ public abstract class PickerComposables {
         if ((dirty & 19) == 18 && composer.C()) {
             composer.Q();
         } else {
-            ColorTokens colors = AppTheme.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             F1.b_2 density = (F1.b_2) composer.l(l1.j0_2.f);
             composer.W(-914431119);
             Object progressSlot = composer.L();
             z0.O_2 empty = z0.l_2.a;
             if (progressSlot == empty) {
-                progressSlot = W.f_2.a(0.0F);
+                progressSlot = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.g0(progressSlot);
             }
-            W.e_2 progress = (W.e_2) progressSlot;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) progressSlot;
             composer.q(false);
             Boolean visibleKey = state.isVisible();
             composer.W(-914429044);
@@ -161,7 +161,7 @@ public abstract class PickerComposables {
             boolean invalidEffect = stateDirty == 4 | composer.i(progress);
             Object effectSlot = composer.L();
             if (invalidEffect || effectSlot == empty) {
-                effectSlot = new VisibilityAnimator(state, progress, null);
+                effectSlot = (a7.e_2) (effectScope, effectCont) -> new VisibilityAnimator(state, progress).run((kotlin.coroutines.Continuation) effectCont);
                 composer.g0(effectSlot);
             }
             a7.e_2 effectBlock = (a7.e_2) effectSlot;
@@ -181,7 +181,7 @@ public abstract class PickerComposables {
             // The back handler is enabled only while the picker is visible.
             W4.Q7_2.a(backEnabled, onBack, composer, 0, 0);
             // Nothing to show once hidden and the close animation has finished.
-            if (!state.isVisible() && ((Number) progress.d()).floatValue() == 0.0F) {
+            if (!state.isVisible() && ((Number) progress.getValue()).floatValue() == 0.0F) {
                 z0.i0_2 hiddenScopeUpdate = composer.u();
                 if (hiddenScopeUpdate != null) {
                     hiddenScopeUpdate.d = new MainScreenContentLambda(state, onPick, changed, 1);
@@ -450,7 +450,7 @@ public abstract class PickerComposables {
                 composer.q(false);
                 L0.q_2 background = androidx.compose.foundation.a_2.b(
                         W4.A5_2.a(androidx.compose.ui.graphics.a_2.a(panel, buttonLayer), i0.e_2.a),
-                        colors.onSurface, rectangle);
+                        colors.textPrimary, rectangle);
                 composer.W(742527782);
                 boolean buttonStateChanged = stateDirty == 4;
                 Object closeButtonSlot = composer.L();
@@ -484,10 +484,10 @@ public abstract class PickerComposables {
                 Y0.f_2 closeIcon = X4.p4_2.a();
                 // In a dark theme the icon uses the background colour, otherwise the constant
                 // S0.w_2.c.
-                long iconTint = colors.isDark ? colors.background : S0.w_2.c;
+                long iconTint = colors.dark ? colors.bgApp : S0.w_2.c;
                 app.ui.anim.O0_2.b(closeIcon, null,
                         W4.B5_2.b(androidx.compose.foundation.layout.d_2.o(companion, 32),
-                                ((Number) progress.d()).floatValue() * 135.0F),
+                                ((Number) progress.getValue()).floatValue() * 135.0F),
                         iconTint, composer, 48, 0);
                 composer.q(true);
                 composer.q(false);
@@ -517,12 +517,12 @@ public abstract class PickerComposables {
                 && composer.C()) {
             composer.Q();
         } else {
-            ColorTokens colors = AppTheme.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             // Both background colours are animated under the labels "quickRow" and "quickChip".
             // Selection switches the target, not the colour directly.
-            z0.L0_2 selectionBg = V.Z_2.a(selected ? colors.surfaceVariant : S0.w_2.b(0.0F, colors.surfaceVariant),
+            z0.L0_2 selectionBg = V.Z_2.a(selected ? colors.surface2 : S0.w_2.b(0.0F, colors.surface2),
                     null, "quickRow", composer, 384, 10);
-            z0.L0_2 iconContainerBg = V.Z_2.a(selected ? colors.primary : colors.surfaceVariant, null, "quickChip",
+            z0.L0_2 iconContainerBg = V.Z_2.a(selected ? colors.primary : colors.surface2, null, "quickChip",
                     composer, 384, 10);
             L0.q_2 clipped = W4.A5_2.a(androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 56, 0.0F, 2), i0.e_2.a(18));
@@ -575,18 +575,18 @@ public abstract class PickerComposables {
             }
             z0.d_2.V(setModifier, iconComposed, composer);
             composer.W(-462639409);
-            long tint = selected ? UiComponents.onPrimaryColor(composer) : colors.onSurfaceVariant;
+            long tint = selected ? UiComponents.pickAccentColor(composer) : colors.textSecondary;
             composer.q(false);
             L0.q_2 iconSize = androidx.compose.foundation.layout.d_2.o(companion, 21);
             app.ui.anim.O0_2.b(option.icon, null, iconSize, tint, composer, 432, 0);
             composer.q(true);
             float spacing = 12;
             c0.c_2.b(androidx.compose.foundation.layout.d_2.s(spacing), composer);
-            long fontSize = UiComponents.scaledSp(16.0F, 1.3F, composer);
-            long lineHeight = UiComponents.scaledSp(20.0F, 1.3F, composer);
-            y1.m_2 fontFamily = UiComponents.fontFamily;
+            long fontSize = UiComponents.proportionalSize(16.0F, 1.3F, composer);
+            long lineHeight = UiComponents.proportionalSize(20.0F, 1.3F, composer);
+            y1.m_2 fontFamily = UiComponents.VariableFontFamily;
             y1.u_2 fontWeight = y1.u_2.Q;
-            long textColor = colors.onSurface;
+            long textColor = colors.textPrimary;
             // The end padding reuses the 12 spacing, so the label keeps the same gap on its right
             // as after the icon.
             L0.q_2 textPadding = androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, spacing, 0.0F, 11);

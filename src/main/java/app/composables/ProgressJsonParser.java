@@ -88,12 +88,12 @@ public abstract class ProgressJsonParser {
       JSONObject streak = j.optJSONObject("streak");
       LocalDate today = LocalDate.parse(j.getString("today"));
       ArgumentChecks.checkValue(today, "parse(...)");
-      Iterable points = (Iterable)JsonReaders.objects(weight.optJSONArray("points"));
+      Iterable points = (Iterable)JsonArrayUtils.asIterable(weight.optJSONArray("points"));
       ArrayList weightPoints = new ArrayList();
 
       // Points without "kg" are dropped before their date is read.
       for (JSONObject point : (Iterable<JSONObject>) points) {
-         Double kg = JsonReaders.optDouble(point, "kg");
+         Double kg = JsonArrayUtils.optNullableDouble(point, "kg");
          WeightPoint weightPoint;
          if (kg != null) {
             double kgValue = kg;
@@ -122,14 +122,14 @@ public abstract class ProgressJsonParser {
 
       // The result is a sorted copy in WeightComparator order, not in input order.
       List sortedPoints = Joiner.sortedWith(weightPoints, new WeightComparator(0));
-      Double goalKg = JsonReaders.optDouble(weight, "goal_kg");
+      Double goalKg = JsonArrayUtils.optNullableDouble(weight, "goal_kg");
       String direction = weight.optString("direction");
       // Missing or unknown directions become null. Only "down", "up" and "keep" pass through.
       if (!ListBuilder.asList(new String[]{"down", "up", "keep"}).contains(direction)) {
          direction = null;
       }
 
-      Iterable weekDays = (Iterable)JsonReaders.objects(week.optJSONArray("days"));
+      Iterable weekDays = (Iterable)JsonArrayUtils.asIterable(week.optJSONArray("days"));
       ArrayList foodDays = new ArrayList(ListCopies.sizeOrDefault(weekDays));
 
       // Unlike weight points, a bad date in a week day or steps day throws and aborts the whole
@@ -137,14 +137,14 @@ public abstract class ProgressJsonParser {
       for (JSONObject day : (Iterable<JSONObject>) weekDays) {
          LocalDate date = LocalDate.parse(day.getString("date"));
          ArgumentChecks.checkValue(date, "parse(...)");
-         Double kcal = JsonReaders.optDouble(day, "kcal");
+         Double kcal = JsonArrayUtils.optNullableDouble(day, "kcal");
          boolean isToday = day.optBoolean("today");
          boolean isOver = day.optBoolean("over");
          foodDays.add(new FoodDay(date, kcal, isToday, isOver));
       }
 
-      Double norm = JsonReaders.optDouble(week, "norm");
-      Double avgKcal = JsonReaders.optDouble(week, "avg_kcal");
+      Double norm = JsonArrayUtils.optNullableDouble(week, "norm");
+      Double avgKcal = JsonArrayUtils.optNullableDouble(week, "avg_kcal");
       StepsWeek stepsWeek;
       if (steps != null) {
          long todaySteps = steps.optLong("today");
@@ -160,13 +160,13 @@ public abstract class ProgressJsonParser {
             goal = positiveGoal;
          }
 
-         Iterable stepDays = (Iterable)JsonReaders.objects(steps.optJSONArray("days"));
+         Iterable stepDays = (Iterable)JsonArrayUtils.asIterable(steps.optJSONArray("days"));
          ArrayList stepsDays = new ArrayList(ListCopies.sizeOrDefault(stepDays));
 
          for (JSONObject day : (Iterable<JSONObject>) stepDays) {
             LocalDate date = LocalDate.parse(day.getString("date"));
             ArgumentChecks.checkValue(date, "parse(...)");
-            Double count = JsonReaders.optDouble(day, "steps");
+            Double count = JsonArrayUtils.optNullableDouble(day, "steps");
             // Fractional counts are truncated toward zero, for example 1234.9 becomes 1234. A
             // missing count stays null.
             Long stepCount = count != null ? Long.valueOf((long) count.doubleValue()) : null;

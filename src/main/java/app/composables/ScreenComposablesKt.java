@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import animation.AnimatedValueHolder;
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.AnimationSpec2;
 import animation.Transition;
 import core.Pair;
@@ -52,10 +52,10 @@ import runtime.EmptyValue;
 import shapes.Dp;
 import shapes.Shapes;
 import shared.StringUtils;
-import text.AnnotatedBuilder;
-import text.AnnotatedText;
-import text.SpanStyleSpec;
-import text.TextStyle2;
+import t1.c_2;
+import t1.f_2;
+import t1.C_2;
+import t1.K_2;
 import textstyle.TextAlign;
 import us.veltara.app.camera.GraphicsLayerAnimation;
 import us.veltara.app.camera.LogScreenContent;
@@ -66,7 +66,7 @@ import us.veltara.app.progress.ProgressListLambda;
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.ColorTokens;
 import us.veltara.app.ui.ConfirmLoginScreen;
-import us.veltara.app.ui.CounterRowRecompose;
+import us.veltara.app.ui.ActionContent;
 import us.veltara.app.ui.GraphicsLayerAction;
 import us.veltara.app.ui.PressSpringAnimation;
 import us.veltara.app.ui.TextStepContent;
@@ -136,7 +136,7 @@ public abstract class ScreenComposablesKt {
         if ((flags & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorTokens colors = AppTextStyles.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             // onOther's bits are shifted into HeaderBar's first slot the same way as in
             // ShareOptionsSheet.
             HeaderBar(onOther, LambdaUtils.composableLambda(341781255, new ConfirmLoginScreen(messenger, colors, message, telegramLink, onOpen, onOther), composer), composer, ((flags >> 12) & 14) | 48, 0);
@@ -218,8 +218,8 @@ public abstract class ScreenComposablesKt {
             // Closes the icon box, so the spacer and label below become children of the row.
             composer.end(true);
             DividerCompose.Spacer(androidx.compose.foundation.layout.d_2.s(14), composer);
-            TextStyle2 style = AppTextStyles.bodyStyle;
-            DayText.Text(label, null, AppTextStyles.colors(composer).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65530);
+            K_2 style = AppTextStyles.bodyStyle;
+            DayText.Text(label, null, AppTextStyles.currentAppColors(composer).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65530);
             // Closes the row opened at the top of the body.
             composer.end(true);
         }
@@ -245,7 +245,7 @@ public abstract class ScreenComposablesKt {
         } else {
             L0.n_2 modifier = L0.n_2.INSTANCE;
             L0.q_2 cardMod = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
-            cardMod = UiComponents.surface(cardMod, Shapes.roundedCorner(20));
+            cardMod = UiComponents.clipToShape(cardMod, Shapes.roundedCorner(20));
             cardMod = UiComponents.pressable(cardMod, false, true, 0.0f, 0, null, onClick, 29);
             cardMod = androidx.compose.foundation.layout.c_2.i(cardMod, 16);
             L0.h_2 vertical = Alignment.CenterVertically;
@@ -279,7 +279,7 @@ public abstract class ScreenComposablesKt {
             composer.startReplaceGroup(-1576190891);
             // In dark theme the border is transparent; otherwise it uses the theme outline. Both
             // color reads sit inside their own replace group.
-            long borderColor = AppTextStyles.colors(composer).isDark ? Color.Transparent : AppTextStyles.colors(composer).outline;
+            long borderColor = AppTextStyles.currentAppColors(composer).dark ? Color.Transparent : AppTextStyles.currentAppColors(composer).border;
             composer.end(false);
             iconMod = BorderKt.border(iconMod, borderWidth, borderColor, Shapes.roundedCorner(cornerRadius));
             BoxLayoutMeasure boxMeasure = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
@@ -320,14 +320,14 @@ public abstract class ScreenComposablesKt {
                 ComposeInsertions.setCompositeKeyHash(hash3, composer, hash3, block);
             }
             ComposeUpdater.set(modifier2, colMod3, composer);
-            TextStyle2 style = AppTextStyles.cardTitleStyle;
-            DayText.Text(label, null, AppTextStyles.colors(composer).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65530);
-            TextStyle2 style2 = AppTextStyles.captionStyle;
-            DayText.Text(body, null, AppTextStyles.colors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 6, 1572864, 65530);
+            K_2 style = AppTextStyles.labelStyle;
+            DayText.Text(label, null, AppTextStyles.currentAppColors(composer).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65530);
+            K_2 style2 = AppTextStyles.captionStyle;
+            DayText.Text(body, null, AppTextStyles.currentAppColors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 6, 1572864, 65530);
             // Closes the text column; the trailing icon that follows is a child of the card row.
             composer.end(true);
             ImageVector actionIcon = ActionIcons.get();
-            IconKt.Icon(actionIcon, null, null, AppTextStyles.colors(composer).textSecondary, composer, 48, 4);
+            IconKt.Icon(actionIcon, null, null, AppTextStyles.currentAppColors(composer).textSecondary, composer, 48, 4);
             composer.end(true);
         }
         z0.i0_2 update = composer.endRestartGroup();
@@ -340,11 +340,11 @@ public abstract class ScreenComposablesKt {
      * Column with an optional back button above the title content. A null or defaulted backAction
      * emits no button.
      */
-    public static final void HeaderBar(Action backAction, ComposableLambda title, z0.o_2 composer, int changed, int changed1) {
+    public static final void HeaderBar(a7.a_2 backAction, H0.c_2 title, z0.o_2 composer, int changed, int changed1) {
         composer.startRestartGroup(-1655331991);
         int index = changed1 & 1;
         int flags;
-        Action backAction2;
+        a7.a_2 backAction2;
         if (index != 0) {
             // With bit 0 of changed1 set, the action slot is marked static (6) and no comparison
             // is made.
@@ -370,7 +370,7 @@ public abstract class ScreenComposablesKt {
                 backAction2 = null;
             }
             L0.n_2 modifier = L0.n_2.INSTANCE;
-            L0.q_2 headerMod = DividerCompose.statusBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppTextStyles.colors(composer).background, ColorValues.RectangleShape));
+            L0.q_2 headerMod = DividerCompose.statusBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppTextStyles.currentAppColors(composer).bgApp, ColorValues.RectangleShape));
             headerMod = PaddingKt.windowInsetsPadding(headerMod, PaddingKt.systemInsets(composer));
             headerMod = androidx.compose.foundation.layout.c_2.j(headerMod, 20, 16);
             ColumnLayout titleMeasure = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Start, composer, 6);
@@ -399,7 +399,7 @@ public abstract class ScreenComposablesKt {
             if (backAction2 != null) {
                 // flags & 14 forwards the back action's state, and 48 marks the modifier as
                 // static.
-                UiComponents.BackButton(backAction2, androidx.compose.foundation.layout.c_2.m(modifier, 0.0f, 0.0f, 0.0f, 4, 7), composer, flags & 14 | 48);
+                UiComponents.backButton(backAction2, androidx.compose.foundation.layout.c_2.m(modifier, 0.0f, 0.0f, 0.0f, 4, 7), composer, flags & 14 | 48);
             }
             composer.end(false);
             // 6 marks the column scope static, and flags & 112 forwards title's own bits.
@@ -410,7 +410,7 @@ public abstract class ScreenComposablesKt {
         if (update != null) {
             // changed1 is passed back as received, so a defaulted back action stays defaulted on
             // every restart.
-            update.block = new TextStepContent(backAction2, title, changed, changed1);
+            update.block = new ActionContent(backAction2, title, changed, changed1);
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class ScreenComposablesKt {
             AnimatedValueHolder scale = AnimationSpec2.animateFloat(pulse, 0.96f, 1.04f, AnimationSpec2.infiniteRepeatable(AnimationSpec2.tween(900, 0, null, 6), 2, 4), "splash", composer, 29112, 0);
             L0.n_2 modifier = L0.n_2.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            long background = AppTextStyles.colors(composer).background;
+            long background = AppTextStyles.currentAppColors(composer).bgApp;
             ShapeBrush rectangle = ColorValues.RectangleShape;
             L0.q_2 bgMod = androidx.compose.foundation.a_2.b(fill, background, rectangle);
             BoxLayoutMeasure boxMeasure = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
@@ -518,7 +518,7 @@ public abstract class ScreenComposablesKt {
             }
             k1.h_2 modifier3 = k1.j_2.SetModifier;
             ComposeUpdater.set(modifier3, modifier2, composer);
-            L0.q_2 numBg = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.o(modifier, 28), Shapes.Circle), AppTextStyles.colors(composer).primaryContainer, ColorValues.RectangleShape);
+            L0.q_2 numBg = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.o(modifier, 28), Shapes.Circle), AppTextStyles.currentAppColors(composer).greenSoft, ColorValues.RectangleShape);
             BoxLayoutMeasure boxMeasure = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int hash2 = composer.compoundKeyHash;
             ComposeSlots currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -536,13 +536,13 @@ public abstract class ScreenComposablesKt {
             }
             ComposeUpdater.set(modifier3, bgModifier, composer);
             java.lang.String countStr = String.valueOf(count);
-            long fontColor = AppTextStyles.colors(composer).onPrimaryContainer;
+            long fontColor = AppTextStyles.currentAppColors(composer).greenInk;
             u_2 fontWeight = u_2.SemiBold;
             DayText.Text(countStr, null, fontColor, TextUnits.sp(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.end(true);
             DividerCompose.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 12), composer);
-            TextStyle2 style = AppTextStyles.hintStyle;
-            long textColor = AppTextStyles.colors(composer).textPrimary;
+            K_2 style = AppTextStyles.footnoteStyle;
+            long textColor = AppTextStyles.currentAppColors(composer).textPrimary;
             // (flags >> 3) & 14 moves hint's bits 4–6 into Text's first slot, and 48 marks the
             // extra modifier as static.
             DayText.Text(hint, androidx.compose.foundation.layout.c_2.m(modifier, 0.0f, 3, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, (flags >> 3) & 14 | 48, 1572864, 65528);
@@ -550,7 +550,7 @@ public abstract class ScreenComposablesKt {
         }
         z0.i0_2 update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new CounterRowRecompose(count, changed, hint);
+            update.block = new TextStepContent(count, changed, hint);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class ScreenComposablesKt {
             rippleMod = AlphaModifiers.alpha(rippleMod, rippleAlpha);
             Dp shape = Shapes.Circle;
             rippleMod = ClipModifiers.clip(rippleMod, shape);
-            long dotColor = AppTextStyles.colors(composer).primary;
+            long dotColor = AppTextStyles.currentAppColors(composer).primary;
             ShapeBrush rectangle = ColorValues.RectangleShape;
             rippleMod = androidx.compose.foundation.a_2.b(rippleMod, dotColor, rectangle);
             // The ripple box is emitted before the main dot, so the main dot, which has no alpha
@@ -637,13 +637,13 @@ public abstract class ScreenComposablesKt {
             BoxLayouts.Box(rippleMod, composer, 0);
             L0.q_2 mainDot = androidx.compose.foundation.layout.d_2.o(modifier, dotSize);
             mainDot = ClipModifiers.clip(mainDot, shape);
-            mainDot = androidx.compose.foundation.a_2.b(mainDot, AppTextStyles.colors(composer).primary, rectangle);
+            mainDot = androidx.compose.foundation.a_2.b(mainDot, AppTextStyles.currentAppColors(composer).primary, rectangle);
             BoxLayouts.Box(mainDot, composer, 0);
             // Closes the dot box; the spacer and text are children of the row.
             composer.end(true);
             DividerCompose.Spacer(androidx.compose.foundation.layout.d_2.o(modifier, 10), composer);
-            TextStyle2 style = AppTextStyles.bodyStyle;
-            DayText.Text("\u0416\u0434\u0451\u043C \u043F\u043E\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043D\u0438\u0435", null, AppTextStyles.colors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65530);
+            K_2 style = AppTextStyles.bodyStyle;
+            DayText.Text("\u0416\u0434\u0451\u043C \u043F\u043E\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043D\u0438\u0435", null, AppTextStyles.currentAppColors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65530);
             composer.end(true);
         }
         z0.i0_2 update = composer.endRestartGroup();
@@ -669,7 +669,7 @@ public abstract class ScreenComposablesKt {
         if ((flags & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorTokens colors = AppTextStyles.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             ComposerState density = (ComposerState) composer.consume(LocalDensity.key);
             composer.startReplaceGroup(1535286233);
             java.lang.Object pressScaleState = composer.rememberedValue();
@@ -677,7 +677,7 @@ public abstract class ScreenComposablesKt {
             // The animatable starts at 0.7 and is created only on the first composition of this
             // screen, then reused.
             if (pressScaleState == empty) {
-                pressScaleState = AnimationSpec2.animatable(0.7f);
+                pressScaleState = androidx.compose.animation.core.AnimatableKt.Animatable(0.7f, 0.01F);
                 composer.updateRememberedValue(pressScaleState);
             }
             Animatable pressScale = (Animatable) pressScaleState;
@@ -689,7 +689,7 @@ public abstract class ScreenComposablesKt {
             boolean dynamicKey = composer.changedInstance(pressScale);
             java.lang.Object pressScaleEffect = composer.rememberedValue();
             if (dynamicKey || pressScaleEffect == empty) {
-                pressScaleEffect = new PressSpringAnimation(pressScale, null);
+                pressScaleEffect = (BinaryFunction) (effectScope, effectCont) -> new PressSpringAnimation(pressScale).animate((kotlin.coroutines.Continuation) effectCont);
                 composer.updateRememberedValue(pressScaleEffect);
             }
             BinaryFunction effect = (BinaryFunction) pressScaleEffect;
@@ -702,12 +702,12 @@ public abstract class ScreenComposablesKt {
             // Gradient stops: primaryContainer at fraction 0 and background at 0.55.
             Pair[] pairs = new Pair[2];
             Float f1 = 0.0f;
-            long c1 = colors.primaryContainer;
+            long c1 = colors.greenSoft;
             Color w1 = new Color(c1);
             pairs[0] = new Pair(f1, w1);
             Float f2 = 0.55f;
             // The gradient is taken from the colors read once at the top of the body.
-            long c2 = colors.background;
+            long c2 = colors.bgApp;
             Color w2 = new Color(c2);
             pairs[1] = new Pair(f2, w2);
             L0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMod, ShapeBrush.verticalGradient(pairs, 14), null, 6);
@@ -771,7 +771,7 @@ public abstract class ScreenComposablesKt {
             Callback imageModifier = (Callback) imageDef;
             composer.end(false);
             PickerComposables.Image(image, null, androidx.compose.ui.graphics.a_2.a(imageWrapper, imageModifier), null, null, 0.0f, composer, 48, 120);
-            TextStyle2 style = AppTextStyles.titleStyle;
+            K_2 style = AppTextStyles.labelStyle;
             DayText.Text("\u0414\u043D\u0435\u0432\u043D\u0438\u043A \u043F\u0438\u0442\u0430\u043D\u0438\u044F, \u043A\u043E\u0442\u043E\u0440\u044B\u0439 \u043F\u043E\u043D\u0438\u043C\u0430\u0435\u0442 \u043E\u0431\u044B\u0447\u043D\u044B\u0435 \u0441\u043B\u043E\u0432\u0430", null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65530);
             ColumnLayout onboardingInfoMeasure = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(10), start, composer, 6);
             int hash3 = composer.compoundKeyHash;
@@ -789,8 +789,8 @@ public abstract class ScreenComposablesKt {
                 ComposeInsertions.setCompositeKeyHash(hash3, composer, hash3, block);
             }
             ComposeUpdater.set(modifier2, colMod3, composer);
-            IconLabel(WriteIcon.get(), colors.onSecondaryContainer, colors.secondaryContainer, "\u041D\u0430\u043F\u0438\u0448\u0438\u0442\u0435 \u043E\u0431\u044B\u0447\u043D\u044B\u043C\u0438 \u0441\u043B\u043E\u0432\u0430\u043C\u0438: \u00AB\u0433\u0440\u0435\u0447\u043A\u0430 \u0441 \u043A\u043E\u0442\u043B\u0435\u0442\u043E\u0439\u00BB", composer, 3072);
-            IconLabel(PhotoIcon.get(), colors.onPrimaryContainer, colors.primaryContainer, "\u0418\u043B\u0438 \u0441\u0444\u043E\u0442\u043E\u0433\u0440\u0430\u0444\u0438\u0440\u0443\u0439\u0442\u0435 \u0442\u0430\u0440\u0435\u043B\u043A\u0443", composer, 3072);
+            IconLabel(WriteIcon.get(), colors.blueInk, colors.blueSoft, "\u041D\u0430\u043F\u0438\u0448\u0438\u0442\u0435 \u043E\u0431\u044B\u0447\u043D\u044B\u043C\u0438 \u0441\u043B\u043E\u0432\u0430\u043C\u0438: \u00AB\u0433\u0440\u0435\u0447\u043A\u0430 \u0441 \u043A\u043E\u0442\u043B\u0435\u0442\u043E\u0439\u00BB", composer, 3072);
+            IconLabel(PhotoIcon.get(), colors.greenInk, colors.greenSoft, "\u0418\u043B\u0438 \u0441\u0444\u043E\u0442\u043E\u0433\u0440\u0430\u0444\u0438\u0440\u0443\u0439\u0442\u0435 \u0442\u0430\u0440\u0435\u043B\u043A\u0443", composer, 3072);
             ImageVector timeline = TimelineIcon.cached;
             // The timeline icon is built once and cached
             if (timeline == null) {
@@ -862,7 +862,7 @@ public abstract class ScreenComposablesKt {
                 timeline = vectorBuilder.build();
                 TimelineIcon.cached = timeline;
             }
-            IconLabel(timeline, colors.onTertiaryContainer, colors.tertiaryContainer, "\u041A\u0430\u043B\u043E\u0440\u0438\u0438, \u0431\u0435\u043B\u043E\u043A, \u043A\u043B\u0435\u0442\u0447\u0430\u0442\u043A\u0443 \u0438 \u0432\u0441\u0451 \u043E\u0441\u0442\u0430\u043B\u044C\u043D\u043E\u0435 \u043F\u043E\u0441\u0447\u0438\u0442\u0430\u0435\u043C \u0441\u0430\u043C\u0438", composer, 3072);
+            IconLabel(timeline, colors.violetInk, colors.violetSoft, "\u041A\u0430\u043B\u043E\u0440\u0438\u0438, \u0431\u0435\u043B\u043E\u043A, \u043A\u043B\u0435\u0442\u0447\u0430\u0442\u043A\u0443 \u0438 \u0432\u0441\u0451 \u043E\u0441\u0442\u0430\u043B\u044C\u043D\u043E\u0435 \u043F\u043E\u0441\u0447\u0438\u0442\u0430\u0435\u043C \u0441\u0430\u043C\u0438", composer, 3072);
             // Closes the column holding the three icon labels.
             composer.end(true);
             // A layout weight must be positive; weights above Float.MAX_VALUE are clamped to it.
@@ -877,25 +877,25 @@ public abstract class ScreenComposablesKt {
             // The replace group keeps later slots aligned whether or not the message is shown. A
             // null error shows nothing.
             if (error != null) {
-                UiComponents.ErrorMessage(error, composer, 0);
+                UiComponents.infoNotice(error, composer, 0);
             }
             composer.end(false);
             // The label and both boolean arguments switch on isAgreementStep. (flags >> 3) & 112
             // moves onStart's bits 7–9 into the second slot, and (flags << 12) & 57344 moves
             // isAgreementStep's bits 1–3 into the fifth slot.
-            UiComponents.PrimaryButton(isAgreementStep ? "\u041E\u0442\u043A\u0440\u044B\u0432\u0430\u0435\u043C \u0434\u043D\u0435\u0432\u043D\u0438\u043A" : "\u041D\u0430\u0447\u0430\u0442\u044C", onStart, null, !isAgreementStep, isAgreementStep, null, false, composer, ((flags >> 3) & 112) | ((flags << 12) & 57344), 100);
+            UiComponents.selectableItem(isAgreementStep ? "\u041E\u0442\u043A\u0440\u044B\u0432\u0430\u0435\u043C \u0434\u043D\u0435\u0432\u043D\u0438\u043A" : "\u041D\u0430\u0447\u0430\u0442\u044C", onStart, null, !isAgreementStep, isAgreementStep, null, false, composer, ((flags >> 3) & 112) | ((flags << 12) & 57344), 100);
             // (flags >> 6) & 112 moves onHaveDiary's bits 10–12 into the second slot, and 6 marks
             // the constant label as static.
-            UiComponents.SecondaryButton("\u0423 \u043C\u0435\u043D\u044F \u0443\u0436\u0435 \u0435\u0441\u0442\u044C \u0434\u043D\u0435\u0432\u043D\u0438\u043A", onHaveDiary, null, null, false, composer, ((flags >> 6) & 112) | 6, 28);
+            UiComponents.actionButton("\u0423 \u043C\u0435\u043D\u044F \u0443\u0436\u0435 \u0435\u0441\u0442\u044C \u0434\u043D\u0435\u0432\u043D\u0438\u043A", onHaveDiary, null, null, false, composer, ((flags >> 6) & 112) | 6, 28);
             java.lang.String privacyTapHint = "\u041F\u0440\u043E\u0434\u043E\u043B\u0436\u0430\u044F, \u0432\u044B \u0441\u043E\u0433\u043B\u0430\u0448\u0430\u0435\u0442\u0435\u0441\u044C \u0441 ";
             java.lang.String privacyPhrase = "\u043F\u043E\u043B\u0438\u0442\u0438\u043A\u043E\u0439 \u043E\u0431\u0440\u0430\u0431\u043E\u0442\u043A\u0438 \u0434\u0430\u043D\u043D\u044B\u0445";
-            AnnotatedBuilder privacyText = new AnnotatedBuilder();
+            c_2 privacyText = new c_2();
             privacyText.append(privacyTapHint);
             u_2 phraseWeight = u_2.Medium;
             long phraseColor = colors.textSecondary;
             // pushStyle returns the index that pop must receive. Only the phrase is styled, in
             // medium weight and the secondary text color.
-            int spanStart = privacyText.pushStyle(new SpanStyleSpec(phraseColor, 0L, phraseWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int spanStart = privacyText.pushStyle(new C_2(phraseColor, 0L, phraseWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 privacyText.append(privacyPhrase);
             } finally {
@@ -903,8 +903,8 @@ public abstract class ScreenComposablesKt {
                 // toAnnotatedString sees no open style.
                 privacyText.pop(spanStart);
             }
-            AnnotatedText privacyAnnotatedText = privacyText.toAnnotatedString();
-            TextStyle2 style3 = AppTextStyles.captionStyle;
+            f_2 privacyAnnotatedText = privacyText.toAnnotatedString();
+            K_2 style3 = AppTextStyles.captionStyle;
             L0.q_2 privacyModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), Shapes.roundedCorner(gap));
             composer.startReplaceGroup(1147302731);
             // The link action is rebuilt only when the density instance changes.

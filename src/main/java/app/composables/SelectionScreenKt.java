@@ -16,7 +16,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
@@ -27,9 +26,10 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
+import t1.K_2;
 
 import app.dispatch.ComposeInsertions;
+import app.runtime.ComposeUpdater;
 import convert.ConvertKt;
 import format.StringUtils;
 import icons.RadioOutlineIcons;
@@ -39,11 +39,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import us.veltara.app.ActionDispatcher;
 import us.veltara.app.DateTimeLambda;
-import us.veltara.app.camera.CallbackAction;
+import us.veltara.app.camera.CameraActionCallback;
 import us.veltara.app.today.TextLambda;
 import us.veltara.app.today.ToggleItemAction;
-import us.veltara.app.today.WeightOption;
-import us.veltara.app.today.WidgetOption;
+import us.veltara.app.today.GoalKind;
+import us.veltara.app.today.NutrientType;
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.ColorTokens;
 import us.veltara.app.ui.UiComponents;
@@ -97,16 +97,16 @@ public abstract class SelectionScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.m2124setimpl(composer, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.m2124setimpl(composer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
+            ComposeUpdater.set(companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, composer);
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundHash))) {
                 ComposeInsertions.insertHash(compoundHash, composer, compoundHash, setCompositeKeyHash);
             }
-            Updater.m2124setimpl(composer, modifierMaterialize, companion.getSetModifier());
-            TextStyle textStyle = AppTextStyles.body;
+            ComposeUpdater.set(companion.getSetModifier(), modifierMaterialize, composer);
+            K_2 textStyle = AppTextStyles.bodyStyle;
             long textColor = colors.textPrimary;
             // Weight 1 with fill lets the label take all remaining width and keeps the icon at the
             // right edge. Dirty & 14 forwards only the label's change bits.
@@ -152,7 +152,7 @@ public abstract class SelectionScreenKt {
                 icon = radio ? CheckIcons.getCheckIcon() : selected ? RadioOutlineIcons.getRadioOutline() : CheckIcons.getCheckIcon();
             }
             // Selected rows use the accent colour; unselected rows use the inactive colour.
-            long tint = selected ? colors.accent : colors.inactive;
+            long tint = selected ? colors.primary : colors.textMuted;
             IconKt.m113Iconww6aTOc(icon, null, SizeKt.m361size3ABfNKs(modifier, 24), tint, composer, 432, 0);
             composer.endNode();
         }
@@ -160,7 +160,7 @@ public abstract class SelectionScreenKt {
         // change flags.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextLambda(label, selected, radio, enabled, onClick, changed));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new TextLambda(label, selected, radio, enabled, onClick, changed));
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class SelectionScreenKt {
      * on through binaryFunction when the done button is pressed. 147 is the unchanged mask for the
      * three parameters.
      */
-    public static final void WidgetSelectionScreen(final List list, final WeightOption weightOption, final Function2 binaryFunction, z0.o_2 composer, int i) {
+    public static final void WidgetSelectionScreen(final List list, final GoalKind weightOption, final Function2 binaryFunction, z0.o_2 composer, int i) {
         z0.o_2 comp = composer.startRestartGroup(1694490626);
         int dirty = i | (comp.changedInstance(list) ? 4 : 2) | (comp.changed(weightOption) ? 32 : 16) | (comp.changedInstance(binaryFunction) ? 256 : 128);
         if ((dirty & 147) == 146 && comp.getSkipping()) {
@@ -199,7 +199,7 @@ public abstract class SelectionScreenKt {
             ColorTokens colors = AppTextStyles.currentAppColors(comp);
             L0.q_2.Companion modifier = L0.q_2.Companion;
             // Background over the whole screen plus insets padding, then 16 of horizontal padding.
-            L0.q_2 screenModifier = L0.a_2.composed(BackgroundKt.background(SizeKt.fillMaxSize(modifier, 1.0f), colors.background, RectangleShapeKt.getRectangleShape()), new InsetsPaddingLambda(3, 7));
+            L0.q_2 screenModifier = L0.a_2.composed(BackgroundKt.background(SizeKt.fillMaxSize(modifier, 1.0f), colors.bgApp, RectangleShapeKt.getRectangleShape()), new InsetsPaddingLambda(3, 7));
             float screenPadding = 16;
             L0.q_2 modifierPadding = PaddingKt.padding(screenModifier, screenPadding, 0.0f, 2);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -217,15 +217,15 @@ public abstract class SelectionScreenKt {
                 comp.useNode();
             }
             Function2 setMeasurePolicy = nodeCompanion.getSetMeasurePolicy();
-            Updater.m2124setimpl(comp, columnMeasurePolicy, setMeasurePolicy);
+            ComposeUpdater.set(setMeasurePolicy, columnMeasurePolicy, comp);
             Function2 setResolvedLocals = nodeCompanion.getSetResolvedCompositionLocals();
-            Updater.m2124setimpl(comp, currentCompositionLocalMap, setResolvedLocals);
+            ComposeUpdater.set(setResolvedLocals, currentCompositionLocalMap, comp);
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(compoundHash))) {
                 ComposeInsertions.insertHash(compoundHash, comp, compoundHash, setCompositeKeyHash);
             }
             Function2 setModifier = nodeCompanion.getSetModifier();
-            Updater.m2124setimpl(comp, modifierMaterialize, setModifier);
+            ComposeUpdater.set(setModifier, modifierMaterialize, comp);
             // The weight is the constant 1, so this check never throws and the clamp below leaves
             // it at 1.
             if (!(1.0f > 0.0)) {
@@ -244,18 +244,18 @@ public abstract class SelectionScreenKt {
             } else {
                 comp.useNode();
             }
-            Updater.m2124setimpl(comp, columnMeasurePolicy2, setMeasurePolicy);
-            Updater.m2124setimpl(comp, currentCompositionLocalMap2, setResolvedLocals);
+            ComposeUpdater.set(setMeasurePolicy, columnMeasurePolicy2, comp);
+            ComposeUpdater.set(setResolvedLocals, currentCompositionLocalMap2, comp);
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(compoundHash2))) {
                 ComposeInsertions.insertHash(compoundHash2, comp, compoundHash2, setCompositeKeyHash);
             }
-            Updater.m2124setimpl(comp, modifierMaterialize2, setModifier);
+            ComposeUpdater.set(setModifier, modifierMaterialize2, comp);
             float titleGap = 20;
             SpacerKt.Spacer(SizeKt.m363height3ABfNKs(modifier, titleGap), comp);
-            TextKt.Text("Виджет", null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.screenTitle, comp, 6, 1572864, 65530);
+            TextKt.Text("Виджет", null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.bodyStyle, comp, 6, 1572864, 65530);
             SpacerKt.Spacer(SizeKt.m363height3ABfNKs(modifier, titleGap), comp);
-            TextKt.Text("Числа", null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.sectionTitle, comp, 6, 1572864, 65530);
-            TextStyle textStyle = AppTextStyles.caption;
+            TextKt.Text("Числа", null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.captionStyle, comp, 6, 1572864, 65530);
+            K_2 textStyle = AppTextStyles.captionStyle;
             float hintTop = 4;
             float hintBottom = 10;
             L0.q_2 modifierPadding3 = PaddingKt.padding(modifier, 0.0f, hintTop, 0.0f, hintBottom, 5);
@@ -272,17 +272,17 @@ public abstract class SelectionScreenKt {
             } else {
                 comp.useNode();
             }
-            Updater.m2124setimpl(comp, columnMeasurePolicy3, setMeasurePolicy);
-            Updater.m2124setimpl(comp, currentCompositionLocalMap3, setResolvedLocals);
+            ComposeUpdater.set(setMeasurePolicy, columnMeasurePolicy3, comp);
+            ComposeUpdater.set(setResolvedLocals, currentCompositionLocalMap3, comp);
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(compoundHash3))) {
                 ComposeInsertions.insertHash(compoundHash3, comp, compoundHash3, setCompositeKeyHash);
             }
-            Updater.m2124setimpl(comp, modifierMaterialize3, setModifier);
+            ComposeUpdater.set(setModifier, modifierMaterialize3, comp);
             comp.startReplaceableGroup(-1245925503);
-            // Rows follow the declaration order of WidgetOption entries.
-            Iterator it = WidgetOption.getEntries().iterator();
+            // Rows follow the declaration order of NutrientType entries.
+            Iterator it = NutrientType.getEntries().iterator();
             while (it.hasNext()) {
-                WidgetOption widgetOption = (WidgetOption) it.next();
+                NutrientType widgetOption = (NutrientType) it.next();
                 boolean isChosen = selection.contains(widgetOption);
                 // no more than three options can be chosen
                 boolean isFull = selection.size() >= 3;
@@ -308,8 +308,8 @@ public abstract class SelectionScreenKt {
             comp.endReplaceableGroup();
             comp.endNode();
             SpacerKt.Spacer(SizeKt.m363height3ABfNKs(modifier, 24), comp);
-            TextKt.Text("Кнопка веса", null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.sectionTitle, comp, 6, 1572864, 65530);
-            TextKt.Text("Рядом с текстом, фото и голосом", PaddingKt.padding(modifier, 0.0f, hintTop, 0.0f, hintBottom, 5), colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.caption, comp, 54, 1572864, 65528);
+            TextKt.Text("Кнопка веса", null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.captionStyle, comp, 6, 1572864, 65530);
+            TextKt.Text("Рядом с текстом, фото и голосом", PaddingKt.padding(modifier, 0.0f, hintTop, 0.0f, hintBottom, 5), colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.captionStyle, comp, 54, 1572864, 65528);
             L0.q_2 modifierClipToShape2 = UiComponents.clipToShape(modifier, UiComponents.roundedCorners);
             MeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
             int compoundHash4 = comp.getCompoundKeyHash();
@@ -321,16 +321,16 @@ public abstract class SelectionScreenKt {
             } else {
                 comp.useNode();
             }
-            Updater.m2124setimpl(comp, columnMeasurePolicy4, setMeasurePolicy);
-            Updater.m2124setimpl(comp, currentCompositionLocalMap4, setResolvedLocals);
+            ComposeUpdater.set(setMeasurePolicy, columnMeasurePolicy4, comp);
+            ComposeUpdater.set(setResolvedLocals, currentCompositionLocalMap4, comp);
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(compoundHash4))) {
                 ComposeInsertions.insertHash(compoundHash4, comp, compoundHash4, setCompositeKeyHash);
             }
-            Updater.m2124setimpl(comp, modifierMaterialize4, setModifier);
+            ComposeUpdater.set(setModifier, modifierMaterialize4, comp);
             comp.startReplaceableGroup(-1245899586);
-            Iterator weightIterator = WeightOption.getEntries().iterator();
+            Iterator weightIterator = GoalKind.getEntries().iterator();
             while (weightIterator.hasNext()) {
-                WeightOption option = (WeightOption) weightIterator.next();
+                GoalKind option = (GoalKind) weightIterator.next();
                 String optionLabel = option.label;
                 // Enum values are compared by identity.
                 boolean isSelected = mutableState.getValue() == option;
@@ -362,17 +362,17 @@ public abstract class SelectionScreenKt {
             boolean callbackChanged = (dirty & 896) == 256;
             Object rememberedDone = comp.rememberedValue();
             if (callbackChanged || rememberedDone == empty) {
-                rememberedDone = new CallbackAction(binaryFunction, mutableState, selection, 5);
+                rememberedDone = new CameraActionCallback(binaryFunction, mutableState, selection, 5);
                 comp.updateRememberedValue(rememberedDone);
             }
-            Function0 onDone = (Function0) rememberedDone;
+            a7.a_2 onDone = (a7.a_2) rememberedDone;
             comp.endReplaceableGroup();
-            UiComponents.ActionButton(buttonLabel, onDone, buttonModifier, buttonEnabled, false, null, false, comp, 384, 112);
+            UiComponents.selectableItem(buttonLabel, onDone, buttonModifier, buttonEnabled, false, null, false, comp, 384, 112);
             comp.endNode();
         }
         ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DateTimeLambda(list, weightOption, binaryFunction, i, 7));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DateTimeLambda(list, weightOption, binaryFunction, i, 7));
         }
     }
 

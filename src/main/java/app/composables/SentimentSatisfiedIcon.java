@@ -26,7 +26,7 @@ public abstract class SentimentSatisfiedIcon {
     */
    public static final Failure wrapException(Throwable exception) {
       ArgumentChecks.checkParameter(exception, "exception");
-      return new Failure(exception);
+      return new N6.j_2(exception);
    }
 
    public static final Painter getSentimentSatisfiedIcon() {
@@ -94,7 +94,7 @@ public abstract class SentimentSatisfiedIcon {
    public static final void rethrowFailure(Object result) {
       try {
          if (result instanceof Failure) {
-            throw ((Failure)result).exception;
+            throw ((N6.j_2)result).exception;
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

@@ -42,7 +42,7 @@ import app.scroll.ScrollStateInit;
 import app.shape.RoundedCorners;
 import app.push3.StringJoins;
 import app.style.TextStyleHolder;
-import app.text.TextStyle;
+import t1.K_2;
 import app.ui.anim.DayText;
 import app.ui.anim.Icon;
 import app.ui.anim.ProgressIndicators;
@@ -71,7 +71,7 @@ public abstract class UpdateComponents {
      * and a close button only when onHide is non-null. The row is clickable only when onClick is
      * non-null.
      */
-    public static final void UpdateNotice(IconImage icon, String title, boolean isError, Action onClick, Action onHide, z0.o_2 composer, int changed) {
+    public static final void UpdateNotice(IconImage icon, String title, boolean isError, a7.a_2 onClick, a7.a_2 onHide, z0.o_2 composer, int changed) {
         composer.startRestartGroup(763314523);
         int dirty;
         // Each parameter has a 3-bit slot in changed: icon in bits 0-2, title 3-5, isError 6-8,
@@ -97,11 +97,11 @@ public abstract class UpdateComponents {
             composer.skipToGroupEnd();
         } else {
             ColorTokens colors = AppTextStyles.currentAppColors(composer);
-            long contentColor = isError ? colors.error : colors.accent;
+            long contentColor = isError ? colors.danger : colors.primary;
             L0.q_2 modifier = L0.n_2.Companion;
             float padding = 12;
             L0.q_2 background = androidx.compose.foundation.a_2.b(ClipModifier.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.j(modifier,
-                    padding, 6), 1.0F), 40, 0.0F, 2), RoundedCorners.rounded(14)), isError ? colors.errorContainer : colors.surfaceVariant, Shapes.rectangle);
+                    padding, 6), 1.0F), 40, 0.0F, 2), RoundedCorners.rounded(14)), isError ? colors.errorContainer : colors.surface2, Shapes.rectangle);
             // base keeps the bare modifier for the children, because modifier may be replaced by
             // the pressable chain below and children must not inherit the click.
             L0.q_2 base;
@@ -157,7 +157,7 @@ public abstract class UpdateComponents {
                 Icon.icon(icon, null, androidx.compose.foundation.layout.d_2.o(base, 18), contentColor, composer, dirty2 & 0xe | 0x1b0, 0);
                 composer.end(false);
             }
-            TextStyle textStyle = AppTextStyles.caption;
+            K_2 textStyle = AppTextStyles.captionStyle;
             // Weight 1 lets the title fill the width left over and pushes the close button to the
             // end.
             DayText.text(title, RowWeights.weight(androidx.compose.foundation.layout.c_2.m(base, 8, halfPadding, 0.0F, halfPadding, 4), 1.0F), contentColor, 0L,
@@ -221,7 +221,7 @@ public abstract class UpdateComponents {
                     || (UpdateState) updateStateHolder.getValue() instanceof ReadyToInstall;
             L0.n_2 modifier = L0.n_2.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            long backgroundColor = colors.background;
+            long backgroundColor = colors.bgApp;
             RectangleShape rectangle = Shapes.rectangle;
             L0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             WeakHashMap viewMap = WindowInsetsHolder.viewMap;
@@ -233,7 +233,7 @@ public abstract class UpdateComponents {
                 rememberedClick = new NoOpAction(7);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Action onBackgroundClick = (Action) rememberedClick;
+            a7.a_2 onBackgroundClick = (a7.a_2) rememberedClick;
             composer.end(false);
             L0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.j(UiComponents.pressable(insetsModifier, false, false, 1.0F, 0,
                     null, onBackgroundClick, 11), 24, 32);
@@ -262,7 +262,7 @@ public abstract class UpdateComponents {
             ComposeUpdater.set(setModifier, columnMaterialized, composer);
             // A 72 box clipped with radius 36 (half its size) is a circle behind the 34 icon.
             L0.q_2 iconBackground = androidx.compose.foundation.a_2.b(ClipModifier.clip(androidx.compose.foundation.layout.d_2.o(modifier, 72),
-                    RoundedCorners.rounded(36)), colors.surfaceVariant, rectangle);
+                    RoundedCorners.rounded(36)), colors.surface2, rectangle);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
             int boxKeyHash = composer.compositeKeyHash;
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -279,15 +279,15 @@ public abstract class UpdateComponents {
                 ComposeInsertions.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeUpdater.set(setModifier, boxMaterialized, composer);
-            Icon.icon(UpdateIcon.get(), null, androidx.compose.foundation.layout.d_2.o(modifier, 34), colors.accent, composer, 432, 0);
+            Icon.icon(UpdateIcon.get(), null, androidx.compose.foundation.layout.d_2.o(modifier, 34), colors.primary, composer, 432, 0);
             composer.end(true);
             Spacers.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 20), composer);
-            TextStyle textStyle = AppTextStyles.title;
+            K_2 textStyle = AppTextStyles.labelStyle;
             TextStyleHolder titleHolder = new TextStyleHolder(3);
             DayText.text("Пора обновить приложение",
                     null, colors.textPrimary, 0L, null, null, 0L, titleHolder, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65018);
             Spacers.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 8), composer);
-            TextStyle textStyle2 = AppTextStyles.body;
+            K_2 textStyle2 = AppTextStyles.bodyStyle;
             TextStyleHolder bodyHolder = new TextStyleHolder(3);
             DayText.text("Эта версия устарела, и часть записей может не сохраниться. Обновление займёт минуту, а дневник и вход останутся на месте",
                     null, colors.textSecondary, 0L, null, null, 0L, bodyHolder, 0L, 0, false, 0, 0, textStyle2, composer, 6, 1572864, 65018);
@@ -303,9 +303,9 @@ public abstract class UpdateComponents {
             composer.startReplaceGroup(-2139220889);
             if (failedState != null) {
                 Spacers.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 12), composer);
-                TextStyle errorStyle = AppTextStyles.caption;
+                K_2 errorStyle = AppTextStyles.captionStyle;
                 TextStyleHolder errorDetailsHolder = new TextStyleHolder(3);
-                DayText.text(failedState.message, null, colors.error, 0L, null, null, 0L, errorDetailsHolder, 0L, 0, false, 0, 0, errorStyle, composer, 0, 1572864, 65018);
+                DayText.text(failedState.text, null, colors.danger, 0L, null, null, 0L, errorDetailsHolder, 0L, 0, false, 0, 0, errorStyle, composer, 0, 1572864, 65018);
             }
             composer.end(false);
             Spacers.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 28), composer);
@@ -326,7 +326,7 @@ public abstract class UpdateComponents {
                 rememberedAction = new ActionDispatcher(scope, 25, context);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Action action = (Action) rememberedAction;
+            a7.a_2 action = (a7.a_2) rememberedAction;
             composer.end(false);
             UiComponents.selectableItem(str, action, null, false, busy, null, false, composer, 0, 108);
             composer.end(true);
@@ -370,7 +370,7 @@ public abstract class UpdateComponents {
             }
             // The version code is the key for the snooze value below, or null when there is no
             // info.
-            Long latestVersion = updateInfo != null ? Long.valueOf(updateInfo.versionCode) : noVersion;
+            Long latestVersion = updateInfo != null ? Long.valueOf(updateInfo.code) : noVersion;
             composer.startReplaceGroup(1387395948);
             boolean versionChanged = composer.changed(latestVersion);
             Object rememberedSnooze = composer.rememberedValue();
@@ -378,7 +378,7 @@ public abstract class UpdateComponents {
                 // The snooze time is read per version from the "update" preferences under
                 // "snooze_<versionCode>". Snoozing one version doesn't hide a newer one. A missing
                 // entry reads as 0, which never hides the notice.
-                rememberedSnooze = ComposeUpdater.mutableLongStateOf(updateInfo != null ? context.getSharedPreferences("update", 0).getLong("snooze_" + updateInfo.versionCode, 0L) : 0L);
+                rememberedSnooze = ComposeUpdater.mutableLongStateOf(updateInfo != null ? context.getSharedPreferences("update", 0).getLong("snooze_" + updateInfo.code, 0L) : 0L);
                 composer.updateRememberedValue(rememberedSnooze);
             }
             MutableLongState snoozeUntil = (MutableLongState) rememberedSnooze;
@@ -416,14 +416,14 @@ public abstract class UpdateComponents {
                 rememberedHide = new CameraActionCallback((Object) context, (Object) updateInfo, (Object) snoozeUntil, 6);
                 composer.updateRememberedValue(rememberedHide);
             }
-            Action onHide = (Action) rememberedHide;
+            a7.a_2 onHide = (a7.a_2) rememberedHide;
             composer.end(false);
             UpdateState currentState = (UpdateState) value.getValue();
             if (currentState instanceof AvailableState) {
                 composer.startReplaceGroup(1387416007);
                 IconImage icon = UpdateIcon.get();
                 // 1.048576E06 is 1024 × 1024 bytes. For example, 15,728,640 bytes gives 15.
-                int sizeMb = MathRounding.roundDouble(updateInfo.sizeBytes / 1.048576E06);
+                int sizeMb = MathRounding.roundDouble(updateInfo.size / 1.048576E06);
                 String title = "Вышла новая версия, "
                         + (sizeMb < 1 ? 1 : sizeMb) + " МБ. Скачать";
                 composer.startReplaceGroup(1387420164);
@@ -433,7 +433,7 @@ public abstract class UpdateComponents {
                     rememberedDownload = new UpdateLauncher(scope, context, updateInfo, 0);
                     composer.updateRememberedValue(rememberedDownload);
                 }
-                Action onDownload = (Action) rememberedDownload;
+                a7.a_2 onDownload = (a7.a_2) rememberedDownload;
                 composer.end(false);
                 UpdateNotice(icon, title, false, onDownload, onHide, composer, 384);
                 composer.end(false);
@@ -453,7 +453,7 @@ public abstract class UpdateComponents {
                     rememberedInstall = new PrivacyLinkAction(context, 1);
                     composer.updateRememberedValue(rememberedInstall);
                 }
-                Action onInstall = (Action) rememberedInstall;
+                a7.a_2 onInstall = (a7.a_2) rememberedInstall;
                 composer.end(false);
                 UpdateNotice(icon, "Обновление скачано. Установить",
                         false, onInstall, onHide, composer, 432);
@@ -461,7 +461,7 @@ public abstract class UpdateComponents {
             } else if (currentState instanceof FailedState) {
                 composer.startReplaceGroup(1387435386);
                 IconImage icon = UpdateIcon.get();
-                String message = ((FailedState) currentState).message;
+                String message = ((FailedState) currentState).text;
                 composer.startReplaceGroup(1387438148);
                 boolean retryChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(updateInfo);
                 Object rememberedRetry = composer.rememberedValue();
@@ -470,7 +470,7 @@ public abstract class UpdateComponents {
                     rememberedRetry = new UpdateLauncher(scope, context, updateInfo, 1);
                     composer.updateRememberedValue(rememberedRetry);
                 }
-                Action onRetry = (Action) rememberedRetry;
+                a7.a_2 onRetry = (a7.a_2) rememberedRetry;
                 composer.end(false);
                 UpdateNotice(icon, message, true, onRetry, onHide, composer, 384);
                 composer.end(false);
@@ -489,7 +489,7 @@ public abstract class UpdateComponents {
     /**
      * Same as applyReverseScroll except the boolean flag is false.
      */
-    public static L0.q_2 applyScroll(L0.q_2 modifier, ScrollState scrollState) {
+    public static L0.q_2 verticalScroll(L0.q_2 modifier, ScrollState scrollState) {
         return L0.a_2.attach(modifier, new androidx.compose.foundation.e_2(scrollState, false));
     }
 

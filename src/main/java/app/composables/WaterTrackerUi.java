@@ -41,7 +41,7 @@ public abstract class WaterTrackerUi {
             // are clipped to this shape.
             i0.d_2 glassShape = i0.e_2.b(topRadius, topRadius, bottomRadius, bottomRadius);
             L0.q_2 clipped = ClipModifier.clip(androidx.compose.foundation.layout.d_2.g(modifier, 40), glassShape);
-            long trackColor = appColors.glassTrack;
+            long trackColor = appColors.waterSoft;
             S0.M_2 rectangle = S0.O_2.a;
             // The track colour fills the whole glass, and the water is drawn over it from the
             // bottom up.
@@ -99,10 +99,10 @@ public abstract class WaterTrackerUi {
             // effect, dismiss, scrim layer and card layer are all keyed on it.
             Object rememberedAppear = composer.L();
             if (rememberedAppear == empty) {
-                rememberedAppear = W.f_2.a(0.0F);
+                rememberedAppear = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.g0(rememberedAppear);
             }
-            W.e_2 appear = (W.e_2) rememberedAppear;
+            androidx.compose.animation.core.Animatable appear = (androidx.compose.animation.core.Animatable) rememberedAppear;
             composer.q(false);
             N6.p_2 unit = N6.p_2.a;
             composer.W(-707326151);
@@ -174,7 +174,7 @@ public abstract class WaterTrackerUi {
             long dismissSwipe = appColors.scrim;
             S0.M_2 rectangle = S0.O_2.a;
             // Clicking the scrim behind the card dismisses it the same way as back or close.
-            c0.o_2.a(UiComponents.clickable(androidx.compose.foundation.a_2.b(scrimModifier, dismissSwipe, rectangle), false, false, 1.0F, 0,
+            c0.o_2.a(UiComponents.pressable(androidx.compose.foundation.a_2.b(scrimModifier, dismissSwipe, rectangle), false, false, 1.0F, 0,
                     "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", dismiss, 11), composer, 0);
             L0.q_2 cardWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             composer.W(1858158801);
@@ -246,7 +246,7 @@ public abstract class WaterTrackerUi {
             }
             z0.d_2.V(setModifier, titleModifier, composer);
             v0.k2_2.b("\u0412\u043e\u0434\u0430 \u0441\u0435\u0433\u043e\u0434\u043d\u044f", null, appColors.textPrimary, 0L, null, null,
-                    0L, null, 0L, 0, false, 0, 0, AppTextStyles.titleStyle, composer, 6, 1572864, 65530);
+                    0L, null, 0L, 0, false, 0, 0, AppTextStyles.labelStyle, composer, 6, 1572864, 65530);
             StringBuilder sb = new StringBuilder();
             // The "ru" locale formats with one decimal and a comma separator, so 1500 ml shows as
             // 1,5.
@@ -328,9 +328,9 @@ public abstract class WaterTrackerUi {
             }
             a7.a_2 removeAction = (a7.a_2) rememberedRemove;
             composer.q(false);
-            UiComponents.secondaryButton("\u0423\u0431\u0440\u0430\u0442\u044c", removeAction, c0.k0_2.a(base, 1.0F), ParcelWriter.icon(), false, composer,
+            UiComponents.actionButton("\u0423\u0431\u0440\u0430\u0442\u044c", removeAction, c0.k0_2.a(base, 1.0F), ParcelWriter.icon(), false, composer,
                     6, 16);
-            UiComponents.primaryButton("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", onAdd, c0.k0_2.a(base, 1.0F), false,
+            UiComponents.selectableItem("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", onAdd, c0.k0_2.a(base, 1.0F), false,
                     false, AddIcon.get(), false, composer, dirty >> 3 & 0x70 | 6, 88);
             composer.q(true);
             composer.q(true);

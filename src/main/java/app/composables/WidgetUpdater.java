@@ -17,7 +17,7 @@ import app.network.Trigger;
 import app.work.KTransformerConstraints;
 import app.work.PeriodicRequestBuilder;
 import app.work.WorkRequest;
-import app.workmanager.WorkManager;
+import androidx.work.WorkManager;
 import app.workspec.WorkSpec;
 import us.veltara.app.today.WidgetProviderInfo;
 import us.veltara.app.today.WidgetWorker;
@@ -48,7 +48,7 @@ public abstract class WidgetUpdater {
      */
     public static void scheduleRefresh(Context context) {
         TimeUnit unit = TimeUnit.HOURS;
-        PeriodicRequestBuilder builder = new PeriodicRequestBuilder(WidgetWorker.class, 1L);
+        PeriodicRequestBuilder builder = new PeriodicRequestBuilder(WidgetWorker.class, 1L, unit);
         Object companion = Trigger.COMPANION;
 
         LinkedHashSet triggers = new LinkedHashSet<>();

@@ -168,7 +168,7 @@ public final class DispatchTask implements Runnable {
                 // The authority is derived from the package name and ".files". It must match a
                 // declared FileProvider authority, or getUriForFile throws
                 // IllegalArgumentException.
-                Uri uri = FileProvider.getUriForFile(context, FoodEntry.concat(context.getPackageName(), ".files"), (File) callbacks.outputFile);
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", (File) callbacks.outputFile);
                 checks.ArgumentChecks.checkValueNotNull(uri, "getUriForFile(...)");
                 ((results.Callback) callbacks.resultCallback).onResult(uri);
                 return;

@@ -65,7 +65,7 @@ import app.ui.geometry.Size2;
 import handles.Disposable;
 import handles.Resolver;
 
-import hashing.HashSlots;
+import androidx.collection.MutableScatterSet;
 
 import java.io.File;
 import java.io.IOException;
@@ -268,7 +268,7 @@ public final class SwitchTask extends ContinuationBase implements Action {
                                         int index = 0;
                                         while (true) {
                                             Slot slot = (Slot) slots[index];
-                                            HashSlots hashSlots = slot.changes;
+                                            MutableScatterSet hashSlots = slot.changes;
                                             Object[] elements = hashSlots.elements;
                                             long[] metadata = hashSlots.metadata;
                                             // The last metadata word is not scanned as its own

@@ -32,7 +32,7 @@ import us.veltara.app.ProfileCheckCoroutine;
 import us.veltara.app.RestoreAccountAction;
 import us.veltara.app.diag.BooleanState;
 import us.veltara.app.steps.StepSource;
-import us.veltara.app.steps.StepsDataManager;
+import us.veltara.app.steps.StepDataManager;
 import us.veltara.app.voice.VoiceRecorder;
 
 /**
@@ -576,7 +576,7 @@ public final class FocusActionTask extends b7.i implements a7.a_2 {
                     // launching RestoreAccountAction.
                     if (!mainActivity.isLoading()) {
                         mainActivity.setLoading(true);
-                        l7.C_2.u(Q_2.f(mainActivity), null, null, new RestoreAccountAction(mainActivity, null), 3);
+                        l7.C_2.u(Q_2.f(mainActivity), null, null, (scope, cont) -> new RestoreAccountAction(mainActivity).run((kotlin.coroutines.Continuation) cont), 3);
                     }
                     return unit;
                 }
@@ -595,7 +595,7 @@ public final class FocusActionTask extends b7.i implements a7.a_2 {
                     // The previous confirmJob is cancelled first, so only the newest
                     // ProfileCheckCoroutine is held in confirmJob.
                     activity.cancelConfirmJob();
-                    activity.confirmJob = l7.C_2.u(Q_2.f(activity), null, null, new ProfileCheckCoroutine(activity, null), 3);
+                    activity.confirmJob = l7.C_2.u(Q_2.f(activity), null, null, (scope, cont) -> new ProfileCheckCoroutine(activity).run((kotlin.coroutines.Continuation) cont), 3);
                     return unit;
                 }
             case 12:
@@ -621,7 +621,7 @@ public final class FocusActionTask extends b7.i implements a7.a_2 {
                         }
                     } else {
                         Collection permissions = O6.A_2.c(new String[]{activity.getStepsManager().readPermission});
-                        StepsDataManager stepsManager = activity.getStepsManager();
+                        StepDataManager stepsManager = activity.getStepsManager();
                         stepsManager.getClass();
                         Object available;
                         try {

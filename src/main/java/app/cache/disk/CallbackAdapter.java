@@ -98,7 +98,7 @@ public final class CallbackAdapter implements Callback {
                     MemoryMark memoryMark2 = ((ChatMessage) mutableSetHolder.get(index)).memory;
                     // Each match is replaced in place by a copy whose memory is marked forgotten;
                     // list size and order stay unchanged.
-                    mutableSetHolder.set(index, ChatMessage.copy(chatMessage, memoryMark2 != null ? MemoryMark.markForgotten(memoryMark2) : null));
+                    mutableSetHolder.set(index, ChatMessage.copy(chatMessage, memoryMark2 != null ? MemoryMark.asForgotten(memoryMark2) : null));
                 }
                 return Unit.INSTANCE;
             case 3:

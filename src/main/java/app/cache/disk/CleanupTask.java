@@ -33,7 +33,7 @@ public final class CleanupTask extends SuspendLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh task bound to the same cache and runs it.
-        return ((CleanupTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CleanupTask) create(obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

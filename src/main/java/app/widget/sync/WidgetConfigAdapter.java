@@ -78,7 +78,7 @@ public final class WidgetConfigAdapter extends FunctionReference implements Bina
                 // to find them again.
                 sp.edit()
                         .putString(StringUtils.prefixed(widgetId, "m"), Joiner.joinToString(metrics, ",", null, null, new MultiLambda(29), 30))
-                        .putString(StringUtils.prefixed(widgetId, "f"), kind.label)
+                        .putString(StringUtils.prefixed(widgetId, "f"), kind.key)
                         .apply();
 
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(activity);

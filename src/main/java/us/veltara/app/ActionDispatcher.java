@@ -26,7 +26,7 @@ import us.veltara.app.today.TodayState;
 import us.veltara.app.today.TodayStyles;
 import us.veltara.app.today.WeekDay;
 import us.veltara.app.ui.SnackMessage;
-import us.veltara.app.ui.main.MainTabItem;
+import us.veltara.app.ui.main.MainTab;
 import us.veltara.app.update.UpdateCheckJob;
 import us.veltara.app.voice.VoiceRecorder;
 
@@ -74,7 +74,7 @@ public final class ActionDispatcher implements a7.a_2 {
                 ((a7.c_2) this.first).e((ChatButton) this.second);
                 return N6.p_2.a;
             case 5:
-                ((BooleanState) this.first).flag.setValue(false);
+                ((BooleanState) this.first).state.setValue(false);
                 ((a7.a_2) this.second).a();
                 return N6.p_2.a;
             case 6:
@@ -93,7 +93,7 @@ public final class ActionDispatcher implements a7.a_2 {
             case 8:
                 // The locale read does not affect the stored date. Kind 10 does the same with its
                 // own locale.
-                Locale locale = LogEntryKt.locale;
+                Locale locale = LogEntryKt.russianLocale;
                 ((z0.U_2) this.second).setValue((LocalDate) this.first);
                 return N6.p_2.a;
             case 9:
@@ -101,7 +101,7 @@ public final class ActionDispatcher implements a7.a_2 {
                 return N6.p_2.a;
             case 10:
                 String entryId = ((OutboxEntry) this.first).entryId;
-                Locale outboxLocale = OutboxComposables.locale;
+                Locale outboxLocale = OutboxComposables.russianLocale;
                 ((z0.U_2) this.second).setValue(entryId);
                 return N6.p_2.a;
             case 11:
@@ -129,20 +129,20 @@ public final class ActionDispatcher implements a7.a_2 {
                 return N6.p_2.a;
             case 17:
                 ((a7.a_2) this.first).a();
-                ((MainActionHandler) this.second).a();
+                ((MainActionHandler) this.second).invoke();
                 return N6.p_2.a;
             case 18:
-                ((TodayStyles) this.first).divider.e(((WeekDay) this.second).date);
+                ((TodayStyles) this.first).divider.invoke(((WeekDay) this.second).date);
                 return N6.p_2.a;
             case 19:
                 ((z0.Y_2) this.second).h(((z0.Y_2) this.second).g() + 1);
-                ((TodayStyles) this.first).accent.a();
+                ((TodayStyles) this.first).accent.invoke();
                 return N6.p_2.a;
             case 20:
                 ((a7.c_2) this.first).e((Macronutrient) this.second);
                 return N6.p_2.a;
             case 21:
-                ((TodayStyles) this.first).cardBackground.e(((MenuItemSpec) this.second).label);
+                ((TodayStyles) this.first).cardBackground.invoke(((MenuItemSpec) this.second).label);
                 return N6.p_2.a;
             case 22:
                 ((z0.U_2) this.first).setValue((TodayState) this.second);
@@ -157,11 +157,11 @@ public final class ActionDispatcher implements a7.a_2 {
                 ((z0.U_2) this.second).setValue(null);
                 return N6.p_2.a;
             case 24:
-                ((a7.c_2) this.first).e((MainTabItem) this.second);
+                ((a7.c_2) this.first).e((MainTab) this.second);
                 return N6.p_2.a;
             case 25:
                 // The update check runs asynchronously in the given scope.
-                l7.C_2.u((r7.c_2) this.first, null, null, new UpdateCheckJob((Context) this.second, null), 3);
+                l7.C_2.u((r7.c_2) this.first, null, null, new us.veltara.app.update.UpdateCheckJob((Context) this.second), 3);
                 return N6.p_2.a;
             default:
                 // Stops recording and deletes any file it produced, so the recording is discarded

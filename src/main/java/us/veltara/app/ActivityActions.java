@@ -52,7 +52,7 @@ public final class ActivityActions implements a7.a_2 {
                 int zero7 = MainActivity.ZERO;
                 // The init task runs asynchronously, so this returns before initialisation
                 // finishes.
-                l7.C_2.u(androidx.lifecycle.Q_2.f(this.activity), null, null, new ActivityInitTask(this.activity, null), 3);
+                l7.C_2.u(androidx.lifecycle.Q_2.f(this.activity), null, null, (scope, cont) -> ActivityInitTaskKt.runActivityInit(this.activity, (kotlin.coroutines.Continuation) cont), 3);
                 return N6.p_2.a;
             case 7:
                 int zero8 = MainActivity.ZERO;
@@ -70,7 +70,7 @@ public final class ActivityActions implements a7.a_2 {
                 return N6.p_2.a;
             case 10:
                 int zero11 = MainActivity.ZERO;
-                l7.C_2.u(androidx.lifecycle.Q_2.f(this.activity), null, null, new FlushOutboxJob(this.activity, true, null), 3);
+                l7.C_2.u(androidx.lifecycle.Q_2.f(this.activity), null, null, (scope, cont) -> FlushOutboxJobKt.flushOutboxJob(this.activity, true, (kotlin.coroutines.Continuation) cont), 3);
                 return N6.p_2.a;
             case 11:
                 int zero12 = MainActivity.ZERO;
@@ -151,7 +151,7 @@ public final class ActivityActions implements a7.a_2 {
                 int zero26 = MainActivity.ZERO;
                 // Returns the chooser itself rather than N6.p_2.a. The caller must use this
                 // result.
-                return new FileChooser(this.activity, new MainEventHandler(10, this.activity));
+                return new FileChooser(this.activity, intent -> new MainEventHandler(10, this.activity).invoke(intent));
             default:
                 int zero27 = MainActivity.ZERO;
                 // Same effect as kind 7.

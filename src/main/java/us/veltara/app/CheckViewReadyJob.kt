@@ -1,6 +1,6 @@
 package us.veltara.app
 
-private class CheckViewReadyJob(private val activity: MainActivity, private val expectedView: String) {
+internal class CheckViewReadyJob(private val activity: MainActivity, private val expectedView: String) {
     suspend operator fun invoke(): Boolean {
         val wv = activity.webView
         val ready = activity.evalJs(wv, "document.body && document.body.dataset.ready")

@@ -87,7 +87,7 @@ public final class DateTimeLambda implements BinaryFunction {
 				activity.getClass();
 				// The meal time update runs as a coroutine in the activity's lifecycle scope.
 				// first is the activity, second the meal and third the date.
-				CoroutinesKt.launch$default(AppLocalsMeta.getLifecycleScope(activity), null, null, new UpdateMealTimeAction(d, t, activity, (Meal) second, (LocalDate) third, null), 3);
+				CoroutinesKt.launch$default(AppLocalsMeta.getLifecycleScope(activity), null, null, (scope, cont) -> new UpdateMealTimeAction(d, t, activity, (Meal) second, (LocalDate) third).run((kotlin.coroutines.Continuation) cont), 3);
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -166,7 +166,7 @@ public final class DateTimeLambda implements BinaryFunction {
 				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(1);
-				((EmojiGlyphs) first).emojiText((String) second, (ColorValues) third, composer, changed);
+				((EmojiGlyphs) first).BarGlyph((String) second, (ColorValues) third, composer, changed);
 				return Unit.INSTANCE;
 			}
 			default: {

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import us.veltara.app.net.HttpException
 import us.veltara.app.today.Meal
 import us.veltara.app.ui.SnackMessage
+import us.veltara.app.net.request
 
 // Удаление приёма (HTTP + snackbar).
 internal suspend fun deleteMealJob(activity: MainActivity, meal: Meal) {
@@ -18,9 +19,9 @@ internal suspend fun deleteMealJob(activity: MainActivity, meal: Meal) {
         val current = activity.contentState
         // Return to idle only when the open result shows this same meal.
         if (current is MealResult && current.mealId == id) activity.setContentState(IdleScreen)
-        val todayCurrent = activity.todayRepository.todayState.value
+        val todayCurrent = activity.todayRepository.today.value
         activity.todayRepository.fetchToday(todayCurrent?.date)
-        activity.showSnackbar(SnackMessage(text = "Приём удалён"))
+        activity.showSnackbar(SnackMessage("Приём удалён"))
     } catch (e: CancellationException) { throw e
     } catch (e: IOException) { activity.showSnackbar(SnackMessage("Нет сети, приём не удалён", false))
     } catch (e: Exception) { activity.showSnackbar(SnackMessage("Не получилось удалить. Попробуйте ещё раз", false)) }

@@ -5,8 +5,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
-import us.veltara.app.ui.SnackbarMessage
+import us.veltara.app.ui.SnackMessage
 import java.time.LocalDate
+import us.veltara.app.net.patch
 
 internal fun MainActivity.updateDishPortion(
     date: String?,
@@ -37,7 +38,7 @@ internal fun MainActivity.updateDishPortion(
         } catch (e: Exception) {
             false
         }
-        if (!ok) showSnackbar(SnackbarMessage("Не получилось поменять вес блюда", false))
+        if (!ok) showSnackbar(SnackMessage("Не получилось поменять вес блюда", false))
     }
     // Runs after the lock is released, even if the patch failed; an unparseable date is passed as
     // null.

@@ -24,8 +24,8 @@ internal suspend fun flushOutboxJob(activity: MainActivity, silentTickOnly: Bool
             activity.showSnackbar(SnackMessage(
                 OutboxComposables.notSentSuffix(flushed.failed),
                 false,
-                actionLabel = "Посмотреть",
-                action = { activity.setContentState(OutboxScreen) },
+                "Посмотреть",
+                { activity.setContentState(OutboxScreen) },
             ))
     }
 }

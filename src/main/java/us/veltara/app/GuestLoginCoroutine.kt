@@ -4,6 +4,7 @@ import org.json.JSONObject
 import java.io.IOException
 import us.veltara.app.net.HttpException
 import us.veltara.app.ui.main.MainTab
+import us.veltara.app.net.patch
 
 internal suspend fun guestLogin(activity: MainActivity) {
     try {

@@ -4,8 +4,9 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
-import us.veltara.app.ui.SnackbarMessage
+import us.veltara.app.ui.SnackMessage
 import java.time.LocalDate
+import us.veltara.app.net.patch
 
 internal fun MainActivity.updateItemPortion(
     date: String?,
@@ -35,7 +36,7 @@ internal fun MainActivity.updateItemPortion(
         } catch (e: Exception) {
             false
         }
-        if (!ok) showSnackbar(SnackbarMessage("Не получилось поменять порцию", false))
+        if (!ok) showSnackbar(SnackMessage("Не получилось поменять порцию", false))
     }
     // Refetches even after a failed patch, outside the lock; a bad date becomes null.
     todayRepository.fetchToday(date?.let { runCatching { LocalDate.parse(it) }.getOrNull() })

@@ -42,7 +42,7 @@ public final class MainActionHandler implements Function0 {
             }
             case 1: {
                 int companionInit = MainActivity.COMPANION_INIT;
-                l7.C_2.u(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new StepsSyncCoroutine(mainActivity, null), 3);
+                l7.C_2.u(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, (scope, cont) -> new StepsSyncCoroutine(mainActivity).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
             case 2: {
@@ -79,7 +79,7 @@ public final class MainActionHandler implements Function0 {
                 int companionInit = MainActivity.COMPANION_INIT;
                 // Guest start runs before the combined step sync and today refresh is launched.
                 mainActivity.startGuest2();
-                l7.C_2.u(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new StepSyncAndTodayRefresh(mainActivity, null), 3);
+                l7.C_2.u(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, (scope, cont) -> StepSyncAndTodayRefreshKt.stepSyncAndTodayRefresh(mainActivity, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
             case 9:

@@ -1,6 +1,5 @@
 package us.veltara.app;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Suspended state of {@link MainActivity#enablePush}. */
@@ -17,7 +16,7 @@ public final class MainActivityContinuation extends T6.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells enablePush that this continuation is resuming, so it
         // continues from the saved label instead of starting over.

@@ -214,7 +214,7 @@ public final class MainEventHandler implements Function1 {
                 us.veltara.app.camera.LoggedMeal loggedMeal = (us.veltara.app.camera.LoggedMeal) obj;
                 int companionInit = MainActivity.COMPANION_INIT;
                 Intrinsics.checkNotNullParameter(loggedMeal, "res");
-                l7.C_2.u(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new DateSyncCoroutine(mainActivity, loggedMeal, null), 3);
+                l7.C_2.u(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, (scope, cont) -> DateSyncCoroutineKt.syncDate(mainActivity, loggedMeal, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
             case 14: {

@@ -67,7 +67,7 @@ public final class MainPairHandler implements Function2 {
                     // shown, the new value is dropped. A null target keeps the current
                     // waterTargetMl.
                     if (todayData != null && todayData.isToday) {
-                        todayFlow.j(null, us.veltara.app.today.TodayData.copy$default(todayData, null, d, d2 == null ? todayData.waterTargetMl : d2, 0L, 268337151));
+                        todayFlow.j(null, us.veltara.app.today.TodayData.copy(todayData, null, d, d2 == null ? todayData.waterTargetMl : d2, 0L, 268337151));
                     }
                     return Unit.INSTANCE;
                 }

@@ -29,7 +29,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                 ActivityResult activityResult = (ActivityResult) obj;
                 int companionInit = MainActivity.COMPANION_INIT;
                 Intrinsics.checkNotNullParameter(activityResult, "it");
-                ((us.veltara.app.web.FileChooser) mainActivity.webConfig.getValue()).onResult(activityResult);
+                ((us.veltara.app.web.FileChooser) mainActivity.webConfig.getValue()).onResult(new f.a_2(activityResult.getResultCode(), activityResult.getData()));
                 break;
             }
             case 1: {
@@ -73,16 +73,16 @@ public final class MainResultHandler implements ActivityResultCallback {
                 granted.getClass();
                 // The waiting deferred receives the answer once and is cleared; a later result
                 // with nothing pending is ignored.
-                l7.n0_2 deferred = mainActivity.notificationPermissionDeferred;
+                kotlinx.coroutines.CompletableDeferred deferred = mainActivity.notificationPermissionDeferred;
                 if (deferred != null) {
-                    deferred.U(granted);
+                    deferred.complete(granted);
                 }
                 mainActivity.notificationPermissionDeferred = null;
                 break;
             }
             case 5: {
                 boolean taken = ((Boolean) obj).booleanValue();
-                Uri cameraUri = mainActivity.cameraUri;
+                Uri cameraUri = mainActivity.photoUri;
                 // A cancelled capture, or a missing target URI, returns to the idle screen.
                 if (!taken || cameraUri == null) {
                     mainActivity.setContentState(screen);

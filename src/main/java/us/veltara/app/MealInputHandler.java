@@ -146,7 +146,7 @@ public final class MealInputHandler implements Callback {
 					// Flushes only while the network flag is true. Otherwise the entry stays
 					// WAITING in the outbox.
 					if ((Boolean) OutboxState.networkFlowAlias.getValue()) {
-						CoroutinesKt.launch$default(AppLocalsMeta.getLifecycleScope(activity), null, null, new FlushOutboxJob(activity, false, null), 3);
+						CoroutinesKt.launch$default(AppLocalsMeta.getLifecycleScope(activity), null, null, (scope, cont) -> FlushOutboxJobKt.flushOutboxJob(activity, false, (kotlin.coroutines.Continuation) cont), 3);
 					}
 				} else {
 					// Plain text input sends the text with no photos and carries the input's

@@ -1,12 +1,13 @@
 package us.veltara.app
 
 import android.os.SystemClock
-import app.composables.toRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 import java.io.IOException
 import us.veltara.app.net.ApiClient
 import us.veltara.app.net.HttpException
+import us.veltara.app.net.request
 
 /** Polls [ConfirmRequest.pollPath] until the login is confirmed, expires or the deadline passes.
  *  With [seedFirstPoll] the first poll goes out without the usual wait. */
@@ -27,7 +28,7 @@ class MessengerLoginPoller(
             nextWaitSkipped = true
             val status = try {
                 val body = JSONObject().put("token", request.token).put("timezone", MainActivity.currentTimeZoneId())
-                    .toString().toRequestBody(ApiClient.jsonMediaType)
+                    .toString().toRequestBody(ApiClient.jsonMediaType.delegate)
                 activity.apiClient.request("POST", request.pollPath, body, 8).optString("status")
             } catch (_: IOException) { continue } // transient network blip — retry next tick
               catch (e: HttpException) { if (e.statusCode >= 500) continue else "expired" }
@@ -37,6 +38,6 @@ class MessengerLoginPoller(
             if (status != "pending") break
         }
         // Deadline passed or the login was not confirmed: show the error.
-        activity.dialogState.value = request.copy(error = "Вход не подтверждён или ссылка устарела. Нажмите «Войти по-другому» и попробуйте ещё раз")
+        activity.dialogState.value = ConfirmRequest(request.messenger, request.token, request.link, request.pollPath, request.code, "Вход не подтверждён или ссылка устарела. Нажмите «Войти по-другому» и попробуйте ещё раз", request.startedAt)
     }
 }

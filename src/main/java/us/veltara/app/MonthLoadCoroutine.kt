@@ -3,6 +3,7 @@ package us.veltara.app
 import org.json.JSONObject
 import java.time.YearMonth
 import us.veltara.app.today.MonthMarksParser
+import us.veltara.app.net.get
 
 /** Loads the data of the given month; null on any failure. */
 class MonthLoadCoroutine(

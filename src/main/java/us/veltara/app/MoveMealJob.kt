@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import org.json.JSONObject
 import us.veltara.app.today.Meal
 import us.veltara.app.ui.SnackMessage
+import us.veltara.app.net.patch
 
 // Перенос приёма в другой слот (PATCH + refresh).
 internal suspend fun moveMealJob(activity: MainActivity, meal: Meal, target: String) {
@@ -16,6 +17,6 @@ internal suspend fun moveMealJob(activity: MainActivity, meal: Meal, target: Str
     } catch (e: IOException) { activity.showSnackbar(SnackMessage("Нет сети, приём остался на месте", false))
     } catch (e: Exception) { activity.showSnackbar(SnackMessage("Не получилось перенести. Попробуйте ещё раз", false)) }
     // Today is refetched after a failed PATCH too, since no catch above returns early.
-    val current = activity.todayRepository.todayState.value
+    val current = activity.todayRepository.today.value
     activity.todayRepository.fetchToday(current?.date)
 }

@@ -2,6 +2,7 @@ package us.veltara.app
 
 import org.json.JSONObject
 import us.veltara.app.ui.main.MainTab
+import us.veltara.app.net.get
 
 class ProfileCheckCoroutine(
     private val activity: MainActivity,

@@ -2,7 +2,7 @@ package us.veltara.app
 
 import us.veltara.app.progress.ProgressScreen
 
-private class ProgressScriptRunner(
+internal class ProgressScriptRunner(
     private val progressScreen: ProgressScreen, private val activity: MainActivity, private val forceReload: Boolean
 ) {
     /**
@@ -10,7 +10,7 @@ private class ProgressScriptRunner(
      */
     suspend operator fun invoke(): Boolean {
         val wv = activity.webView
-        progressScreen.navigateWhenReady(wv, forceReload, activity::evalJs)
+        progressScreen.navigateWhenReady(wv, forceReload, { activity.currentProgressScreen() == progressScreen })
         return true
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun refreshTodayJob(activity: MainActivity, selfInitiated: Bool
     if (selfInitiated) {
         // A failed step sync is ignored so the today fetch still runs.
         runCatching { activity.stepsManager.syncSteps(activity.apiClient) }
-        val date = activity.selectedDate
+        val date = activity.selectedDate.value
         activity.todayRepository.fetchToday(date)
     }
     // The waiter is completed even when not self-initiated, then cleared so it completes once.

@@ -1,4 +1,5 @@
 package us.veltara.app
+import us.veltara.app.net.request
 
 /**
  * Восстановление аккаунта: запрос /api/account/restore. При успехе плашка удаления

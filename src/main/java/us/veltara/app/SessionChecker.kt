@@ -7,6 +7,8 @@ import kotlinx.coroutines.launch
 import us.veltara.app.net.HttpException
 import us.veltara.app.progress.ProgressRepository
 import us.veltara.app.today.TodayWidget
+import us.veltara.app.net.get
+import us.veltara.app.net.getAccountPurgeOn
 
 // One /api/me call tells us everything: success → in; 401 → no session. Any
 // other HTTP failure or an I/O error shows Offline (unless already in the app)

@@ -4,8 +4,9 @@ import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import us.veltara.app.net.request
 
-private class StartMessengerAuthJob(
+internal class StartMessengerAuthJob(
     private val activity: MainActivity,
     private val isMax: Boolean,
     private val messenger: String,
@@ -22,20 +23,20 @@ private class StartMessengerAuthJob(
                 val rawCode = json.optString("code")
                 // A blank or missing code becomes null.
                 val deeplinkCode = rawCode.ifBlank { null }
-                val cr = ConfirmRequest(messenger, token, deepLink, pollPath, deeplinkCode)
+                val cr = ConfirmRequest(messenger, token, deepLink, pollPath, deeplinkCode, null, 32)
                 activity.dialogState.value = cr
                 activity.screenState = OnboardingStep.CONFIRM
                 activity.openUri(Uri.parse(deepLink))
                 activity.cancelConfirmation()
-                activity.confirmJob = activity.lifecycleScope.launch { MessengerLoginPoller(cr, isOAuth = false, activity)() }
+                activity.confirmJob = activity.lifecycleScope.launch { MessengerLoginPoller(cr, false, activity).run() }
                 true
             } catch (_: Exception) { false }
             // Any failure above still opens the confirm step. It uses empty token, link and poll
             // path plus a message suggesting email login.
             if (!ok) {
                 activity.dialogState.value = ConfirmRequest(
-                    messenger, "", "", "",
-                    message = "Вход через ${messenger} сейчас недоступен. Попробуйте по почте",
+                    messenger, "", "", "", null,
+                    "Вход через ${messenger} сейчас недоступен. Попробуйте по почте", 16,
                 )
                 activity.screenState = OnboardingStep.CONFIRM
             }

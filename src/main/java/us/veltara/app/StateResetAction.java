@@ -21,7 +21,7 @@ public final class StateResetAction implements a7.a_2 {
                 // The pending entry is cleared first. The job gets the meal captured in this
                 // object, so it does not depend on the cleared value.
                 this.activity.pendingDeleteEntry.setValue(null);
-                l7.C_2.u(androidx.lifecycle.Q_2.f(this.activity), null, null, new DeleteMealJob(this.activity, this.content, null), 3);
+                l7.C_2.u(androidx.lifecycle.Q_2.f(this.activity), null, null, (scope, cont) -> DeleteMealJobKt.deleteMealJob(this.activity, this.content, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             default:
                 int zero2 = MainActivity.ZERO;

@@ -1,4 +1,5 @@
 package us.veltara.app
+import us.veltara.app.net.get
 
 internal suspend fun stepHistoryLoader(activity: MainActivity) {
         // Request failure or a missing days array leaves sourceMap unchanged.

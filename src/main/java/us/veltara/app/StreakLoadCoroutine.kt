@@ -2,6 +2,7 @@ package us.veltara.app
 
 import org.json.JSONObject
 import us.veltara.app.today.StreakInfoParser
+import us.veltara.app.net.get
 
 /** Loads the current streak; null on any failure. */
 class StreakLoadCoroutine(

@@ -1,6 +1,6 @@
 package us.veltara.app
 
-private class SwitchWebViewJob(private val activity: MainActivity, private val viewName: String) {
+internal class SwitchWebViewJob(private val activity: MainActivity, private val viewName: String) {
     suspend operator fun invoke(): Boolean {
         val wv = activity.webView
         // The guards skip the call when App.switchView is absent. The script's result is ignored.

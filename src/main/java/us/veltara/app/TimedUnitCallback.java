@@ -1,9 +1,7 @@
 package us.veltara.app;
 
-import androidx.lifecycle.AppLocalsMeta;
 import base.Unit;
 import checks.ArgumentChecks;
-import coroutines.CoroutinesKt;
 import functions.Description;
 
 /**
@@ -32,9 +30,8 @@ public final class TimedUnitCallback implements Description {
 		final long c2 = result.mealId;
 		final MainActivity activity = this.activity;
 		activity.getClass();
-		// The arguments are passed in the order g, c, mealId, r. c comes before r, unlike the
-		// order of invoke's parameters.
-		CoroutinesKt.launch$default(AppLocalsMeta.getLifecycleScope(activity), null, null, new ItemPortionUpdater(activity, result.foodDate, g, c, c2, r, gt, null), 3);
+		// The update launches itself in the activity's lifecycle scope: item g, base c, grams r.
+		ItemPortionUpdaterKt.updateItemPortion(activity, result.foodDate, c2, g, c, r, gt);
 		return Unit.INSTANCE;
 	}
 }

@@ -7,6 +7,7 @@ import org.json.JSONObject
 import us.veltara.app.log.formatRelativeDate
 import us.veltara.app.today.Meal
 import us.veltara.app.ui.SnackMessage
+import us.veltara.app.net.patch
 
 /**
  * Перенос времени/даты приёма: запрос /api/meal/:id с eaten_at и food_date. После успеха

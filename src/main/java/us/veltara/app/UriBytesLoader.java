@@ -27,7 +27,7 @@ public final class UriBytesLoader extends T6.i implements a7.e_2 {
 
     @Override
     public final Object invoke(Object scope,Object obj) {
-        return ((UriBytesLoader) create((l7.A_2) scope, (R6.d_2) obj)).invokeSuspend(N6.p_2.a);
+        return ((UriBytesLoader) create(scope, R6.d_2.of((kotlin.coroutines.Continuation) obj))).invokeSuspend(N6.p_2.a);
     }
 
     @Override

@@ -31,6 +31,6 @@ internal suspend fun webViewLoader(activity: MainActivity,url: String) {
         // Cancel the previous redirect job so only the latest load drives it.
         activity.viewJob?.cancel()
         activity.viewJob = activity.lifecycleScope.launch {
-            DashboardRedirect(pageSwapped, activity)
+            redirectToDashboard(activity, PageLoadedCheck { pageSwapped() })
         }
     }

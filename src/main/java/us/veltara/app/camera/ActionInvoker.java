@@ -39,7 +39,7 @@ public final class ActionInvoker implements a7.e_2 {
             default:
                 changed = z0.d_2.Z(1);
                 action = this.callback;
-                W4.u6_2.d(this.text, this.flag, action, composer, changed);
+                app.composables.MealScreensKt.StatusChip(this.text, this.flag, action, composer, changed);
         }
 
         return N6.p_2.a;

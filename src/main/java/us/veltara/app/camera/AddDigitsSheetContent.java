@@ -41,7 +41,7 @@ public final class AddDigitsSheetContent implements a7.g_2 {
         if ((changed & 145) != 144 || !composer.C()) {
             // close is the third argument of the header, so its bits move from 4–6 to 7–9 (mask
             // 896). 3126 carries the fixed flags for the other arguments.
-            CameraScreens.SheetHeader("Штрихкод", "Цифры под полосками", close, "13 цифр, на маленьких упаковках 8", composer, (changed << 3) & 896 | 3126, 0);
+            CameraScreens.ProductInfoCard("Штрихкод", "Цифры под полосками", close, "13 цифр, на маленьких упаковках 8", composer, (changed << 3) & 896 | 3126, 0);
             L0.n_2 modifierCompanion = L0.n_2.K;
             L0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
             float corner = 16;
@@ -50,7 +50,7 @@ public final class AddDigitsSheetContent implements a7.g_2 {
             L0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.surface, S0.O_2.a);
             // The border takes the error colour whenever an error message is set. Any edit clears
             // it through DigitInputHandler, which restores the outline colour.
-            L0.q_2 withBorder = H6_2.c(withBackground, 1, (String) errorState.getValue() == null ? colors.outline : colors.error, i0.e_2.a(corner));
+            L0.q_2 withBorder = H6_2.c(withBackground, 1, (String) errorState.getValue() == null ? colors.border : colors.danger, i0.e_2.a(corner));
             L0.q_2 padded = androidx.compose.foundation.layout.c_2.j(withBorder, corner, 14);
             i1.I_2 measurePolicy = c0.o_2.e(L0.b_2.K, false);
             int compositeKeyHash = composer.P;
@@ -74,16 +74,16 @@ public final class AddDigitsSheetContent implements a7.g_2 {
             // The sample number shows only while the field is empty. It shares the same box as the
             // field.
             if (((String) codeState.getValue()).length() == 0) {
-                t1.K_2 hintStyle = t1.K_2.a(us.veltara.app.ui.AppTextStyles.input, 0L, W4.x0_2.d(22), null, null, 0L, 0L, null, 16777213);
-                k2_2.b("4600000000000", null, colors.hint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                t1.K_2 hintStyle = t1.K_2.a(us.veltara.app.ui.AppTextStyles.codeStyle, 0L, W4.x0_2.d(22), null, null, 0L, 0L, null, 16777213);
+                k2_2.b("4600000000000", null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
             }
             composer.q(false);
             String code = (String) codeState.getValue();
-            t1.K_2 baseStyle = us.veltara.app.ui.AppTextStyles.input;
+            t1.K_2 baseStyle = us.veltara.app.ui.AppTextStyles.codeStyle;
             long fontSize = W4.x0_2.d(22);
             long letterSpacing = W4.x0_2.d(1);
-            t1.K_2 inputStyle = t1.K_2.a(baseStyle, colors.text, fontSize, null, null, letterSpacing, 0L, null, 16777084);
-            S0.W_2 cursorBrush = new S0.W_2(colors.accent);
+            t1.K_2 inputStyle = t1.K_2.a(baseStyle, colors.textPrimary, fontSize, null, null, letterSpacing, 0L, null, 16777084);
+            S0.W_2 cursorBrush = new S0.W_2(colors.primary);
             j0.c0_2 keyboardOptions = new j0.c0_2(3, 3, 115);
             composer.W(1860126584);
             a7.a_2 submit = onSubmit;
@@ -117,7 +117,7 @@ public final class AddDigitsSheetContent implements a7.g_2 {
             String error = (String) errorState.getValue();
             composer.W(-508091732);
             if (error != null) {
-                us.veltara.app.ui.UiComponents.infoCard(error, composer, 0);
+                us.veltara.app.ui.UiComponents.infoNotice(error, composer, 0);
             }
             composer.q(false);
             composer.W(-508090047);
@@ -133,7 +133,7 @@ public final class AddDigitsSheetContent implements a7.g_2 {
             composer.q(false);
             // The button is enabled only for 8, 12 or 13 digits. Lengths from 9 to 11 keep it
             // disabled.
-            us.veltara.app.ui.UiComponents.primaryButton("Найти", onFind, null, O6.l_2.y(new Integer[]{8, 12, 13}).contains(((String) codeState.getValue()).length()), false, null, false, composer, 6, 116);
+            us.veltara.app.ui.UiComponents.selectableItem("Найти", onFind, null, O6.l_2.y(new Integer[]{8, 12, 13}).contains(((String) codeState.getValue()).length()), false, null, false, composer, 6, 116);
         } else {
             composer.Q();
         }

@@ -21,7 +21,7 @@ public final class ApplyFlagCoroutine extends T6.i implements a7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ApplyFlagCoroutine coroutine = (ApplyFlagCoroutine) create((l7.A_2) scope, (R6.d_2) completion);
+        ApplyFlagCoroutine coroutine = (ApplyFlagCoroutine) create(scope, R6.d_2.of((kotlin.coroutines.Continuation) completion));
         N6.p_2 unit = N6.p_2.a;
         // The body is run synchronously, and Unit is returned whatever invokeSuspend yields.
         coroutine.invokeSuspend(unit);
@@ -31,7 +31,7 @@ public final class ApplyFlagCoroutine extends T6.i implements a7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         W4.r5_2.c(result);
-        int[] formats = ScanConfig.Formats;
+        int[] formats = CameraScreenKt.Formats;
         z.k_2 camera = (z.k_2) this.stateSource.getValue();
         if (camera != null) {
             B.x control = camera.a();

@@ -16,16 +16,16 @@ suspend fun CoroutineScope.barcodeLookupTask(
 ) {
   val next = try {
     when (val r = BarcodeRepository.lookupProduct(c, code)) {
-      is ScanResult.FoundResult ->
-        CodeHolder.Product(r.product)
-      is ScanResult.MissingResult ->
-        CodeHolder.Miss(r.miss)
+      is FoundResult ->
+        Product(r.product, false, null)
+      is MissingResult ->
+        Miss(r.miss)
     }
   } catch (e: HttpException) {
     // HTTP 429 gets its own rate-limit message; every other HTTP status shares one retry message.
-    CodeHolder.FailedResult(
+    FailedResult(
       code,
-      if (e.code == 429)
+      if (e.statusCode == 429)
         "Слишком много штрихкодов подряд. Попробуйте через минуту"
       else
         "Не получилось проверить код. Попробуйте ещё раз"
@@ -33,7 +33,7 @@ suspend fun CoroutineScope.barcodeLookupTask(
   } catch (e: IOException) {
     // Network failures become a failed result; other exceptions, including JSONException,
     // propagate.
-    CodeHolder.FailedResult(
+    FailedResult(
       code,
       "Нет сети, код сейчас не проверить. Сфотографируйте упаковку: " +
         "запись сохраним и отправим, когда появится связь"
@@ -41,7 +41,7 @@ suspend fun CoroutineScope.barcodeLookupTask(
   }
   // Only apply the result if this code is still the one loading
   val current = state.value
-  if ((if (current is CodeHolder.Loading) current.code else null) == code) {
+  if ((if (current is Loading) current.code else null) == code) {
     state.value = next
   }
 }

@@ -5,6 +5,8 @@ import java.net.URLEncoder
 import org.json.JSONException
 import org.json.JSONObject
 import us.veltara.app.net.ApiClient
+import us.veltara.app.net.get
+import us.veltara.app.net.patch
 
 /**
  * Barcode repository — product lookup and logging.
@@ -24,12 +26,12 @@ object BarcodeRepository {
         // code and "unknown".
         if (!json.optBoolean("found")) {
             // Code not found
-            return ScanResult.MissingResult(
+            return MissingResult(
                 BarcodeMiss(
-                    code = json.optString("code").ifBlank { code },
-                    reason = json.optString("reason").ifBlank { "unknown" },
-                    name = json.optNonBlankString("name"),
-                    brand = json.optNonBlankString("brand"),
+                    json.optString("code").ifBlank { code },
+                    json.optString("reason").ifBlank { "unknown" },
+                    json.optNonBlankString("name"),
+                    json.optNonBlankString("brand"),
                 )
             )
         }
@@ -41,25 +43,25 @@ object BarcodeRepository {
         val per100 = p.optJSONObject("per100") ?: JSONObject()
 
         // Serving is set only when it has grams; its label defaults to "Порция" and unit to "г".
-        return ScanResult.FoundResult(
+        return FoundResult(
             BarcodeProduct(
-                code = p.optString("code").ifBlank { code },
-                name = p.optString("name"),
-                brand = p.optNonBlankString("brand"),
-                unit = p.optString("unit").ifBlank { "г" },
-                kcal = per100.doubleOrNull("kcal") ?: 0.0,
-                protein = per100.doubleOrNull("protein") ?: 0.0,
-                fat = per100.doubleOrNull("fat") ?: 0.0,
-                carbs = per100.doubleOrNull("carbs") ?: 0.0,
-                fiber = per100.doubleOrNull("fiber"),
-                pack = p.doubleOrNull("pack"),
-                serving = p.optJSONObject("serving")?.let { s ->
+                p.optString("code").ifBlank { code },
+                p.optString("name"),
+                p.optNonBlankString("brand"),
+                p.optString("unit").ifBlank { "г" },
+                per100.doubleOrNull("kcal") ?: 0.0,
+                per100.doubleOrNull("protein") ?: 0.0,
+                per100.doubleOrNull("fat") ?: 0.0,
+                per100.doubleOrNull("carbs") ?: 0.0,
+                per100.doubleOrNull("fiber"),
+                p.doubleOrNull("pack"),
+                p.optJSONObject("serving")?.let { s ->
                     s.doubleOrNull("grams")?.let { grams ->
                         ServingSize(grams, s.optString("label").ifBlank { "Порция" })
                     }
                 },
-                defaultGrams = p.doubleOrNull("default_grams") ?: 100.0,
-                provenance = p.optString("source"),
+                p.doubleOrNull("default_grams") ?: 100.0,
+                p.optString("source"),
             )
         )
     }
@@ -67,7 +69,6 @@ object BarcodeRepository {
     /**
      * A reply without meal_id throws from getLong; food_date, meal_type and kcal may be absent.
      */
-    @Throws(JSONException::class)
     suspend fun logMeal(
         client: ApiClient,
         code: String,
@@ -86,10 +87,10 @@ object BarcodeRepository {
 
         val r = client.patch("/api/app/barcode/log", body) as JSONObject
         return LoggedMeal(
-            mealId = r.getLong("meal_id"),
-            foodDate = r.optNonBlankString("food_date"),
-            mealType = r.optNonBlankString("meal_type"),
-            kcal = r.doubleOrNull("kcal"),
+            r.getLong("meal_id"),
+            r.optNonBlankString("food_date"),
+            r.optNonBlankString("meal_type"),
+            r.doubleOrNull("kcal"),
         )
     }
 

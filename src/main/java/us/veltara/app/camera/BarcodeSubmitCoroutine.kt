@@ -16,7 +16,7 @@ import us.veltara.app.outbox.OutboxStore
 class BarcodeSubmitCoroutine(
     private val resultListener: (Any?) -> Unit, private val apiClient: ApiClient, private val product: BarcodeProduct, private val grams: Double,
     private val mealType: String, private val foodDate: String?, private val requestId: String, private val context: Context,
-    private val onDone: () -> Unit, private val sheetState: MutableState<SheetState>,
+    private val onDone: () -> Unit, private val sheetState: MutableState<CodeHolder?>,
 ) {
     suspend fun run() {
         try {
@@ -27,7 +27,7 @@ class BarcodeSubmitCoroutine(
         } catch (ex: HttpException) {
             // Server rejections are shown on the sheet, left not busy, and are not queued. onDone
             // is not called.
-            sheetState.value = SheetState.Product(product, false, when (ex.statusCode) {
+            sheetState.value = Product(product, false, when (ex.statusCode) {
                 404 -> "Этого кода больше нет в базе. Сфотографируйте упаковку"
                 429 -> "Слишком много штрихкодов подряд. Попробуйте через минуту"
                 else -> "Не получилось записать. Попробуйте ещё раз"
@@ -45,7 +45,7 @@ class BarcodeSubmitCoroutine(
             clientOutbox.add(OutboxEntry(
                 payload.optString("request_id").takeIf { !it.isBlank() } ?: OutboxStore.newRequestId().also { payload.put("request_id", it) },
                 EntryKind.BARCODE, System.currentTimeMillis(), OutboxStore.recordedAtNow(),
-                payload.optString("food_date").takeIf { !it.isBlank() }, null, emptyList(), toastLabel,
+                payload.optString("food_date").takeIf { !it.isBlank() }, null, emptyList<String>(), toastLabel,
                 payload,
             ))
             // onDone runs only on this queued path; success goes to resultListener instead.

@@ -23,7 +23,7 @@ import app.ui.anim.y2;
 import strings.ConvertKt;
 import runtime.LongState;
 import snapshots.MutableSetHolder;
-import results.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import checks.ArgumentChecks;
 import checks.FloatHolder;
 import density.DensityInfo;
@@ -81,7 +81,7 @@ public final class CameraActionCallback implements Action {
                     // be an Activity.
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", fromParts).addFlags(268435456));
                 } else {
-                    ((PermissionLauncher) this.coordinatorLayoutStub).launch("android.permission.CAMERA");
+                    ((ActivityResultLauncher) this.coordinatorLayoutStub).launch("android.permission.CAMERA");
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -99,7 +99,7 @@ public final class CameraActionCallback implements Action {
                     }
                     mode = ScanMode.PHOTO;
                 }
-                int[] modeMapping = CameraScreenKt.scanModeMapping;
+                int[] modeMapping = CameraScreenKt.Formats;
                 modeSwipe.setValue(mode);
                 return Unit.INSTANCE;
             case 3:

@@ -182,7 +182,7 @@ public final class CameraActionDispatcher implements a7.e_2 {
                     int changed = z0.d_2.Z(385);
                     S0.w_2 style = (S0.w_2) third;
                     L0.q_2 modifier = (L0.q_2) fourth;
-                    ((EmojiGlyphs) first).drawGlyph((TintedIcon) second, style, modifier, composer, changed);
+                    ((EmojiGlyphs) first).GlyphIcon((TintedIcon) second, style, modifier, composer, changed);
                     return N6.p_2.a;
                 }
         }

@@ -10,7 +10,7 @@ import units.ConstraintsUtils;
 import units.DpValue;
 import core.Unit;
 import graphics.ColorValues;
-import text.TextStyle2;
+import t1.K_2;
 import us.veltara.app.ui.AppTextStyles;
 import runtime.ComposerState;
 import runtime.ComposeAlignments;
@@ -91,7 +91,7 @@ public final class CameraBoxContent implements BoxConstraintsContentFunction {
                     ? "Нашли код, ищем продукт"
                     : "Наведите камеру на штрихкод";
 
-            TextStyle2 buttonStyle = AppTextStyles.buttonStyle;
+            K_2 buttonStyle = AppTextStyles.buttonStyle;
             long white = ColorValues.WHITE;
             L0.q_2 paddingFrom = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 24, 0.0f, 2);
 

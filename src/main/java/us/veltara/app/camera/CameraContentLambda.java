@@ -39,7 +39,7 @@ import runtime.ComposeUpdater;
 import runtime.ComposerState;
 import shapes.RoundedOutline;
 import shapes.ShapeFactory;
-import text.TextStyle2;
+import t1.K_2;
 import textstyle.TextStyleHolder;
 import ui.Alignments;
 import vector.PathRecorder;
@@ -107,7 +107,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                 // replaces the slots instead of reusing them.
                 if ((String) secondValue != null) {
                     composer.startReplaceableGroup(1308593133);
-                    TextStyle2 style = AppTextStyles.tinyStyle;
+                    K_2 style = AppTextStyles.tinyStyle;
                     long color = ColorValues.textColor;
                     L0.q_2 chipBg = PaddingKt.padding$default(L0.n_2.instance, 24, 0.0f, 2);
                     float pad = 14;
@@ -154,7 +154,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                     while (it.hasNext()) {
                         ChatButton chatButton = (ChatButton) it.next();
                         String buttonText = chatButton.text;
-                        TextStyle2 btnStyle = TextStyle2.copy(AppTextStyles.overlineStyle, 0L, 0L, u_2.medium, null, 0L, 0L, null, 16777211);
+                        K_2 btnStyle = K_2.copy(AppTextStyles.overlineStyle, 0L, 0L, u_2.medium, null, 0L, 0L, null, 16777211);
                         ColorTokens tokens = (ColorTokens) secondValue;
                         long inkColor = tokens.greenInk;
                         L0.q_2 plainModifier = L0.n_2.instance;
@@ -346,7 +346,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                         }
                         Callback callback = (Callback) remembered5;
                         composer4.endReplaceableGroup(false);
-                        L0.q_2 finalChip = PaddingKt.padding(ClickModifiers.clickable(chipModifier, false, callback), 12, 6);
+                        L0.q_2 finalChip = PaddingKt.padding(UiComponents.pressable(chipModifier, false, callback), 12, 6);
                         LayoutPolicy chipMeasure = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                         int hash = composer4.compoundKeyHash;
                         ComposeSlots provideTo = composer4.currentLocals();
@@ -375,7 +375,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                         k1.h_2 setDesc = k1.j_2.setModifier;
                         ComposeUpdater.set(setDesc, descModifier, composer4);
                         String textLabel = period.label;
-                        TextStyle2 chipTextStyle = ProgressScreens.accentTextStyle;
+                        K_2 chipTextStyle = ProgressScreens.accentTextStyle;
                         DayText.render(textLabel, null, isSelected ? tokens2.textPrimary : tokens2.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chipTextStyle, composer4, 0, 1573248, 61434);
                         // Closes the chip's Box node opened above, so each chip is exactly one
                         // node holding its text.
@@ -416,7 +416,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                 }
                 Callback tapCb = (Callback) remembered6;
                 composer5.endReplaceableGroup(false);
-                L0.q_2 cardClick = ClickModifiers.clickable(cardBg, false, tapCb);
+                L0.q_2 cardClick = UiComponents.pressable(cardBg, false, tapCb);
                 float hPad = 14;
                 // The end padding drops from 14 to 6 when an action label exists, because the
                 // action text carries its own 12 padding. Without an action the card has 14 on
@@ -471,7 +471,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                 IconImage.render(checkIcon, null, SizeKt.size(card, dp), whitePrimary, composer5, 3504, 0);
                 composer5.endReplaceableGroup(true);
                 DividerCompose.spacer(SizeKt.width(10), composer5);
-                TextStyle2 buttonStyle = AppTextStyles.buttonStyle;
+                K_2 buttonStyle = AppTextStyles.buttonStyle;
                 long textColor = tokens3.dark ? tokens3.textPrimary : whitePrimary;
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

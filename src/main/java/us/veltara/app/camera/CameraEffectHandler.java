@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import us.veltara.app.progress.SyncProgressCoroutine;
+import us.veltara.app.progress.SyncProgress;
 
 /**
  * One class with two behaviours chosen by variant. 0 sets up the camera and scanner when the
@@ -68,7 +68,7 @@ public final class CameraEffectHandler implements a7.c_2 {
                     ExecutorService service = Executors.newSingleThreadExecutor();
                     Executor executor = n6_2.g(context);
                     b7.k_2.d(executor, "getMainExecutor(...)");
-                    int[] formats = CameraScreenKt.barcodeFormats;
+                    int[] formats = CameraScreenKt.Formats;
                     int[] formatsCopy = Arrays.copyOf(formats, formats.length);
                     // base format flag combined with every configured format
                     int combinedFormats = 32;
@@ -128,9 +128,11 @@ public final class CameraEffectHandler implements a7.c_2 {
                         a7.a_2 onPhotoTaken = (a7.a_2) previewOrCallback;
                         z0.U_2 captured = capturedOrResultState;
                         a7.f_2 analyzer = (a7.f_2) ownerOrAction;
-                        SyncProgressCoroutine coroutine = new SyncProgressCoroutine(analyzer, progress, onPhotoTaken,
-                                captured, error, isProcessing, null);
-                        l7.C_2.u((r7.c_2) contextOrScope, null, null, coroutine, 3);
+                        SyncProgress coroutine = new SyncProgress((kotlin.jvm.functions.Function3) analyzer, progress,
+                                (kotlin.jvm.functions.Function0) onPhotoTaken, (androidx.compose.runtime.MutableState) captured,
+                                (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) isProcessing);
+                        l7.C_2.u((r7.c_2) contextOrScope, null, null,
+                                (a7.e_2) (scope, cont) -> coroutine.invoke((kotlin.coroutines.Continuation) cont), 3);
                     }
                     return N6.p_2.a;
                 }

@@ -1,7 +1,7 @@
 package us.veltara.app.camera;
 
 /**
- * Renders ScanLine with the active value fixed at construction. A different value needs a new
+ * Renders ScanOverlay with the active value fixed at construction. A different value needs a new
  * instance.
  */
 public final class CameraFlagRenderer implements a7.e_2 {
@@ -15,7 +15,7 @@ public final class CameraFlagRenderer implements a7.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         z0.o_2 composer = (z0.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        CameraScreenKt.ScanLine(z0.d_2.Z(1), composer, active);
+        CameraScreenKt.ScanOverlay(z0.d_2.Z(1), composer, active);
         return N6.p_2.a;
     }
 }

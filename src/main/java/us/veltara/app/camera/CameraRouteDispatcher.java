@@ -48,7 +48,7 @@ public final class CameraRouteDispatcher implements a7.e_2 {
                     // Every case except the default sets the low bit of number: 4 becomes 5, and 5
                     // stays 5.
                     int changed = z0.d_2.Z(number | 1);
-                    CameraScreenKt.ModeSelector((ScanMode) first, (a7.c_2) second, composer, changed);
+                    CameraScreenKt.ModeSwitcher((ScanMode) first, (a7.c_2) second, composer, changed);
                     return N6.p_2.a;
                 }
             case 1:

@@ -17,11 +17,11 @@ public final class CameraScreenContent implements BinaryFunction {
     public final boolean enabled;
     public final String title;
     public final String subtitle;
-    public final Description onSelect;
-    public final Action onDismiss;
+    public final a7.g_2 onSelect;
+    public final a7.a_2 onDismiss;
     public final int changed;
 
-    public CameraScreenContent(SheetScope modifier, Product state, boolean enabled, String title, String subtitle, Description onSelect, Action onDismiss, int changed) {
+    public CameraScreenContent(SheetScope modifier, Product state, boolean enabled, String title, String subtitle, a7.g_2 onSelect, a7.a_2 onDismiss, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.enabled = enabled;

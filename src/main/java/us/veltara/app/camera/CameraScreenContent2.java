@@ -16,13 +16,13 @@ public final class CameraScreenContent2 implements BinaryFunction {
     public final boolean enabled;
     public final String title;
     public final String message;
-    public final Action onBack;
-    public final Action onRetry;
-    public final Description content;
-    public final Action onAction;
+    public final a7.a_2 onBack;
+    public final a7.a_2 onRetry;
+    public final a7.g_2 content;
+    public final a7.a_2 onAction;
     public final int coordinatorLayoutStub;
 
-    public CameraScreenContent2(CodeHolder CodeHolder, boolean z, String str, String str2, Action action, Action action2, Description Description, Action action3, int i) {
+    public CameraScreenContent2(CodeHolder CodeHolder, boolean z, String str, String str2, a7.a_2 action, a7.a_2 action2, a7.g_2 Description, a7.a_2 action3, int i) {
         this.state = CodeHolder;
         this.enabled = z;
         this.title = str;

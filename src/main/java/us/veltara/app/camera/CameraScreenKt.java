@@ -5,7 +5,6 @@ import W4.H6_2;
 import W4.P7_2;
 import W4.Q7_2;
 import W4.R4_2;
-import W4.k6_2;
 import W4.n6_2;
 
 import android.content.Context;
@@ -46,7 +45,7 @@ public abstract class CameraScreenKt {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(g3.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(g3.b_2.a);
             z0.U_2 scannedState = z0.d_2.R(onScanned, composer);
             z0.U_2 boundState = z0.d_2.R(onBound, composer);
             // Slot 3 (modifier, bits 10 to 12) shifted right by 6 lands in slot 1 (bits 4 to 6).
@@ -88,7 +87,7 @@ public abstract class CameraScreenKt {
                     | composer.i(lifecycleOwner) | composer.g(boundState) | composer.g(errorState);
             Object effect = composer.L();
             if (inputsChanged || effect == empty) {
-                effect = new CameraBindEffect(context, lifecycleOwner, boundState, errorState, previewView, scannedState);
+                effect = new CameraEffectHandler(context, lifecycleOwner, boundState, errorState, previewView, scannedState);
                 composer.g0(effect);
             }
             a7.c_2 bindEffect = (a7.c_2) effect;
@@ -101,11 +100,11 @@ public abstract class CameraScreenKt {
         if (restartScope != null) {
             // Recomposing this function alone goes back through the restart scope with the
             // original changed flags, not the recomputed dirty value.
-            restartScope.d = new CameraPreviewRestart(onBound, onScanned, onError, modifier, changed, 0);
+            restartScope.d = new CameraActionDispatcher(onBound, onScanned, onError, modifier, changed, 0);
         }
     }
 
-    public static final void CameraScreen(us.veltara.app.net.ApiClient api, CameraMode startMode, boolean sheetOption,
+    public static final void CameraScreen(us.veltara.app.net.ApiClient api, ScanMode startMode, boolean sheetOption,
             String logContext, String resultLabel, String resultHint, String initialBarcode, a7.c_2 onPhoto,
             a7.a_2 onGallery, a7.a_2 onSystemCamera, a7.c_2 onLogged, a7.a_2 onClose, a7.a_2 onAfterSave,
             z0.o_2 composer, int changed) {
@@ -161,7 +160,7 @@ public abstract class CameraScreenKt {
             Object cached = composer.L();
             z0.O_2 empty = z0.l_2.a;
             r7.c_2 scope = ((z0.v_2) (cached == empty ? A.f_2.q(z0.d_2.y(composer), composer) : cached)).K;
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(g3.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(g3.b_2.a);
 
             // Remembered screen state
             composer.W(-1271749448);
@@ -261,16 +260,16 @@ public abstract class CameraScreenKt {
             if (cached == empty) {
                 // A single tracker lives for the whole screen. Several callbacks are keyed on its
                 // identity, so replacing it would rebuild them all.
-                cached = new ScanTracker();
+                cached = new ScanRepeatState();
                 composer.g0(cached);
             }
-            ScanTracker tracker = (ScanTracker) cached;
+            ScanRepeatState tracker = (ScanRepeatState) cached;
             cached = n4.a_2.e(-1271717171, composer, false);
             if (cached == empty) {
-                cached = W.f_2.a(0.0F);
+                cached = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.g0(cached);
             }
-            W.e_2 flashAnim = (W.e_2) cached;
+            androidx.compose.animation.core.Animatable flashAnim = (androidx.compose.animation.core.Animatable) cached;
             composer.q(false);
             // The bars effect gets 0 for changed, so its skip check depends only on the composer.
             SystemBarsEffect(0, composer);
@@ -281,7 +280,7 @@ public abstract class CameraScreenKt {
             boolean contextChanged = composer.i(context);
             cached = composer.L();
             if (contextChanged || cached == empty) {
-                cached = new PermissionResultCallback((Object) context, (Object) permissionState,
+                cached = new UiEventHandler((Object) context, (Object) permissionState,
                         (Object) permanentlyDenied, 0);
                 composer.g0(cached);
             }
@@ -314,7 +313,7 @@ public abstract class CameraScreenKt {
             if (handlerChanged || cached == empty) {
                 // The handler captures api, scope and the tracker at creation. It is rebuilt when
                 // any of them changes, so an old ApiClient is not used after a new one arrives.
-                cached = new ScanResultHandler(tracker, view, resultState, manualEntryVisible, dismissedCode, modeState,
+                cached = new BarcodeScanHandler(tracker, view, resultState, manualEntryVisible, dismissedCode, modeState,
                         detectedBarcode, detectedAt, scanHighlight, scope, api);
                 composer.g0(cached);
             }
@@ -327,7 +326,7 @@ public abstract class CameraScreenKt {
             composer.W(-1271616761);
             cached = composer.L();
             if (cached == empty) {
-                cached = new BarcodeTimeoutEffect(detectedBarcode, detectedAt, null);
+                cached = (a7.e_2) (effectScope, cont) -> StaleScanResetKt.staleScanReset((kotlinx.coroutines.CoroutineScope) effectScope, (androidx.compose.runtime.MutableState) detectedBarcode, detectedAt, (kotlin.coroutines.Continuation) cont);
                 composer.g0(cached);
             }
             a7.e_2 barcodeTimeout = (a7.e_2) cached;
@@ -339,7 +338,7 @@ public abstract class CameraScreenKt {
             composer.W(-1271611259);
             cached = composer.L();
             if (cached == empty) {
-                cached = new ScanHighlightEffect(scanHighlight, null);
+                cached = (a7.e_2) (effectScope, cont) -> FlashResetTaskKt.flashResetTask((kotlinx.coroutines.CoroutineScope) effectScope, (androidx.compose.runtime.MutableState) scanHighlight, (kotlin.coroutines.Continuation) cont);
                 composer.g0(cached);
             }
             a7.e_2 highlightEffect = (a7.e_2) cached;
@@ -347,12 +346,12 @@ public abstract class CameraScreenKt {
             // Keyed on the highlight flag, so the effect runs again each time the highlight turns
             // on or off.
             z0.d_2.f(highlightEffect, highlightValue, composer);
-            CameraMode modeValue = (CameraMode) modeState.getValue();
+            ScanMode modeValue = (ScanMode) modeState.getValue();
             composer.W(-1271607804);
             boolean trackerChanged = composer.i(tracker);
             cached = composer.L();
             if (trackerChanged || cached == empty) {
-                cached = new ModeChangeEffect(tracker, detectedBarcode, null);
+                cached = new ResetScanStateCoroutine(tracker, detectedBarcode, null);
                 composer.g0(cached);
             }
             a7.e_2 modeChangeEffect = (a7.e_2) cached;
@@ -364,7 +363,7 @@ public abstract class CameraScreenKt {
             composer.W(-1271605260);
             cached = composer.L();
             if (cached == empty) {
-                cached = new MessageTimeoutEffect(errorMessage, null);
+                cached = (a7.e_2) (effectScope, cont) -> ErrorClearTaskKt.errorClearTask((kotlinx.coroutines.CoroutineScope) effectScope, (androidx.compose.runtime.MutableState) errorMessage, (kotlin.coroutines.Continuation) cont);
                 composer.g0(cached);
             }
             a7.e_2 messageTimeout = (a7.e_2) cached;
@@ -377,7 +376,7 @@ public abstract class CameraScreenKt {
             composer.W(-1271601057);
             cached = composer.L();
             if (cached == empty) {
-                cached = new TorchEffect(cameraState, torchOn, null);
+                cached = new ApplyFlagCoroutine(cameraState, torchOn, null);
                 composer.g0(cached);
             }
             a7.e_2 torchEffect = (a7.e_2) cached;
@@ -392,7 +391,7 @@ public abstract class CameraScreenKt {
             boolean initialInputs = (dirty & 0x380000) == 1048576 | composer.g(scanHandlerState);
             cached = composer.L();
             if (initialInputs || cached == empty) {
-                cached = new InitialBarcodeEffect(initialBarcode, scanHandlerState, null);
+                cached = (a7.e_2) (effectScope, cont) -> PrefetchCodesTaskKt.prefetchCodesTask((kotlinx.coroutines.CoroutineScope) effectScope, initialBarcode, (androidx.compose.runtime.MutableState) scanHandlerState, (kotlin.coroutines.Continuation) cont);
                 composer.g0(cached);
             }
             a7.e_2 initialBarcodeEffect = (a7.e_2) cached;
@@ -404,7 +403,9 @@ public abstract class CameraScreenKt {
             boolean backInputs = composer.i(tracker) | (dirty1 & 0x70) == 32;
             cached = composer.L();
             if (backInputs || cached == empty) {
-                BackAction backAction = new BackAction(onClose, manualEntryVisible, resultState, tracker, dismissedCode);
+                CameraSheetLambda backAction = new CameraSheetLambda((kotlin.jvm.functions.Function0) onClose,
+                        (androidx.compose.runtime.MutableState) manualEntryVisible, (androidx.compose.runtime.MutableState) resultState,
+                        tracker, dismissedCode);
                 composer.g0(backAction);
                 cached = backAction;
             }
@@ -454,7 +455,7 @@ public abstract class CameraScreenKt {
                     // This is remembered with no keys because it only writes into the remembered
                     // camera and capture states. The 6 passed as changed at the preview call marks
                     // this slot as static (3 << 1).
-                    cached = new us.veltara.app.CameraBoundCallback(cameraState, 2, imageCaptureState);
+                    cached = new us.veltara.app.ScreenContentLambda(cameraState, 2, imageCaptureState);
                     composer.g0(cached);
                 }
                 a7.e_2 onCameraBound = (a7.e_2) cached;
@@ -463,7 +464,7 @@ public abstract class CameraScreenKt {
                 boolean handlerStateChanged = composer.g(scanHandlerState);
                 cached = composer.L();
                 if (handlerStateChanged || cached == empty) {
-                    cached = new StateCallback(scanHandlerState, 1);
+                    cached = new FetchProgressContinuation(scanHandlerState, 1);
                     composer.g0(cached);
                 }
                 a7.c_2 onCodeScanned = (a7.c_2) cached;
@@ -474,7 +475,7 @@ public abstract class CameraScreenKt {
                 boolean systemCameraChanged = (dirty & 0x70000000) == 536870912;
                 cached = composer.L();
                 if (systemCameraChanged || cached == empty) {
-                    cached = new SystemCameraCallback(onSystemCamera, 0);
+                    cached = new KeyboardDoneAction(onSystemCamera, 0);
                     composer.g0(cached);
                 }
                 a7.c_2 onCameraError = (a7.c_2) cached;
@@ -483,7 +484,8 @@ public abstract class CameraScreenKt {
                 composer.W(1902300487);
                 cached = composer.L();
                 if (cached == empty) {
-                    cached = new ModeSwipeHandler(modeState, null);
+                    cached = (a7.e_2) (pointerScope, cont) -> ScanStateCollectorKt.scanStateCollector((e1.C_2) pointerScope,
+                            (androidx.compose.runtime.MutableState) modeState, (kotlin.coroutines.Continuation) cont);
                     composer.g0(cached);
                 }
                 a7.e_2 swipeHandler = (a7.e_2) cached;
@@ -495,7 +497,7 @@ public abstract class CameraScreenKt {
                 composer.W(1902315008);
                 // The scan overlay appears only in BARCODE mode. PHOTO mode shows the bare
                 // preview.
-                if ((CameraMode) modeState.getValue() == CameraMode.BARCODE) {
+                if ((ScanMode) modeState.getValue() == ScanMode.BARCODE) {
                     ScanOverlay(0, composer, (Boolean) scanHighlight.getValue());
                 }
                 composer.q(false);
@@ -503,7 +505,7 @@ public abstract class CameraScreenKt {
                 boolean flashChanged = composer.i(flashAnim);
                 cached = composer.L();
                 if (flashChanged || cached == empty) {
-                    cached = new FlashLayerBlock(flashAnim, 2);
+                    cached = new GraphicsLayerAnimation(flashAnim, 2);
                     composer.g0(cached);
                 }
                 a7.c_2 flashLayer = (a7.c_2) cached;
@@ -519,14 +521,14 @@ public abstract class CameraScreenKt {
                 boolean requestInputs = composer.i(context) | composer.i(permissionLauncher);
                 cached = composer.L();
                 if (requestInputs || cached == empty) {
-                    cached = new PermissionRequestAction(context, permissionLauncher, permanentlyDenied, 1);
+                    cached = new CameraActionCallback(context, permissionLauncher, permanentlyDenied, 1);
                     composer.g0(cached);
                 }
                 a7.a_2 onRequest = (a7.a_2) cached;
                 composer.q(false);
                 // onGallery's slot in dirty (slot 8, bits 25 to 27) shifted right by 18 becomes
                 // slot 2 (bits 7 to 9). That is onGallery's slot in PermissionContent.
-                PermissionContent(deniedValue, onRequest, onGallery, composer, shifted18 & 0x380);
+                PermissionRequest(deniedValue, onRequest, onGallery, composer, shifted18 & 0x380);
                 composer.q(false);
             }
 
@@ -663,12 +665,12 @@ public abstract class CameraScreenKt {
                         composer.W(-1206197726);
                         cached = composer.L();
                         if (cached == empty) {
-                            cached = new StateToggleAction(torchOn, 0);
+                            cached = new CameraStateToggler(torchOn, 0);
                             composer.g0(cached);
                         }
                         a7.a_2 onToggleTorch = (a7.a_2) cached;
                         composer.q(false);
-                        us.veltara.app.ui.Components.RoundIconButton(torchIcon, torchLabel, onToggleTorch, null, 0.0F,
+                        us.veltara.app.ui.UiComponents.labeledIconButton(torchIcon, torchLabel, onToggleTorch, null, 0.0F,
                                 ((Boolean) torchOn.getValue()).booleanValue() ? S0.O_2.d(4294956554L)
                                 : S0.O_2.c(1711276032),
                                 ((Boolean) torchOn.getValue()).booleanValue() ? S0.w_2.b : S0.w_2.c, composer, 384, 24);
@@ -679,7 +681,7 @@ public abstract class CameraScreenKt {
             c0.c_2.b(c0.k0_2.a(root, 1.0F), composer);
             // onClose (dirty1 slot 1, bits 4 to 6) shifted right by 3 becomes slot 0. 0x180 marks
             // slot 2 static because a literal true is passed there.
-            us.veltara.app.ui.Components.CloseButton(onClose, null, true, composer, dirty1 >> 3 & 0xe | 0x180, 2);
+            us.veltara.app.ui.UiComponents.closeButton(onClose, null, true, composer, dirty1 >> 3 & 0xe | 0x180, 2);
             composer.q(true);
 
             // Bottom controls
@@ -687,19 +689,19 @@ public abstract class CameraScreenKt {
             // The bottom controls exist only with permission. Without it, PermissionContent
             // supplies its own buttons.
             if ((Boolean) permissionState.getValue()) {
-                CameraMode currentMode = (CameraMode) modeState.getValue();
+                ScanMode currentMode = (ScanMode) modeState.getValue();
                 boolean isCapturing = (Boolean) capturing.getValue();
                 String barcodeValue = (String) detectedBarcode.getValue();
                 // The detected barcode is offered as a chip only in PHOTO mode while no result is
                 // open. In every other case shownBarcode stays null.
-                if ((CameraMode) modeState.getValue() == CameraMode.PHOTO && (ScanResult) resultState.getValue() == null) {
+                if ((ScanMode) modeState.getValue() == ScanMode.PHOTO && (CodeHolder) resultState.getValue() == null) {
                     shownBarcode = barcodeValue;
                 }
                 String currentMessage = (String) errorMessage.getValue();
                 composer.W(1902372414);
                 cached = composer.L();
                 if (cached == empty) {
-                    cached = new StateCallback(modeState, 2);
+                    cached = new FetchProgressContinuation(modeState, 2);
                     composer.g0(cached);
                 }
                 a7.c_2 onModeChange = (a7.c_2) cached;
@@ -711,7 +713,7 @@ public abstract class CameraScreenKt {
                         | composer.i(context) | (dirty & 0x1c00000) == 8388608;
                 cached = composer.L();
                 if (captureInputs || cached == empty) {
-                    CaptureAction captureAction = new CaptureAction(view, scope, context, imageCaptureState, capturing,
+                    CameraShootAction captureAction = new CameraShootAction(view, scope, context, imageCaptureState, capturing,
                             flashAnim, onPhoto, errorMessage);
                     composer.g0(captureAction);
                     cached = captureAction;
@@ -721,7 +723,7 @@ public abstract class CameraScreenKt {
                 composer.W(1902376130);
                 cached = composer.L();
                 if (cached == empty) {
-                    cached = new StateToggleAction(manualEntryVisible, 1);
+                    cached = new CameraStateToggler(manualEntryVisible, 1);
                     composer.g0(cached);
                 }
                 a7.a_2 onManualEntry = (a7.a_2) cached;
@@ -731,7 +733,7 @@ public abstract class CameraScreenKt {
                 boolean barcodeTapInputs = composer.i(scope) | apiChanged == 4;
                 cached = composer.L();
                 if (barcodeTapInputs || cached == empty) {
-                    BarcodeSubmitCallback submitCallback = new BarcodeSubmitCallback(detectedBarcode, scope,
+                    CameraErrorHandler submitCallback = new CameraErrorHandler(detectedBarcode, scope,
                             resultState, api, 0);
                     composer.g0(submitCallback);
                     cached = submitCallback;
@@ -751,30 +753,30 @@ public abstract class CameraScreenKt {
             composer.W(1902383959);
             if ((Boolean) manualEntryVisible.getValue()) {
                 composer.W(1902385872);
-                // This is the same BarcodeSubmitCallback class as the chip tap, with mode 1. It is
+                // This is the same CameraErrorHandler class as the chip tap, with mode 1. It is
                 // given manualEntryVisible instead of detectedBarcode.
                 boolean submitInputs = composer.i(scope) | apiChanged == 4;
                 cached = composer.L();
                 if (submitInputs || cached == empty) {
-                    cached = new BarcodeSubmitCallback(manualEntryVisible, scope, resultState, api, 1);
+                    cached = new CameraErrorHandler(manualEntryVisible, scope, resultState, api, 1);
                     composer.g0(cached);
                 }
                 a7.c_2 onSubmit = (a7.c_2) cached;
                 cached = n4.a_2.e(1902389731, composer, false);
                 if (cached == empty) {
-                    cached = new StateToggleAction(manualEntryVisible, 2);
+                    cached = new CameraStateToggler(manualEntryVisible, 2);
                     composer.g0(cached);
                 }
                 a7.a_2 onDismissEntry = (a7.a_2) cached;
                 composer.q(false);
                 // The dialog is composed only while manualEntryVisible is true. Hiding it removes
                 // the dialog and its state.
-                ScanSheets.ManualBarcodeDialog(onSubmit, onDismissEntry, composer, 48);
+                CameraScreens.BarcodeScannerScreen(onSubmit, onDismissEntry, composer, 48);
             }
             composer.q(false);
 
             // Result sheet
-            ScanResult result = (ScanResult) resultState.getValue();
+            CodeHolder result = (CodeHolder) resultState.getValue();
             composer.W(1902393706);
             if (result != null) {
                 composer.W(-1206154910);
@@ -806,7 +808,7 @@ public abstract class CameraScreenKt {
                         | (dirty & 0x1c00) == 2048 | composer.i(context) | (dirty1 & 0x380) == 256;
                 cached = composer.L();
                 if (saveInputs || cached == empty) {
-                    SaveResultAction saveAction = new SaveResultAction(scope, resultState, onLogged, api, logContext,
+                    ProductSelectAction saveAction = new ProductSelectAction(scope, resultState, onLogged, api, logContext,
                             context, onAfterSave);
                     composer.g0(saveAction);
                     cached = saveAction;
@@ -826,7 +828,7 @@ public abstract class CameraScreenKt {
                 // sheetOption (slot 2) shifted right by 3 becomes slot 1. resultLabel (slot 4) and
                 // resultHint (slot 5) shifted right by 6 become slots 2 and 3, matching
                 // ResultSheet's parameter order.
-                ScanSheets.ResultSheet(result, sheetOption, resultLabel, resultHint, onRetry, onScanAgain, onSave,
+                CameraScreens.ScanResultScreen(result, sheetOption, resultLabel, resultHint, onRetry, onScanAgain, onSave,
                         onDismissResult, composer, dirty >> 3 & 0x70 | shifted6 & 0x380 | shifted6 & 0x1c00);
             }
             composer.q(false);
@@ -836,18 +838,18 @@ public abstract class CameraScreenKt {
         if (restartScope != null) {
             // All thirteen arguments and the original changed flags are captured, so a restart
             // reproduces this exact call.
-            restartScope.d = new CameraScreenRestart(api, startMode, sheetOption, logContext, resultLabel, resultHint,
+            restartScope.d = new ProductCardContent(api, startMode, sheetOption, logContext, resultLabel, resultHint,
                     initialBarcode, onPhoto, onGallery, onSystemCamera, onLogged, onClose, onAfterSave, changed);
         }
     }
 
-    public static final void CameraScreen$resetResult(ScanTracker tracker, z0.U_2 resultState, z0.U_2 dismissedCode) {
-        ScanResult value = (ScanResult) resultState.getValue();
+    public static final void CameraScreen$resetResult(ScanRepeatState tracker, z0.U_2 resultState, z0.U_2 dismissedCode) {
+        CodeHolder value = (CodeHolder) resultState.getValue();
         String code;
         // The code is read before the result is cleared. After setValue(null) it can no longer be
         // recovered.
         if (value != null) {
-            code = value.code();
+            code = value.getCode();
         } else {
             code = null;
         }
@@ -855,8 +857,8 @@ public abstract class CameraScreenKt {
         // The tracker's counters go back to zero, so scanning the same code again starts a fresh
         // count. This happens even when no result was open.
         tracker.lastCode = null;
-        tracker.hits = 0;
-        tracker.since = 0L;
+        tracker.repeatCount = 0;
+        tracker.lastTime = 0L;
         // With no result open there is no code, and any earlier dismissed entry is left untouched.
         if (code != null) {
             // Ignore the same code for a few seconds after the result is dismissed
@@ -873,15 +875,17 @@ public abstract class CameraScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void lookupBarcode(l7.A_2 coroutineScope, z0.U_2 resultState, us.veltara.app.net.ApiClient api,
+    public static final void searchProduct(l7.A_2 coroutineScope, z0.U_2 resultState, us.veltara.app.net.ApiClient api,
             String code) {
         // The loading result is stored before the job starts, so the sheet is non-null and shows
         // the code while the lookup runs.
-        resultState.setValue(new LoadingResult(code));
-        l7.C_2.u(coroutineScope, null, null, new BarcodeLookupJob(api, code, resultState, null), 3);
+        resultState.setValue(new Loading(code));
+        l7.C_2.u(coroutineScope, null, null, (a7.e_2) (scope, cont) -> BarcodeLookupTaskKt.barcodeLookupTask(
+                (kotlinx.coroutines.CoroutineScope) scope, api, code, (androidx.compose.runtime.MutableState) resultState,
+                (kotlin.coroutines.Continuation) cont), 3);
     }
 
-    public static final void BarcodeChip(String barcode, a7.a_2 onClick, z0.o_2 composer, int changed) {
+    public static final void showBarcodeResult(String barcode, a7.a_2 onClick, z0.o_2 composer, int changed) {
         composer.Y(1352932504);
         // 0x13 selects bit 0 and the "same" bits of barcode and onClick. 18 (0x12) means both are
         // unchanged.
@@ -891,7 +895,7 @@ public abstract class CameraScreenKt {
         } else {
             L0.n_2 root = L0.n_2.K;
             float spacing = 20;
-            L0.q_2 chipModifier = us.veltara.app.ui.Components.pressable(androidx.compose.foundation.a_2.b(A5_2.a(
+            L0.q_2 chipModifier = us.veltara.app.ui.UiComponents.pressable(androidx.compose.foundation.a_2.b(A5_2.a(
                     androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.c_2.k(root,
                     spacing, 0.0F, 2), 0.0F, 420, 1), i0.e_2.a(999)), S0.w_2.c, S0.O_2.a), false, true, 0.0F, 0,
                     "\u041d\u0430\u0439\u0442\u0438 \u043f\u0440\u043e\u0434\u0443\u043a\u0442 \u043f\u043e \u0448\u0442\u0440\u0438\u0445\u043a\u043e\u0434\u0443",
@@ -917,23 +921,23 @@ public abstract class CameraScreenKt {
                 A.f_2.r(rowKey, composer, rowKey, setKey);
             }
             z0.d_2.V(k1.j_2.d, rowMaterialized, composer);
-            Y0.f_2 icon = (Y0.f_2) ScanSheets.barcodeIcon.getValue();
+            Y0.f_2 icon = (Y0.f_2) CameraScreens.defaultLocal.getValue();
             long ink = S0.O_2.d(4279309596L);
             app.ui.anim.O0_2.b(icon, null, androidx.compose.foundation.layout.d_2.o(root, spacing), ink, composer, 3504, 0);
             c0.c_2.b(androidx.compose.foundation.layout.d_2.s(8), composer);
-            us.veltara.app.ui.Components.AppText(A.f_2.v("\u0428\u0442\u0440\u0438\u0445\u043a\u043e\u0434 ",
-                    k6_2.c(barcode), " \u00b7 \u043f\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c"),
-                    t1.K_2.a(us.veltara.app.ui.AppTheme.labelStyle, 0L, 0L, y1.u_2.Q, null, 0L, 0L, null, 16777211),
+            us.veltara.app.ui.UiComponents.styledText(A.f_2.v("\u0428\u0442\u0440\u0438\u0445\u043a\u043e\u0434 ",
+                    app.composables.BarcodeUtils.formatBarcode(barcode), " \u00b7 \u043f\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c"),
+                    t1.K_2.a(us.veltara.app.ui.AppTextStyles.labelStyle, 0L, 0L, y1.u_2.Q, null, 0L, 0L, null, 16777211),
                     S0.O_2.d(4279309596L), null, null, composer, 384, 24);
             composer.q(true);
         }
         z0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new BarcodeChipRestart(barcode, onClick, changed, 0);
+            restartScope.d = new CameraDelegateRunner(barcode, onClick, changed, 0);
         }
     }
 
-    public static final void ModeContent(CameraMode mode, boolean capturing, String barcode, String message,
+    public static final void ModeContent(ScanMode mode, boolean capturing, String barcode, String message,
             a7.c_2 onModeChange, a7.a_2 onCapture, a7.a_2 onGallery, a7.a_2 onManualEntry, a7.c_2 onBarcodeTap,
             L0.q_2 modifier, z0.o_2 composer, int changed) {
         composer.Y(-1991731081);
@@ -1033,7 +1037,7 @@ public abstract class CameraScreenKt {
             a7.c_2 slideOutOffset = (a7.c_2) cached;
             composer.q(false);
             androidx.compose.animation.a_2.b(hasBanner, null, enter, fadeOut.a(V.L_2.g(slideOutOffset)), null,
-                    H0.h_2.b(1089939433, new BarcodeBannerContent(barcode, message, onBarcodeTap, 0), composer),
+                    H0.h_2.b(1089939433, new CameraContentLambda(barcode, message, onBarcodeTap, 0), composer),
                     composer, 1600518);
             // mode stays in slot 0. onModeChange (slot 4, bits 13 to 15) shifted right by 9
             // becomes slot 1.
@@ -1081,21 +1085,21 @@ public abstract class CameraScreenKt {
             // onGallery (slot 6) and onCapture (slot 5) shifted right by 12 become slots 2 and 1.
             // Those are their positions in RoundIconButton and ShutterButton.
             int shifted12 = dirtyAll >> 12;
-            us.veltara.app.ui.Components.RoundIconButton(galleryIcon,
+            us.veltara.app.ui.UiComponents.labeledIconButton(galleryIcon,
                     "\u0418\u0437 \u0433\u0430\u043b\u0435\u0440\u0435\u0438", onGallery, null, 52,
                     buttonBackground, white, composer, shifted12 & 0x380 | 0x1b6030, 8);
             composer.q(true);
             // In BARCODE mode the shutter is replaced by the dial-pad button, which opens manual
             // entry instead of taking a photo.
-            if (mode == CameraMode.PHOTO) {
+            if (mode == ScanMode.PHOTO) {
                 composer.W(1309477470);
                 // The shutter is disabled while a capture is running, so a second tap cannot start
                 // a parallel capture.
-                ShutterButton(!capturing, onCapture, composer, shifted12 & 0x70);
+                PhotoButton(!capturing, onCapture, composer, shifted12 & 0x70);
                 composer.q(false);
             } else {
                 composer.W(1309571586);
-                L0.q_2 dialpadModifier = us.veltara.app.ui.Components.pressable(androidx.compose.foundation.a_2.b(
+                L0.q_2 dialpadModifier = us.veltara.app.ui.UiComponents.pressable(androidx.compose.foundation.a_2.b(
                         A5_2.a(androidx.compose.foundation.layout.d_2.o(root, 78), i0.e_2.a), S0.O_2.c(872415231),
                         S0.O_2.a), false, false, 0.92F, 0,
                         "\u0412\u0432\u0435\u0441\u0442\u0438 \u0446\u0438\u0444\u0440\u044b \u0448\u0442\u0440\u0438\u0445\u043a\u043e\u0434\u0430",
@@ -1196,7 +1200,7 @@ public abstract class CameraScreenKt {
         }
         z0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ModeContentRestart(mode, capturing, barcode, message, onModeChange, onCapture,
+            restartScope.d = new CameraScreenRenderer(mode, capturing, barcode, message, onModeChange, onCapture,
                     onGallery, onManualEntry, onBarcodeTap, modifier, changed);
         }
     }
@@ -1209,14 +1213,14 @@ public abstract class CameraScreenKt {
             composer.Q();
         } else {
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            boolean isDark = us.veltara.app.ui.AppTheme.colors(composer).isDark;
+            boolean isDark = us.veltara.app.ui.AppTextStyles.currentAppColors(composer).dark;
             composer.W(-737483837);
             // The remembered effect object is rebuilt when the view or the dark flag changes. The
             // effect call below is keyed on the view only.
             boolean inputsChanged = composer.i(view) | composer.h(isDark);
             Object cached = composer.L();
             if (inputsChanged || cached == z0.l_2.a) {
-                cached = new SystemBarsDisposable(view, 0, isDark);
+                cached = new StatusBarEffect(view, 0, isDark);
                 composer.g0(cached);
             }
             a7.c_2 effect = (a7.c_2) cached;
@@ -1229,7 +1233,7 @@ public abstract class CameraScreenKt {
         }
     }
 
-    public static final void ModeSwitcher(CameraMode mode, a7.c_2 onModeChange, z0.o_2 composer, int changed) {
+    public static final void ModeSwitcher(ScanMode mode, a7.c_2 onModeChange, z0.o_2 composer, int changed) {
         composer.Y(1051891696);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1262,9 +1266,9 @@ public abstract class CameraScreenKt {
             z0.d_2.V(k1.j_2.d, rowMaterialized, composer);
             composer.W(-1677235159);
             N6.h_2[] options = new N6.h_2[2];
-            CameraMode photo = CameraMode.PHOTO;
+            ScanMode photo = ScanMode.PHOTO;
             options[0] = new N6.h_2(photo, "\u0424\u043e\u0442\u043e");
-            CameraMode barcodeMode = CameraMode.BARCODE;
+            ScanMode barcodeMode = ScanMode.BARCODE;
             options[1] = new N6.h_2(barcodeMode, "\u0428\u0442\u0440\u0438\u0445\u043a\u043e\u0434");
             Iterator iterator = ((Iterable) O6.n_2.i(options)).iterator();
             while (iterator.hasNext()) {
@@ -1273,10 +1277,10 @@ public abstract class CameraScreenKt {
                 // option's result would carry over to the next.
                 boolean callbackChanged = true;
                 N6.h_2 option = (N6.h_2) iterator.next();
-                CameraMode optionMode = (CameraMode) option.K;
+                ScanMode optionMode = (ScanMode) option.K;
                 String label = (String) option.L;
                 boolean selected = optionMode == mode;
-                t1.K_2 style = t1.K_2.a(us.veltara.app.ui.AppTheme.labelStyle, 0L, 0L,
+                t1.K_2 style = t1.K_2.a(us.veltara.app.ui.AppTextStyles.labelStyle, 0L, 0L,
                         selected ? y1.u_2.R : y1.u_2.Q, null, 0L, 0L, null, 16777211);
                 long textColor = selected ? S0.O_2.d(4294956554L) : S0.w_2.b(0.8F, S0.w_2.c);
                 L0.q_2 chip = androidx.compose.foundation.a_2.b(A5_2.a(root, i0.e_2.a(999)),
@@ -1291,13 +1295,13 @@ public abstract class CameraScreenKt {
                 boolean inputsChanged = composer.g(optionMode) | callbackChanged;
                 Object cached = composer.L();
                 if (inputsChanged || cached == z0.l_2.a) {
-                    cached = new us.veltara.app.SelectAction(onModeChange, 2, optionMode);
+                    cached = new us.veltara.app.ActionDispatcher(onModeChange, 2, optionMode);
                     composer.g0(cached);
                 }
                 a7.a_2 onClick = (a7.a_2) cached;
                 composer.q(false);
                 k2_2.b(label,
-                        androidx.compose.foundation.layout.c_2.j(us.veltara.app.ui.Components.pressable(chip, false,
+                        androidx.compose.foundation.layout.c_2.j(us.veltara.app.ui.UiComponents.pressable(chip, false,
                         false, 0.94F, 0, label, onClick, 11), 14, 8), textColor, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, style, composer, 0, 0, 65528);
             }
@@ -1308,11 +1312,11 @@ public abstract class CameraScreenKt {
         }
         z0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ModeSwitcherRestart(changed, 0, mode, onModeChange);
+            restartScope.d = new CameraRouteDispatcher(changed, 0, mode, onModeChange);
         }
     }
 
-    public static final void PermissionContent(boolean permanentlyDenied, a7.a_2 onRequest, a7.a_2 onGallery,
+    public static final void PermissionRequest(boolean permanentlyDenied, a7.a_2 onRequest, a7.a_2 onGallery,
             z0.o_2 composer, int changed) {
         composer.Y(-1289387237);
         int dirty;
@@ -1380,7 +1384,7 @@ public abstract class CameraScreenKt {
             long white = S0.w_2.c;
             app.ui.anim.O0_2.b(cameraIcon, null, androidx.compose.foundation.layout.d_2.o(root, 44), white, composer, 3504, 0);
             composer.q(true);
-            t1.K_2 titleStyle = us.veltara.app.ui.AppTheme.titleStyle;
+            t1.K_2 titleStyle = us.veltara.app.ui.AppTextStyles.labelStyle;
             k2_2.b("\u041a\u0430\u043c\u0435\u0440\u0430 \u0434\u043b\u044f \u0435\u0434\u044b \u0438 \u0448\u0442\u0440\u0438\u0445\u043a\u043e\u0434\u043e\u0432",
                     null, white, 0L, null, null, 0L, new E1.i(3), 0L, 0, false, 0, 0, titleStyle, composer, 390,
                     1572864, 65018);
@@ -1390,30 +1394,30 @@ public abstract class CameraScreenKt {
             String body = permanentlyDenied
                     ? "\u0421\u0435\u0439\u0447\u0430\u0441 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043a\u0430\u043c\u0435\u0440\u0435 \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d. \u0415\u0433\u043e \u043c\u043e\u0436\u043d\u043e \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430: \u00ab\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u044f\u00bb \u2192 \u00ab\u041a\u0430\u043c\u0435\u0440\u0430\u00bb"
                     : "\u0421\u043d\u0438\u043c\u0438\u0442\u0435 \u0442\u0430\u0440\u0435\u043b\u043a\u0443 \u0438\u043b\u0438 \u0443\u043f\u0430\u043a\u043e\u0432\u043a\u0443, \u0438 \u043c\u044b \u043f\u043e\u0441\u0447\u0438\u0442\u0430\u0435\u043c \u043a\u0430\u043b\u043e\u0440\u0438\u0438 \u0438 \u0411\u0416\u0423. \u0428\u0442\u0440\u0438\u0445\u043a\u043e\u0434 \u043d\u0430\u0439\u0434\u0451\u043c \u0432 \u043d\u0430\u0448\u0435\u0439 \u0431\u0430\u0437\u0435. \u0421\u043d\u0438\u043c\u043e\u043a \u0443\u0445\u043e\u0434\u0438\u0442, \u0442\u043e\u043b\u044c\u043a\u043e \u043a\u043e\u0433\u0434\u0430 \u0432\u044b \u0435\u0433\u043e \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442\u0435";
-            t1.K_2 bodyStyle = us.veltara.app.ui.AppTheme.bodyStyle;
+            t1.K_2 bodyStyle = us.veltara.app.ui.AppTextStyles.bodyStyle;
             k2_2.b(body, null, S0.w_2.b(0.85F, white), 0L, null, null, 0L, new E1.i(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, 384, 1572864, 65018);
             c0.c_2.b(androidx.compose.foundation.layout.d_2.g(root, 8), composer);
             // onRequest stays in slot 1, so dirtyAll & 0x70 passes it through unshifted.
-            us.veltara.app.ui.Components.PrimaryButton(permanentlyDenied
+            us.veltara.app.ui.UiComponents.selectableItem(permanentlyDenied
                     ? "\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438"
                     : "\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c \u043a\u0430\u043c\u0435\u0440\u0443",
                     onRequest, null, false, false, null, false, composer, dirtyAll & 0x70, 124);
             // onGallery (slot 2) shifted right by 3 becomes slot 1. 6 marks slot 0 static because
             // the label is a literal.
-            us.veltara.app.ui.Components.SecondaryButton(
+            us.veltara.app.ui.UiComponents.actionButton(
                     "\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0438\u0437 \u0433\u0430\u043b\u0435\u0440\u0435\u0438",
                     onGallery, null, W4.q0.j(), false, composer, dirtyAll >> 3 & 0x70 | 6, 20);
             composer.q(true);
         }
         z0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new us.veltara.app.PermissionContentRestart(permanentlyDenied, onRequest, onGallery,
-                    changed);
+            restartScope.d = new us.veltara.app.ComposableLambda2(onRequest, onGallery, permanentlyDenied,
+                    changed, 1);
         }
     }
 
-    public static final void ShutterButton(boolean enabled, a7.a_2 onClick, z0.o_2 composer, int changed) {
+    public static final void PhotoButton(boolean enabled, a7.a_2 onClick, z0.o_2 composer, int changed) {
         composer.Y(837407877);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1433,7 +1437,7 @@ public abstract class CameraScreenKt {
             long white = S0.w_2.c;
             // pressable receives enabled, so taps are ignored while disabled, in addition to the
             // dimmed inner disc.
-            L0.q_2 buttonModifier = us.veltara.app.ui.Components.pressable(H6_2.c(clipped, 4, white, circle), enabled,
+            L0.q_2 buttonModifier = us.veltara.app.ui.UiComponents.pressable(H6_2.c(clipped, 4, white, circle), enabled,
                     false, 0.9F, 0,
                     "\u0421\u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0440\u043e\u0432\u0430\u0442\u044c",
                     onClick, 10);
@@ -1462,7 +1466,7 @@ public abstract class CameraScreenKt {
         }
         z0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new us.veltara.app.ShutterButtonRestart(enabled, onClick, changed);
+            restartScope.d = new us.veltara.app.ComposableLambda(enabled, onClick, changed);
         }
     }
 
@@ -1477,13 +1481,13 @@ public abstract class CameraScreenKt {
             // endpoints keep it away from the 0 and 1 extremes.
             W.I_2 scanLine = W.f_2.f(W.f_2.o("scan", composer, 0), 0.12F, 0.88F,
                     W.f_2.n(W.f_2.r(1400, 0, W.B_2.c, 2), 2, 4), "scan", composer, 29112, 0);
-            long accent = us.veltara.app.ui.AppTheme.colors(composer).accent;
+            long accent = us.veltara.app.ui.AppTextStyles.currentAppColors(composer).primary;
             c0.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
-                    H0.h_2.b(1479970269, new ScanLineContent(active, accent, scanLine), composer), composer, 3078, 6);
+                    H0.h_2.b(1479970269, new CameraBoxContent(active, accent, scanLine), composer), composer, 3078, 6);
         }
         z0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScanOverlayRestart(changed, active);
+            restartScope.d = new CameraFlagRenderer(changed, active);
         }
     }
 }

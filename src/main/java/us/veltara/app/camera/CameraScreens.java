@@ -4,19 +4,17 @@ import W4.A5_2;
 import W4.H6_2;
 import W4.M6_2;
 import W4.R4_2;
-import W4.k6_2;
 import W4.q5_2;
 import W4.y6_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import lambdas.LambdaCallback;
-import app.painter.DispatchLambda;
 import sheet.SheetDismissLambda;
 
 import us.veltara.app.ScreenContentLambda;
 import us.veltara.app.progress.ProgressBarLambda;
-import us.veltara.app.today.MacroSummary;
+import us.veltara.app.today.MealUtils;
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.ColorTokens;
 import us.veltara.app.ui.UiComponents;
@@ -98,10 +96,10 @@ public abstract class CameraScreens {
             composer.W(-1248919222);
             Object objL3 = composer.L();
             if (objL3 == empty) {
-                objL3 = W.f_2.a(0.0F);
+                objL3 = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.g0(objL3);
             }
-            W.e_2 animatable = (W.e_2) objL3;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) objL3;
             composer.q(false);
             N6.p_2 unit = N6.p_2.a;
             composer.W(-1248917461);
@@ -111,7 +109,9 @@ public abstract class CameraScreens {
                 // The animatable starts at 0 and the effect is keyed on Unit, so
                 // ScaleDownAnimationTask is launched once each time the container enters
                 // composition, not on every recomposition.
-                value = new ScaleDownAnimationTask(animatable, null);
+                value = (a7.e_2) (effectScope, cont) -> ScaleDownAnimationTaskKt.scaleDownAnimationTask(
+                        (kotlinx.coroutines.CoroutineScope) effectScope, (androidx.compose.animation.core.Animatable) animatable,
+                        (kotlin.coroutines.Continuation) cont);
                 composer.g0(value);
             }
             a7.e_2 binaryFunction = (a7.e_2) value;
@@ -181,7 +181,7 @@ public abstract class CameraScreens {
             composer.q(false);
             L0.q_2 sheetLayer = androidx.compose.ui.graphics.a_2.a(modifierE, function32);
             float corner = 28;
-            L0.q_2 modifierB = androidx.compose.foundation.a_2.b(A5_2.a(sheetLayer, i0.e_2.c(corner, corner)), colorTokensCurrentAppColors.sheetBackground, rectangle);
+            L0.q_2 modifierB = androidx.compose.foundation.a_2.b(A5_2.a(sheetLayer, i0.e_2.c(corner, corner)), colorTokensCurrentAppColors.surface, rectangle);
             WeakHashMap weakHashMap = c0.s0.v;
             L0.q_2 insetsModifier = androidx.compose.animation.b_2.a(M6_2.f(c0.c_2.i(c0.u0_2.a(modifierB, c0.O_2.e(composer).e)), M6_2.e(composer)), null, 3);
             float horizontal = 20;
@@ -306,7 +306,7 @@ public abstract class CameraScreens {
             c0.c_2.b(androidx.compose.foundation.layout.d_2.s(8), composer);
             // Shifting by 6 moves onAction from slot 2 to slot 0 for the button; 48 fills the
             // modifier slot.
-            UiComponents.CloseButton(onAction, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 40), false, composer, ((i4 >> 6) & 14) | 48, 4);
+            UiComponents.closeButton(onAction, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 40), false, composer, ((i4 >> 6) & 14) | 48, 4);
             composer.q(true);
         }
         z0.i0_2 scopeUpdateU = composer.u();
@@ -366,13 +366,13 @@ public abstract class CameraScreens {
             }
             z0.d_2.V(setModifier, modifierC2, composer);
             k2_2.b("Ищем продукт", null, colorTokensCurrentAppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.captionStyle, composer, 6, 1572864, 65530);
-            k2_2.b(s.u_2.d("Штрихкод ", k6_2.c(tag)), null, colorTokensCurrentAppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.overlineStyle, composer, 0, 1572864, 65530);
+            k2_2.b(s.u_2.d("Штрихкод ", app.composables.BarcodeUtils.formatBarcode(tag)), null, colorTokensCurrentAppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.overlineStyle, composer, 0, 1572864, 65530);
             composer.q(true);
             composer.q(true);
         }
         z0.i0_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new TextScreenRestart(i, 0, tag);
+            scopeUpdateU.d = new MessageDispatcher(i, 0, tag);
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class CameraScreens {
             composer.W(-1113710192);
             Object objL2 = composer.L();
             if (objL2 == objN) {
-                objL2 = new ResetPresenterContinuation(focusRequester2, null);
+                objL2 = new RequestFocusTask(focusRequester2, null);
                 composer.g0(objL2);
             }
             // Keyed on Unit, so this effect runs once per entry into composition with the
@@ -467,10 +467,10 @@ public abstract class CameraScreens {
             composer.Q();
         } else {
             ColorTokens colorTokensCurrentAppColors = AppTextStyles.currentAppColors(composer);
-            BarcodeProduct barcodeProduct = foodState.food;
+            BarcodeProduct barcodeProduct = foodState.product;
             String str3 = barcodeProduct.unit;
             composer.W(-406544866);
-            String barcode = barcodeProduct.barcode;
+            String barcode = barcodeProduct.code;
             // Keyed on the barcode: a new product gets a fresh UUID-based string, while
             // recompositions for the same barcode keep it, so repeated save taps for one product
             // carry the same value.
@@ -492,7 +492,7 @@ public abstract class CameraScreens {
             // Grams restart from the product's servingSize whenever the barcode changes; edits
             // survive recomposition only while the barcode stays the same.
             if (zG2 || objL2 == objN) {
-                objL2 = z0.d_2.N(formatCalories(barcodeProduct.servingSize), policy);
+                objL2 = z0.d_2.N(formatCalories(barcodeProduct.defaultGrams), policy);
                 composer.g0(objL2);
             }
             z0.U_2 mutableState = (z0.U_2) objL2;
@@ -512,7 +512,7 @@ public abstract class CameraScreens {
             // Grams count as valid only when the parsed value is non-null and within 1..3000
             // inclusive; otherwise z2 is false and the portion total stays null.
             boolean z2 = dD != null && dD >= 1.0 && dD <= 3000.0;
-            double d = barcodeProduct.kcalPer100;
+            double d = barcodeProduct.kcal;
             Double dValueOf;
             if (z2) {
                 b7.k_2.b(dD);
@@ -548,7 +548,7 @@ public abstract class CameraScreens {
                     }
                 }
             }
-            String strE = O6.m_2.E(O6.l_2.q(new String[]{history, s.u_2.d("Штрихкод ", k6_2.c(barcode))}), " · ", null, null, null, 62);
+            String strE = O6.m_2.E(O6.l_2.q(new String[]{history, s.u_2.d("Штрихкод ", app.composables.BarcodeUtils.formatBarcode(barcode))}), " · ", null, null, null, 62);
             String str6 = barcodeProduct.name;
             // charAt(0) would throw on an empty name, hence the length check; an empty name is
             // shown as it is.
@@ -608,14 +608,14 @@ public abstract class CameraScreens {
                 }
                 z0.d_2.V(setModifier, modifierC2, composer);
                 String str8 = y6_2.a(d).concat(" ккал");
-                t1.K_2 textStyle2 = AppTextStyles.kcalStyle;
+                t1.K_2 textStyle2 = AppTextStyles.codeStyle;
                 k2_2.b(str8, null, colorTokensCurrentAppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 1572864, 65530);
                 String per100 = " на 100 ".concat(str3);
                 t1.K_2 textStyle22 = AppTextStyles.overlineStyle;
                 k2_2.b(per100, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F, 1, 7), colorTokensCurrentAppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer, 48, 1572864, 65528);
                 composer.q(true);
-                Double extraMacro = barcodeProduct.extraMacro;
-                MacroSummary.MacroRow(barcodeProduct.proteins, barcodeProduct.fats, barcodeProduct.carbs, null, extraMacro, composer, 0, 8);
+                Double extraMacro = barcodeProduct.fiber;
+                MealUtils.MacroSummary(barcodeProduct.protein, barcodeProduct.fat, barcodeProduct.carbs, null, extraMacro, composer, 0, 8);
                 composer.q(true);
             }
             composer.q(false);
@@ -653,7 +653,7 @@ public abstract class CameraScreens {
             // The error border appears only for non-empty text that fails validation; an empty
             // field keeps the normal border.
             if (!z2 && ((String) mutableState.getValue()).length() != 0) {
-                jD2_3 = colorTokensCurrentAppColors.errorBorder;
+                jD2_3 = colorTokensCurrentAppColors.danger;
             } else {
                 jD2_3 = colorTokensCurrentAppColors.border;
             }
@@ -675,7 +675,7 @@ public abstract class CameraScreens {
             }
             z0.d_2.V(setModifier2, modifierC4, composer);
             String gramsText = (String) mutableState.getValue();
-            t1.K_2 textStyle24 = AppTextStyles.kcalStyle;
+            t1.K_2 textStyle24 = AppTextStyles.codeStyle;
             long fontSize = W4.x0_2.d(22);
             t1.K_2 textStyleA = t1.K_2.a(textStyle24, colorTokensCurrentAppColors.textPrimary, fontSize, null, null, 0L, 0L, null, 16777212);
             S0.W_2 cursorBrush = new S0.W_2(colorTokensCurrentAppColors.primary);
@@ -685,7 +685,7 @@ public abstract class CameraScreens {
             boolean zG4 = composer.g(mutableState);
             Object objL4 = composer.L();
             if (zG4 || objL4 == objN) {
-                objL4 = new StateUpdater(mutableState, 0);
+                objL4 = new FetchProgressContinuation(mutableState, 0);
                 composer.g0(objL4);
             }
             a7.c_2 function1 = (a7.c_2) objL4;
@@ -706,7 +706,7 @@ public abstract class CameraScreens {
             float spacing = 8;
             c0.I_2.a(null, c0.j_2.g(spacing), c0.j_2.g(spacing), 0, 0, null, H0.h_2.b(-907890301, new LogScreenContent(barcodeProduct, str3, dD, mutableState, 0), composer), composer, 1573296, 57);
             k2_2.b("Приём", null, colorTokensCurrentAppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle23, composer, 6, 1572864, 65530);
-            c0.I_2.a(null, c0.j_2.g(spacing), c0.j_2.g(spacing), 0, 0, null, H0.h_2.b(1266224058, new MealTypeChips(meal, 0, mutableState2), composer), composer, 1573296, 57);
+            c0.I_2.a(null, c0.j_2.g(spacing), c0.j_2.g(spacing), 0, 0, null, H0.h_2.b(1266224058, new ComposableLambda(meal, 0, mutableState2), composer), composer, 1573296, 57);
             composer.W(-406439774);
             String source = barcodeProduct.source;
             if (!j7.i.z(source)) {
@@ -716,10 +716,10 @@ public abstract class CameraScreens {
             composer.W(-406435771);
             String str9 = foodState.error;
             if (str9 != null) {
-                UiComponents.ErrorText(str9, composer, 0);
+                UiComponents.infoNotice(str9, composer, 0);
             }
             composer.q(false);
-            String str10 = foodState.saving ? "Записываем" : "Записать";
+            String str10 = foodState.busy ? "Записываем" : "Записать";
             composer.W(-406432560);
             // Every value the save action captures is a key here, so a tap logs the current grams,
             // meal and id rather than values from an earlier composition.
@@ -732,7 +732,7 @@ public abstract class CameraScreens {
             }
             a7.a_2 onClick = (a7.a_2) conditionalsaveaction;
             composer.q(false);
-            UiComponents.PrimaryButton(str10, onClick, null, z2, foodState.saving, null, false, composer, 0, 100);
+            UiComponents.selectableItem(str10, onClick, null, z2, foodState.busy, null, false, composer, 0, 100);
         }
         z0.i0_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
@@ -785,7 +785,7 @@ public abstract class CameraScreens {
             }
             String str7 = (String) pair.K;
             String str8 = (String) pair.L;
-            String strFormatBarcode = s.u_2.d("Штрихкод ", k6_2.c(miss.barcode));
+            String strFormatBarcode = s.u_2.d("Штрихкод ", app.composables.BarcodeUtils.formatBarcode(miss.code));
             // Shifting by 3 moves every slot down one: onScanAgain lands in slot 2 (mask 896) for
             // ProductInfoCard's onAction, and onPhoto in slot 1 (mask 112) for the primary
             // button's click.
@@ -816,7 +816,7 @@ public abstract class CameraScreens {
             }
             k1.h_2 setModifier = k1.j_2.d;
             z0.d_2.V(setModifier, modifierC, composer);
-            L0.q_2 modifierB = androidx.compose.foundation.a_2.b(A5_2.a(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 44), i0.e_2.a), colorTokensCurrentAppColors.iconBackground, S0.O_2.a);
+            L0.q_2 modifierB = androidx.compose.foundation.a_2.b(A5_2.a(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 44), i0.e_2.a), colorTokensCurrentAppColors.fillTrack, S0.O_2.a);
             i1.I_2 fVarB2 = c0.o_2.e(L0.b_2.O, false);
             int i6 = composer.P;
             z0.e0_2 composeSlotsN2 = composer.n();
@@ -833,19 +833,19 @@ public abstract class CameraScreens {
                 A.f_2.r(i6, composer, i6, setCompositionLocal);
             }
             z0.d_2.V(setModifier, modifierC2, composer);
-            O0_2.b((Y0.f_2) defaultLocal.getValue(), null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 24), colorTokensCurrentAppColors.iconTint, composer, 432, 0);
+            O0_2.b((Y0.f_2) defaultLocal.getValue(), null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 24), colorTokensCurrentAppColors.textSecondary, composer, 432, 0);
             composer.q(true);
             c0.c_2.b(androidx.compose.foundation.layout.d_2.s(12), composer);
             k2_2.b(str8, c0.k0_2.a(modifierCompanion, 1.0F), colorTokensCurrentAppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.bodyStyle, composer, 0, 1572864, 65528);
             composer.q(true);
-            UiComponents.PrimaryButton("Сфотографировать", onPhoto, null, false, false, R4_2.c(), false, composer, (i4 & 112) | 6, 92);
+            UiComponents.selectableItem("Сфотографировать", onPhoto, null, false, false, R4_2.c(), false, composer, (i4 & 112) | 6, 92);
             // Shifting by 6 moves onScanAgain from slot 3 to slot 1, the click slot of this
             // button.
-            UiComponents.SecondaryButton("Сканировать другой код", onScanAgain, null, null, false, composer, ((i2 >> 6) & 112) | 6, 28);
+            UiComponents.actionButton("Сканировать другой код", onScanAgain, null, null, false, composer, ((i2 >> 6) & 112) | 6, 28);
         }
         z0.i0_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new DispatchLambda(sheetScope, miss, onPhoto, onScanAgain, i, 1);
+            scopeUpdateU.d = new O3.b_2(sheetScope, miss, onPhoto, onScanAgain, i, 1);
         }
     }
 
@@ -921,7 +921,7 @@ public abstract class CameraScreens {
             // NegatedBooleanSupplier is rebuilt whenever that flag flips and goes to
             // BottomSheetContainer as onBack.
             Product product = codeHolder instanceof Product ? (Product) codeHolder : null;
-            boolean zC = product != null && product.saving;
+            boolean zC = product != null && product.busy;
             composer.W(-1655366039);
             boolean zF = composer.h(zC);
             Object action = composer.L();

@@ -19,11 +19,11 @@ public final class CameraSheetContent implements Description {
     public final boolean dismissible;
     public final String title;
     public final String message;
-    public final Description content;
-    public final Action onClose;
-    public final Action onRetry;
+    public final a7.g_2 content;
+    public final a7.a_2 onClose;
+    public final a7.a_2 onRetry;
 
-    public CameraSheetContent(CodeHolder CodeHolder, boolean z, String str, String str2, Description Description, Action action, Action action2) {
+    public CameraSheetContent(CodeHolder CodeHolder, boolean z, String str, String str2, a7.g_2 Description, a7.a_2 action, a7.a_2 action2) {
         this.result = CodeHolder;
         this.dismissible = z;
         this.title = str;
@@ -36,7 +36,7 @@ public final class CameraSheetContent implements Description {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SheetScope SheetScope = (SheetScope) obj;
-        Action close = (Action) obj2;
+        a7.a_2 close = (a7.a_2) obj2;
         z0.o_2 Composer = (z0.o_2) obj3;
         int intValue = ((Number) obj4).intValue();
         ArgumentChecks.checkParameterNotNull(SheetScope, "$this$SheetFrame");
@@ -74,7 +74,7 @@ public final class CameraSheetContent implements Description {
                 FailedResult failed = (FailedResult) scanResult;
                 // The header shows the formatted barcode.
                 CameraScreens.ProductInfoCard(StringJoins.concat("Штрихкод ", BarcodeUtils.formatBarcode(failed.code)), "Не получилось", close, null, Composer, ((i << 3) & 896) | 48, 8);
-                UiComponents.infoCard(failed.message, Composer, 0);
+                UiComponents.infoNotice(failed.message, Composer, 0);
                 UiComponents.selectableItem("Попробовать ещё раз", this.onRetry, null, false, false, null, false, Composer, 6, 124);
                 // The photo action reuses onClose, the same action that ScanErrorScreen receives.
                 UiComponents.actionButton("Сфотографировать упаковку", this.onClose, null, null, false, Composer, 6, 28);

@@ -33,7 +33,7 @@ class CameraSheetLambda private constructor(
      * Arguments are stored out of order: repeatState goes to fifth and scanState to fourth. invoke
      * casts by these slots.
      */
-    constructor(onSheetDismiss: () -> Unit, cameraOpen: MutableState<Boolean>, sheetState: MutableState<SheetState?>, repeatState: ScanRepeatState, scanState: MutableState<*>) :
+    constructor(onSheetDismiss: () -> Unit, cameraOpen: MutableState<Boolean>, sheetState: MutableState<CodeHolder?>, repeatState: ScanRepeatState, scanState: MutableState<*>) :
         this(0, onSheetDismiss, cameraOpen, sheetState, scanState, repeatState)
 
     constructor(scope: CoroutineScope, queue: MutableSetHolder, item: MemoryItem, onDone: (Any?) -> Unit, api: ApiClient) :
@@ -58,9 +58,9 @@ class CameraSheetLambda private constructor(
                 // an open sheet, else dismiss.
                 if (cameraOpen.value) cameraOpen.value = false
                 else {
-                    val sheet = third as MutableState<SheetState?>
-                    (sheet.value as? SheetState.Product)?.busy.let { if (it == true) return Unit }  // a busy product sheet is not dismissed
-                    if (sheet.value != null) { resetResult(fifth as ScanRepeatState, sheet, fourth as MutableState<*>) }
+                    val sheet = third as MutableState<CodeHolder?>
+                    (sheet.value as? Product)?.busy.let { if (it == true) return Unit }  // a busy product sheet is not dismissed
+                    if (sheet.value != null) { CameraScreenKt.`CameraScreen$resetResult`(fifth as ScanRepeatState, sheet as z0.U_2, fourth as z0.U_2) }
                     else { (first as () -> Unit)() }
                 }
             }

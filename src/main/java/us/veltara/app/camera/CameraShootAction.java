@@ -20,11 +20,11 @@ public final class CameraShootAction extends b7.i implements a7.a_2 {
     public final Context context;
     public final z0.U_2 cameraController;
     public final z0.U_2 busyFlag;
-    public final W.e_2 flashAnimatable;
+    public final androidx.compose.animation.core.Animatable flashAnimatable;
     public final a7.c_2 onPhotoCallback;
     public final z0.U_2 photoUriState;
 
-    public CameraShootAction(View shutterView, l7.A_2 scope, Context context, z0.U_2 cameraController, z0.U_2 busyFlag, W.e_2 flashAnimatable, a7.c_2 onPhotoCallback, z0.U_2 photoUriState) {
+    public CameraShootAction(View shutterView, l7.A_2 scope, Context context, z0.U_2 cameraController, z0.U_2 busyFlag, androidx.compose.animation.core.Animatable flashAnimatable, a7.c_2 onPhotoCallback, z0.U_2 photoUriState) {
         super(0, b7.j_2.class, "shoot", "CameraScreen$shoot(Landroid/view/View;Lkotlinx/coroutines/CoroutineScope;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.shutterView = shutterView;
         this.scope = scope;
@@ -46,8 +46,9 @@ public final class CameraShootAction extends b7.i implements a7.a_2 {
                 // are dropped. The capture callback receives the same flag.
                 busy.setValue(Boolean.TRUE);
                 this.shutterView.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
-                W.e_2 flash = this.flashAnimatable;
-                PulseAnimationTask pulseTask = new PulseAnimationTask(flash, null);
+                androidx.compose.animation.core.Animatable flash = this.flashAnimatable;
+                a7.e_2 pulseTask = (launchScope, cont) -> PulseAnimationTaskKt.pulseAnimationTask((kotlinx.coroutines.CoroutineScope) launchScope,
+                        (androidx.compose.animation.core.Animatable) flash, (kotlin.coroutines.Continuation) cont);
                 l7.C_2.u(this.scope, null, null, pulseTask, 3);
                 Context appContext = this.context;
                 File cacheDir = appContext.getCacheDir();

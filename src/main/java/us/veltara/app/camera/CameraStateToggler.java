@@ -30,7 +30,7 @@ public final class CameraStateToggler implements a7.a_2 {
         switch (variant) {
             case 0:
                 // Flips the current value, so the state must hold a non-null Boolean.
-                mutableState.setValue(!CameraScreenKt.unboxBoolean(mutableState));
+                mutableState.setValue(!CameraScreenKt.readFlag(mutableState));
                 return unit;
             case 1:
                 mutableState.setValue(Boolean.TRUE);

@@ -76,7 +76,7 @@ public final class ComposableLambda implements a7.f_2 {
                 boolean highlighted = ((FoodDay) ((ProgressData) data).days.get(index)).highlighted;
                 ColorTokens colors = (ColorTokens) extra;
                 // Highlighted days use the accent color and all other days use the muted one.
-                long color = highlighted ? colors.accent : colors.muted;
+                long color = highlighted ? colors.primary : colors.textMuted;
                 $composer.q(false);
                 return new S0.w_2(color);
             }
@@ -92,7 +92,7 @@ public final class ComposableLambda implements a7.f_2 {
                     S0.w_2 color = (S0.w_2) extra;
                     // The glyph drawn is the captured data string, not the lambda argument; "it"
                     // is only passed to the check above.
-                    glyphs.Glyph((java.lang.String) data, color, $composer, 0);
+                    glyphs.BarGlyph((java.lang.String) data, color, $composer, 0);
                 }
                 return N6.p_2.a;
             }
@@ -109,7 +109,7 @@ public final class ComposableLambda implements a7.f_2 {
                     if (icon != null) {
                         EmojiGlyphs glyphs = EmojiGlyphs.INSTANCE;
                         FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                        glyphs.Icon(icon, (S0.w_2) extra, fill, $composer, 384);
+                        glyphs.GlyphIcon(icon, (S0.w_2) extra, fill, $composer, 384);
                     }
                 }
                 return N6.p_2.a;

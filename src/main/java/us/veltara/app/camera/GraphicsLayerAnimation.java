@@ -1,6 +1,6 @@
 package us.veltara.app.camera;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import graphics.GraphicsLayerScope;
 import units.DensityScope;
 import units.IntOffsetValue;

@@ -155,34 +155,34 @@ public final class LogScreenContent implements a7.f_2 {
                 if ((changed & 19) == 18 && composer.C()) {
                     composer.Q();
                 } else {
-                    t1.K_2 titleStyle = us.veltara.app.ui.AppTextStyles.title;
-                    long titleColor = us.veltara.app.ui.AppTextStyles.colors(composer).text;
+                    t1.K_2 titleStyle = us.veltara.app.ui.AppTextStyles.labelStyle;
+                    long titleColor = us.veltara.app.ui.AppTextStyles.currentAppColors(composer).textPrimary;
                     // The array is filled just before the mail entry, which alone uses an
                     // accent-to-secondary gradient. The other two entries use a solid tint.
                     S0.w_2[] gradientColors = new S0.w_2[2];
                     k2_2.b("\u0413\u0434\u0435 \u0432\u044b \u0432\u0435\u0434\u0451\u0442\u0435 \u0434\u043d\u0435\u0432\u043d\u0438\u043a \u0441\u0435\u0439\u0447\u0430\u0441?",
                             null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65530);
-                    t1.K_2 bodyStyle = us.veltara.app.ui.AppTextStyles.body;
+                    t1.K_2 bodyStyle = us.veltara.app.ui.AppTextStyles.bodyStyle;
                     k2_2.b("\u0414\u043d\u0435\u0432\u043d\u0438\u043a \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0438 \u0432 \u0447\u0430\u0442\u0435: \u0432\u0441\u0435 \u0437\u0430\u043f\u0438\u0441\u0438, \u043d\u043e\u0440\u043c\u0430 \u0438 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0430 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0438\u0440\u0443\u044e\u0442\u0441\u044f \u0441 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435\u043c",
-                            null, us.veltara.app.ui.AppTextStyles.colors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                            null, us.veltara.app.ui.AppTextStyles.currentAppColors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                             6, 1572864, 65530);
                     L0.n_2 modifierCompanion = L0.n_2.K;
                     c0.c_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 2), composer);
                     long iconTint = S0.w_2.c;
                     // The MAX and Telegram entries run the first two fields. The mail entry runs
                     // selectedValue.
-                    D6_2.d(new S0.W_2(iconTint), us.veltara.app.ui.AppIcons.max, "\u0412 MAX",
+                    D6_2.d(new S0.W_2(iconTint), us.veltara.app.ui.PreviewComposables.maxPreview, "\u0412 MAX",
                             "\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u0435 \u0432\u0445\u043e\u0434 \u0432 \u0447\u0430\u0442\u0435 \u0441 \u0431\u043e\u0442\u043e\u043c",
                             (a7.a_2) foodOrItem, composer, 3510);
-                    D6_2.d(new S0.W_2(iconTint), us.veltara.app.ui.AppIcons.telegram, "\u0412 Telegram",
+                    D6_2.d(new S0.W_2(iconTint), us.veltara.app.ui.PreviewComposables.telegramPreview, "\u0412 Telegram",
                             "\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u0435 \u0432\u0445\u043e\u0434 \u0432 \u0447\u0430\u0442\u0435 \u0441 \u0431\u043e\u0442\u043e\u043c",
                             (a7.a_2) callbackOrText, composer, 3510);
-                    long gradientStart = us.veltara.app.ui.AppTextStyles.colors(composer).accent;
+                    long gradientStart = us.veltara.app.ui.AppTextStyles.currentAppColors(composer).primary;
                     gradientColors[0] = new S0.w_2(gradientStart);
-                    long gradientEnd = us.veltara.app.ui.AppTextStyles.colors(composer).accentSecondary;
+                    long gradientEnd = us.veltara.app.ui.AppTextStyles.currentAppColors(composer).primaryDeep;
                     gradientColors[1] = new S0.w_2(gradientEnd);
                     List gradientList = O6.n_2.i(gradientColors);
-                    D6_2.d(new S0.F_2(gradientList, null, 0L, 9187343241974906880L), us.veltara.app.ui.AppIcons.mail, "По почте", "Пришлём код из 6 цифр", (a7.a_2) selectedValue, composer, 3504);
+                    D6_2.d(new S0.F_2(gradientList, null, 0L, 9187343241974906880L), us.veltara.app.ui.PreviewComposables.mailPreview, "По почте", "Пришлём код из 6 цифр", (a7.a_2) selectedValue, composer, 3504);
                     c0.c_2.b(c0.v_2.b(screenScope, modifierCompanion, 1.0f), composer);
                     // The last field runs the start-from-scratch path.
                     a7.a_2 onStartFresh = (a7.a_2) stateOrCallback;

@@ -38,7 +38,7 @@ public final class MessageDispatcher implements a7.e_2 {
             default:
                 changed = z0.d_2.Z(1);
                 text = this.message;
-                UiComponents.infoCard(text, composer, changed);
+                UiComponents.infoNotice(text, composer, changed);
         }
 
         return N6.p_2.a;

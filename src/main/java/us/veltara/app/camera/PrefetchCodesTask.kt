@@ -1,7 +1,7 @@
 package us.veltara.app.camera
 
 import androidx.compose.runtime.MutableState
-import app.composables.validateBarcode
+import app.composables.BarcodeUtils.validateBarcode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * * 2. EMIT – Passes the code to the current callback twice, 150 ms apart.
  */
 suspend fun CoroutineScope.prefetchCodesTask(
-    code: String,
+    code: String?,
     state: MutableState<(String) -> Unit>
 ) {
   // An invalid code returns before any wait; emits use the validated c.

@@ -44,7 +44,8 @@ public final class ProductSelectAction implements a7.g_2 {
         a7.a_2 action = this.onDone;
         // The caller gets Unit immediately; the outcome only reaches the callbacks handed to
         // BarcodeSubmitCoroutine.
-        l7.C_2.u(coroutineScope, null, null, new BarcodeSubmitCoroutine(callback, apiClient, product, d, mealType, str, requestId, context, action, mutableState, null), 3);
+        BarcodeSubmitCoroutine submit = new BarcodeSubmitCoroutine((kotlin.jvm.functions.Function1) callback, apiClient, product, d, mealType, str, requestId, context, (kotlin.jvm.functions.Function0) action, (androidx.compose.runtime.MutableState) mutableState);
+        l7.C_2.u(coroutineScope, null, null, (a7.e_2) (launchScope, cont) -> submit.run((kotlin.coroutines.Continuation) cont), 3);
         return N6.p_2.a;
     }
 }

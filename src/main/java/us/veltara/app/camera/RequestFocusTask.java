@@ -25,7 +25,7 @@ public final class RequestFocusTask extends T6.i implements a7.e_2 {
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        RequestFocusTask task = (RequestFocusTask) create((l7.A_2) value, (R6.d_2) completion);
+        RequestFocusTask task = (RequestFocusTask) create(value, R6.d_2.of((kotlin.coroutines.Continuation) completion));
         N6.p_2 unit = N6.p_2.a;
         task.invokeSuspend(unit);
         return unit;

@@ -21,7 +21,7 @@ public final class ResetScanStateCoroutine extends T6.i implements a7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ResetScanStateCoroutine coroutine = (ResetScanStateCoroutine) create((l7.A_2) scope, (R6.d_2) completion);
+        ResetScanStateCoroutine coroutine = (ResetScanStateCoroutine) create(scope, R6.d_2.of((kotlin.coroutines.Continuation) completion));
         N6.p_2 unit = N6.p_2.a;
         // The body is run directly and Unit is returned, since nothing in it suspends.
         coroutine.invokeSuspend(unit);
@@ -31,7 +31,7 @@ public final class ResetScanStateCoroutine extends T6.i implements a7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         W4.r5_2.c(result);
-        int[] formats = ScanConfig.Formats;
+        int[] formats = CameraScreenKt.Formats;
         this.resultState.setValue(null);
         ScanRepeatState state = this.scanState;
         // Code, count and time are reset together, so an old code is never left paired with a

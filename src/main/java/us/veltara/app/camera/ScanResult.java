@@ -3,5 +3,5 @@ package us.veltara.app.camera;
 /**
  * Marker type for scan outcomes, such as FoundResult and MissingResult.
  */
-public interface ScanResult {
+public sealed interface ScanResult permits FoundResult, MissingResult {
 }

@@ -13,8 +13,8 @@ suspend fun e1.C_2.scanStateCollector(state: MutableState<String?>) {
   val holder = b7.t_2()
   Z.K_2.d(
     this,
-    GestureStartCallback(holder, 0),
-    GestureUpdateCallback(this, holder, state, 2),
-    GestureEndCallback(holder, 0),
+    ValueResetAction(holder, 0),
+    CameraActionCallback(this, holder, state as z0.U_2, 2),
+    FloatAccumulateAction(holder, 0),
   )
 }

@@ -14,7 +14,7 @@ public final class StateMachineContinuation extends T6.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resumed call, so logMeal reads its state from this
         // continuation rather than from the placeholder arguments.

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import us.veltara.app.chat.AutoScrollCoroutine;
 import us.veltara.app.outbox.OutboxEntry;
-import us.veltara.app.outbox.OutboxScreens;
+import us.veltara.app.outbox.OutboxComposables;
 import us.veltara.app.outbox.OutboxStore;
 import us.veltara.app.progress.ProgressScreens;
 import us.veltara.app.steps.Period;
@@ -116,7 +116,7 @@ public final class UiEventHandler implements a7.c_2 {
                 if (retried) {
                     ((OutboxStore) primary).remove(((OutboxEntry) tertiary).entryId);
                 }
-                Locale locale = OutboxScreens.locale;
+                Locale locale = OutboxComposables.russianLocale;
                 ((z0.U_2) secondary).setValue(null);
                 break;
             }
@@ -148,7 +148,7 @@ public final class UiEventHandler implements a7.c_2 {
                     // Rejected input such as "1.2.3" (two separators) leaves all three states
                     // untouched, so the keystroke is simply ignored.
                     if (count <= 1) {
-                        Locale locale = ProgressScreens.locale;
+                        Locale locale = ProgressScreens.russianLocale;
                         ((z0.U_2) secondary).setValue(filtered);
                         ((z0.U_2) tertiary).setValue(null);
                         ((z0.U_2) primary).setValue(null);

@@ -8,7 +8,7 @@ import functions.Action;
 
 import launcher.CoroutineBuilders;
 
-import store.Repository;
+import androidx.compose.animation.core.Animatable;
 
 import us.veltara.app.outbox.OutboxResetAnimation;
 import us.veltara.app.outbox.BackgroundJob;
@@ -20,11 +20,11 @@ import us.veltara.app.today.FadeOutThenRun;
  */
 public final class BackgroundLauncher implements Action {
     public final CoroutineScope scope;
-    public final Repository repository;
-    public final Action onDone;
+    public final Animatable repository;
+    public final a7.a_2 onDone;
     public final int kind;
 
-    public BackgroundLauncher(CoroutineScope coroutineScope, Repository repository, Action action, int kind) {
+    public BackgroundLauncher(CoroutineScope coroutineScope, Animatable repository, a7.a_2 action, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.repository = repository;

@@ -9,10 +9,8 @@ import checks.ArgumentChecks;
 import core.Unit;
 import coroutines.CoroutineScope;
 import coroutines.CoroutinesKt;
-import dispatch.CoroutineDispatcher;
 import functions.Action;
 import functions.Callback;
-import routing.Router;
 import runtime.Clock;
 import runtime.MessageList;
 import snapshots.MutableSetHolder;
@@ -24,26 +22,26 @@ import us.veltara.app.net.ApiClient;
  */
 public final class ChatActionHandler implements Callback {
     public final ChatMessage message;
-    public final CoroutineScope scope;
-    public final Callback onLink;
-    public final Action onOpenApp;
+    public final l7.A_2 scope;
+    public final a7.c_2 onLink;
+    public final a7.a_2 onOpenApp;
     public final z0.U_2 replyState;
     public final Clock clock;
     public final ApiClient apiClient;
     public final Context context;
-    public final Router router;
+    public final u7.a_2 router;
     public final ChatCache chatCache;
-    public final Action onSend;
+    public final a7.a_2 onSend;
     public final MessageList messages;
     public final Set pendingKeys;
     public final z0.U_2 loadingState;
     public final MutableSetHolder setHolder;
     public final z0.U_2 errorState;
     public final Clock timer;
-    public final CoroutineDispatcher dispatcher;
+    public final d0.x dispatcher;
     public final z0.U_2 extraState;
 
-    public ChatActionHandler(final ChatMessage message, final CoroutineScope scope, final Callback onLink, final Action onOpenApp, final z0.U_2 replyState, final Clock clock, final ApiClient apiClient, final Context context, final Router router, final ChatCache chatCache, final Action onSend, final MessageList messages, final Set pendingKeys, final z0.U_2 loadingState, final MutableSetHolder setHolder, final z0.U_2 errorState, final Clock timer, final CoroutineDispatcher dispatcher, final z0.U_2 extraState) {
+    public ChatActionHandler(final ChatMessage message, final l7.A_2 scope, final a7.c_2 onLink, final a7.a_2 onOpenApp, final z0.U_2 replyState, final Clock clock, final ApiClient apiClient, final Context context, final u7.a_2 router, final ChatCache chatCache, final a7.a_2 onSend, final MessageList messages, final Set pendingKeys, final z0.U_2 loadingState, final MutableSetHolder setHolder, final z0.U_2 errorState, final Clock timer, final d0.x dispatcher, final z0.U_2 extraState) {
         this.message = message;
         this.scope = scope;
         this.onLink = onLink;
@@ -87,8 +85,7 @@ public final class ChatActionHandler implements Callback {
             else if (type.equals("callback")) {
                 // The callback send runs as a coroutine on scope, so this handler returns before
                 // it finishes.
-                final ChatButtonSender sender = new ChatButtonSender(this.replyState, this.clock, this.apiClient, this.message, button, this.context, this.router, this.chatCache, this.onSend, this.messages, this.pendingKeys, this.loadingState, this.setHolder, this.errorState, this.timer, this.dispatcher, this.extraState, null);
-                CoroutinesKt.launch(this.scope, null, null, sender, 3);
+                CoroutinesKt.launch(this.scope, null, null, (s, cont) -> ChatButtonSenderKt.sendChatButtonOrNotify((androidx.compose.runtime.MutableState) this.replyState, this.clock, this.apiClient, this.message, button, this.context, this.router, this.chatCache, (kotlin.jvm.functions.Function0) this.onSend, (z0.Y_2) this.messages, this.pendingKeys, (androidx.compose.runtime.MutableState) this.loadingState, (List) this.setHolder, (androidx.compose.runtime.MutableState) this.errorState, this.timer, this.dispatcher, (androidx.compose.runtime.MutableState) this.extraState, (kotlin.coroutines.Continuation) cont), 3);
             }
         }
         else if (type.equals("open_app")) {

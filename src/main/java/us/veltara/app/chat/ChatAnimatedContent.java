@@ -38,12 +38,12 @@ public final class ChatAnimatedContent implements a7.g_2 {
     public final z0.Z_2 sendStatus;
     public final z0.Y_2 listState;
     public final z0.U_2 photoState;
-    public final J0.v_2 messageRepo;
+    public final snapshots.MutableSetHolder messageRepo;
     public final z0.U_2 voiceState;
     public final z0.Z_2 sendFlag;
     public final z0.U_2 pendingText;
 
-    public ChatAnimatedContent(ColorTokens colorTokens, l7.A_2 coroutineScope, Context context, ApiClient apiClient, u7.a_2 dispatcher, ChatCache chatCache, Set set, a7.a_2 action, d0.x chatViewModel, d.h_2 photoHandler, z0.U_2 mutableState, z0.U_2 mutableState2, z0.U_2 mutableState3, z0.Z_2 statusState, z0.Y_2 listState, z0.U_2 mutableState4, J0.v_2 mutableSetHolder, z0.U_2 mutableState5, z0.Z_2 statusState2, z0.U_2 mutableState6) {
+    public ChatAnimatedContent(ColorTokens colorTokens, l7.A_2 coroutineScope, Context context, ApiClient apiClient, u7.a_2 dispatcher, ChatCache chatCache, Set set, a7.a_2 action, d0.x chatViewModel, d.h_2 photoHandler, z0.U_2 mutableState, z0.U_2 mutableState2, z0.U_2 mutableState3, z0.Z_2 statusState, z0.Y_2 listState, z0.U_2 mutableState4, snapshots.MutableSetHolder mutableSetHolder, z0.U_2 mutableState5, z0.Z_2 statusState2, z0.U_2 mutableState6) {
         this.colorTokens = colorTokens;
         this.coroutineScope = coroutineScope;
         this.context = context;

@@ -2,7 +2,7 @@ package us.veltara.app.chat;
 
 import java.util.List;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.TransitionValue;
 import checks.ArgumentChecks;
 import collections.ArrayConverters;

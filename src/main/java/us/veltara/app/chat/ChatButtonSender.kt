@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import org.json.JSONObject
 import us.veltara.app.net.ApiClient
+import us.veltara.app.net.post
 
 /**
  * Нажатие кнопки под сообщением бота: ставим флаг ожидания, шлём
@@ -27,7 +28,7 @@ internal suspend fun sendChatButtonOrNotify(
     lifecycle: z0.Y_2,
     seenMids: Set<String>,
     onlineSeen: MutableState<Boolean>,
-    chatList: SnapshotStateList<ChatMessage>,
+    chatList: MutableList<ChatMessage>,
     isLoading: MutableState<Boolean>,
     lastQuickIconTimeMillis2: MutableLongState,
     listState: LazyListState,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
  * появятся элементы, и прокручивает его вниз.
  */
 internal suspend fun loadChatHistory(
-    chatList: SnapshotStateList<ChatMessage>,
+    chatList: MutableList<ChatMessage>,
     historyStore: ChatCache,
     listState: LazyListState,
     scrollReady: MutableState<Boolean>,

@@ -13,7 +13,7 @@ import java.util.Set;
  * then an optional footer.
  */
 public final class ChatLazyListContent implements a7.c_2 {
-    public final J0.v_2 $messages;
+    public final snapshots.MutableSetHolder $messages;
     public final boolean $hasTips;
     public final z0.U_2 $listState;
     public final Map $states;
@@ -36,7 +36,7 @@ public final class ChatLazyListContent implements a7.c_2 {
     public final z0.U_2 $currentReply;
     public final z0.U_2 $userReply;
 
-    public ChatLazyListContent(J0.v_2 messages, boolean hasTips, z0.U_2 listState, Map states,
+    public ChatLazyListContent(snapshots.MutableSetHolder messages, boolean hasTips, z0.U_2 listState, Map states,
             TodayData today, l7.A_2 network, ApiClient api, Context context, u7.a_2 repository,
             ChatCache cache, Set seenIds, a7.a_2 onPickVariant, d0.x listStateForPanel,
             a7.c_2 onPickFromPanel, a7.a_2 onDismissOrRevert, z0.U_2 readFlag, z0.Z_2 busy,
@@ -70,7 +70,7 @@ public final class ChatLazyListContent implements a7.c_2 {
     public final Object e(Object obj) {
         d0.f_2 scope = (d0.f_2) obj;
         b7.k_2.e(scope, "$this$LazyColumn");
-        J0.v_2 messages = this.$messages;
+        snapshots.MutableSetHolder messages = this.$messages;
         // Keeps the list from being blank when the thread has no messages yet.
         if (messages.isEmpty()) {
             d0.f_2.m(scope, ChatComposables.itemHeader, 3);

@@ -74,15 +74,13 @@ public final class ChatLoadAction implements Action {
                 // runs.
                 state.setValue(null);
                 final MemoryMark mark = (MemoryMark)this.subject;
-                final FactForgetAction job = new FactForgetAction((MutableSetHolder)this.target, (Context)this.environment, true, (ApiClient)this.source, mark, null);
-                CoroutinesKt.launch((CoroutineScope)this.runner, null, null, job, 3);
+                CoroutinesKt.launch(this.runner, null, null, (s, cont) -> FactForgetActionKt.forgetFactOrNotify((List)this.target, mark, (Context)this.environment, true, (ApiClient)this.source, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
             case 1: {
                 state.setValue(null);
                 final MemoryMark mark = (MemoryMark)this.subject;
-                final FactForgetAction job = new FactForgetAction((MutableSetHolder)this.target, (Context)this.environment, false, (ApiClient)this.source, mark, null);
-                CoroutinesKt.launch((CoroutineScope)this.runner, null, null, job, 3);
+                CoroutinesKt.launch(this.runner, null, null, (s, cont) -> FactForgetActionKt.forgetFactOrNotify((List)this.target, mark, (Context)this.environment, false, (ApiClient)this.source, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
             default: {

@@ -12,6 +12,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import us.veltara.app.log.MealLogRepository
 import us.veltara.app.net.ApiClient
+import us.veltara.app.net.request
 
 /**
  * Отправка сообщения: POST multipart «текст + request_id + фото» на /api/chat
@@ -31,7 +32,7 @@ internal suspend fun sendChatMessageOrNotify(
     lifecycle: z0.Y_2,
     seenMids: Set<String>,
     onlineSeen: MutableState<Boolean>,
-    chatList: SnapshotStateList<ChatMessage>,
+    chatList: MutableList<ChatMessage>,
     isLoading: MutableState<Boolean>,
     isVisible: MutableState<Boolean>,
     lastQuickIconTimeMillis: MutableLongState,

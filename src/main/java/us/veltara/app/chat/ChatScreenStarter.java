@@ -6,9 +6,7 @@ import java.util.Set;
 
 import core.Unit;
 import coroutines.CoroutineScope;
-import dispatch.CoroutineDispatcher;
 import functions.Action;
-import routing.Router;
 import runtime.Clock;
 import runtime.MessageList;
 import snapshots.MutableSetHolder;
@@ -20,21 +18,21 @@ import us.veltara.app.net.ApiClient;
  */
 public final class ChatScreenStarter implements Action {
     public final String text;
-    public final CoroutineScope scope;
+    public final l7.A_2 scope;
     public final z0.U_2 replyState;
     public final Clock clock;
     public final ApiClient apiClient;
     public final Context context;
-    public final Router router;
+    public final u7.a_2 router;
     public final ChatCache chatCache;
-    public final Action onSend;
+    public final a7.a_2 onSend;
     public final MessageList messages;
     public final Set pendingKeys;
     public final z0.U_2 loadingState;
     public final MutableSetHolder setHolder;
     public final z0.U_2 errorState;
     public final Clock timer;
-    public final CoroutineDispatcher dispatcher;
+    public final d0.x dispatcher;
     public final z0.U_2 extraState;
     public final z0.U_2 inputText;
 
@@ -43,7 +41,7 @@ public final class ChatScreenStarter implements Action {
      * same-typed arguments, such as the MutableStates or the two Clocks, compiles but mixes up
      * state.
      */
-    public ChatScreenStarter(final MutableSetHolder setHolder, final Action onSend, final Context context, final CoroutineDispatcher dispatcher, final String text, final Set pendingKeys, final CoroutineScope scope, final Router router, final ChatCache chatCache, final ApiClient apiClient, final z0.U_2 replyState, final z0.U_2 loadingState, final z0.U_2 errorState, final z0.U_2 extraState, final z0.U_2 inputText, final MessageList messages, final Clock clock, final Clock timer) {
+    public ChatScreenStarter(final MutableSetHolder setHolder, final a7.a_2 onSend, final Context context, final d0.x dispatcher, final String text, final Set pendingKeys, final l7.A_2 scope, final u7.a_2 router, final ChatCache chatCache, final ApiClient apiClient, final z0.U_2 replyState, final z0.U_2 loadingState, final z0.U_2 errorState, final z0.U_2 extraState, final z0.U_2 inputText, final MessageList messages, final Clock clock, final Clock timer) {
         this.text = text;
         this.scope = scope;
         this.replyState = replyState;

@@ -23,7 +23,7 @@ public final class ChatSession extends T6.i implements a7.e_2 {
     public final z0.Y_2 $listState;
     public final Set $knownIds;
     public final z0.U_2 $messageList;
-    public final J0.v_2 $sentIds;
+    public final snapshots.MutableSetHolder $sentIds;
     public final z0.U_2 $loadingMessageState;
     public final z0.Z_2 $replyFocus;
     public final d0.x $clock;
@@ -32,7 +32,7 @@ public final class ChatSession extends T6.i implements a7.e_2 {
 
     public ChatSession(String notice, a7.a_2 openedFromAction, l7.A_2 scope, z0.U_2 chatReady,
             z0.Z_2 inputState, ApiClient apiClient, Context context, u7.a_2 router, ChatCache repository,
-            a7.a_2 dismissAction, z0.Y_2 listState, Set knownIds, z0.U_2 messageList, J0.v_2 sentIds,
+            a7.a_2 dismissAction, z0.Y_2 listState, Set knownIds, z0.U_2 messageList, snapshots.MutableSetHolder sentIds,
             z0.U_2 loadingMessageState, z0.Z_2 replyFocus, d0.x clock, z0.U_2 pendingText,
             z0.U_2 sendStatus, R6.d_2 continuation) {
         // Arity 2 means invoke takes the scope and the continuation.
@@ -92,7 +92,7 @@ public final class ChatSession extends T6.i implements a7.e_2 {
 
     @Override
     public final java.lang.Object invoke(Object obj, Object obj2) {
-        return ((ChatSession) create((l7.A_2) obj, (R6.d_2) obj2)).invokeSuspend(N6.p_2.a);
+        return ((ChatSession) create(obj, R6.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(N6.p_2.a);
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException
  */
 internal suspend fun syncChat(
     scope: CoroutineScope,
-    chatList: SnapshotStateList<ChatMessage>,
+    chatList: MutableList<ChatMessage>,
     sessionToken: u7.a_2,
     historyStore: ChatCache,
     scrollTrigger: () -> Unit,

@@ -246,7 +246,7 @@ public abstract class ChatTipsKt {
                 if (scopeUpdate != null) {
                     // The last argument is 0 on this early-return path and 1 on the normal path
                     // below.
-                    scopeUpdate.d = new TipRecompose(j, modifier, i2, 0);
+                    scopeUpdate.d = new ComposableAction(j, modifier, i2, 0);
                     return;
                 }
                 return;
@@ -262,11 +262,11 @@ public abstract class ChatTipsKt {
             composer.q(false);
             // The index is passed instead of the tip text, so a change of index is what the "tip"
             // content reacts to.
-            r6_2.b(index, modifier, labelBlock, null, "tip", null, DaySummary.Default, composer, 1597872, 40);
+            r6_2.b(index, modifier, labelBlock, null, "tip", null, AnimatedTextComposables.animatedText, composer, 1597872, 40);
         }
         z0.i0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TipRecompose(j, modifier, i2, 1);
+            scopeUpdate.d = new ComposableAction(j, modifier, i2, 1);
         }
     }
 }

@@ -17,12 +17,12 @@ import us.veltara.app.ui.UiComponents;
  * shows the back button.
  */
 public final class ContentLambda implements BinaryFunction {
-    public final Action action;
+    public final a7.a_2 action;
     public final L0.q_2 modifier;
     public final int changed;
     public final int kind;
 
-    public ContentLambda(Action action, L0.q_2 modifier, int changed, int kind) {
+    public ContentLambda(a7.a_2 action, L0.q_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.action = action;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package us.veltara.app.chat;
 import java.time.LocalDate;
 
 /** One day's meal and nutrient totals, shown as a card in the chat. */
-public final class DayCard implements ChatCard {
+public final class DayCard implements ChatCallback {
     /**
      * date may be null, because both equals and hashCode check it.
      */

@@ -68,7 +68,7 @@ public abstract class DiaryScreens {
                     modifier2 = L0.n_2.K;
                 }
                 // Outside a skipped defaults pass the colour is always the theme's primary text colour.
-                color = us.veltara.app.ui.AppTextStyles.colors($composer).textPrimary;
+                color = us.veltara.app.ui.AppTextStyles.currentAppColors($composer).textPrimary;
                 $dirty3 = $dirty2 & ~0x380;
             }
             $composer.r();
@@ -101,7 +101,7 @@ public abstract class DiaryScreens {
             // $dirty3 & 0x3f0 passes on the modifier and color change bits, which sit where the
             // callee expects its second and third arguments.
             k2_2.c(html, modifier2, color, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    us.veltara.app.ui.EmojiGlyphs.rememberGlyphMap(emoji, null, $composer, us.veltara.app.ui.EmojiGlyphs.stable << 9, 6), null, base, $composer, $dirty3 & 0x3f0, 0,
+                    us.veltara.app.ui.EmojiGlyphs.rememberGlyphMap(emoji, null, $composer, us.veltara.app.ui.EmojiGlyphs.$stable << 9, 6), null, base, $composer, $dirty3 & 0x3f0, 0,
                     98296);
         }
         z0.i0_2 $this$endRestartGroup2 = $composer.u();
@@ -184,7 +184,7 @@ public abstract class DiaryScreens {
         if ((($changed | ($composer.i(dayEntry) ? 4 : 2) | ($composer.i(today) ? 32 : 16)) & 0x13) == 18 && $composer.C()) {
             $composer.Q();
         } else {
-            us.veltara.app.ui.AppColors colors = us.veltara.app.ui.AppTextStyles.colors($composer);
+            us.veltara.app.ui.ColorTokens colors = us.veltara.app.ui.AppTextStyles.currentAppColors($composer);
             boolean gentle = today != null ? today.gentle : dayEntry.gentle;
             boolean isToday = dayEntry.today;
             String title = "Итог дня";
@@ -253,7 +253,7 @@ public abstract class DiaryScreens {
                 String text = mealsCount > 0
                         ? "Записано " + mealsCount + " " + NumberFormatter.plural(mealsCount, "приём", "приёма", "приёмов")
                         : "Записано в дневник";
-                t1.K_2 emphasisStyle = us.veltara.app.ui.AppTextStyles.emphasisStyle;
+                t1.K_2 emphasisStyle = us.veltara.app.ui.AppTextStyles.captionStyle;
                 k2_2.b(text, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, $composer, 0, 0, 65530);
                 $composer.q(false);
             } else {
@@ -343,7 +343,7 @@ public abstract class DiaryScreens {
         if ((($changed | ($composer.i(mealEntry) ? 4 : 2) | ($composer.i(today) ? 32 : 16)) & 0x13) == 18 && $composer.C()) {
             $composer.Q();
         } else {
-            us.veltara.app.ui.AppColors colors = us.veltara.app.ui.AppTextStyles.colors($composer);
+            us.veltara.app.ui.ColorTokens colors = us.veltara.app.ui.AppTextStyles.currentAppColors($composer);
             us.veltara.app.today.Meal originalMeal = mealEntry.meal;
             us.veltara.app.today.Meal actualMeal;
             if (today != null) {
@@ -482,7 +482,7 @@ public abstract class DiaryScreens {
             long tint = ((S0.w_2) mealType.tint.invoke($composer, zero)).a;
             L0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 20);
             O0_2.b(mealType.icon, null, iconModifier, tint, $composer, 432, 0);
-            t1.K_2 titleStyle = us.veltara.app.ui.AppTextStyles.titleStyle;
+            t1.K_2 titleStyle = us.veltara.app.ui.AppTextStyles.labelStyle;
             long textPrimary = colors.textPrimary;
             float padding = 8;
             k2_2.b(mealName, androidx.compose.foundation.layout.c_2.m(modifier, padding, 0.0F, 0.0F, 0.0F, 14), textPrimary, 0L, null, null, 0L,
@@ -505,7 +505,7 @@ public abstract class DiaryScreens {
             // still drawn, with the flag passed on.
             if (!gentle) {
                 String kcalText = NumberFormatter.format(updatedMeal.kcal).concat(" ккал");
-                t1.K_2 emphasisStyle = us.veltara.app.ui.AppTextStyles.emphasisStyle;
+                t1.K_2 emphasisStyle = us.veltara.app.ui.AppTextStyles.captionStyle;
                 k2_2.b(kcalText, androidx.compose.foundation.layout.c_2.m(modifier, padding, 0.0F, 0.0F, 0.0F, 14), colors.textPrimary, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, emphasisStyle, $composer, 48, 0, 65528);
             }

@@ -4,13 +4,14 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import us.veltara.app.net.ApiClient
+import us.veltara.app.net.request
 
 /**
  * «Забыть / не запоминать» для запомненного факта: DELETE /api/facts/<id>, затем
  * помечаем все сообщения чата, где этот факт встречается (по id).
  */
 internal suspend fun forgetFactOrNotify(
-    chatList: SnapshotStateList<ChatMessage>,
+    chatList: MutableList<ChatMessage>,
     mark: MemoryMark,
     context: Context,
     dontRemember: Boolean,
@@ -26,9 +27,9 @@ internal suspend fun forgetFactOrNotify(
             val m = chatList[i]
             val memory = m.memory
             if (memory?.id == factId) {
-                val updatedMemory = memory?.markForgotten()
+                val updatedMemory = memory?.let { MemoryMark.asForgotten(it) }
                 // The element is replaced by index so the state list registers the change.
-                chatList[i] = m.copy(memory = updatedMemory)
+                chatList[i] = ChatMessage.copy(m, updatedMemory)
             }
         }
     }

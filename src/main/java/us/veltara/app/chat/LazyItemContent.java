@@ -37,7 +37,7 @@ public final class LazyItemContent extends b7.l_2 implements a7.g_2 {
     public final z0.U_2 replyState;
     public final z0.Z_2 inputState;
     public final z0.Y_2 listState;
-    public final J0.v_2 sentIds;
+    public final snapshots.MutableSetHolder sentIds;
     public final z0.U_2 loadingState;
     public final z0.Z_2 errorState;
     public final z0.U_2 sendFlag;
@@ -48,7 +48,7 @@ public final class LazyItemContent extends b7.l_2 implements a7.g_2 {
             ChatCache repository, Set knownIds, a7.a_2 onDismiss,
             d0.x clock, a7.c_2 onLink, a7.a_2 onOpenApp,
             z0.U_2 replyState, z0.Z_2 inputState, z0.Y_2 listState,
-            J0.v_2 sentIds, z0.U_2 loadingState,
+            snapshots.MutableSetHolder sentIds, z0.U_2 loadingState,
             z0.Z_2 errorState, z0.U_2 sendFlag,
             z0.U_2 forgetState) {
         super(4);
@@ -176,7 +176,7 @@ public final class LazyItemContent extends b7.l_2 implements a7.g_2 {
             composer.g0(handler);
             remembered = handler;
         }
-        a7.c_2 onAction = (a7.c_2) remembered;
+        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) remembered;
         composer.q(false);
         composer.W(596198847);
         // The forget action is keyed only on mark, which may be null here. forgetState is not

@@ -77,7 +77,7 @@ public final class MemoryScreen implements BinaryFunction {
     public final z0.U_2 state;
     public final Object scope;
     public final Object api;
-    public final FunctionType callback;
+    public final kotlin.Function callback;
 
     /**
      * Kind 0: data is the item set, scope a CoroutineScope, api an ApiClient, callback a Callback.
@@ -204,7 +204,7 @@ public final class MemoryScreen implements BinaryFunction {
                             composer2.startReplaceableGroup(-301401236);
                             // Rows follow the order of the list taken from items.snapshot(), not
                             // items itself.
-                            for (MemoryItem item : (Iterable<MemoryItem>) items.snapshot().list) {
+                            for (MemoryItem item : (Iterable<MemoryItem>) (Iterable) items.snapshot().list) {
                                 L0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.i(
                                         androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 48, 0.0F, 2);
                                 RowMeasure itemRowPolicy = BoxLayout.boxMeasure(Arrangement.Start, Alignment.horizontalCenter, composer2, 48);

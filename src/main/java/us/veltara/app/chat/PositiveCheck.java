@@ -17,7 +17,7 @@ public final class PositiveCheck extends T6.i implements a7.e_2 {
 
     @Override
     public final java.lang.Object invoke(Object obj, Object obj2) {
-        return ((PositiveCheck) create(java.lang.Integer.valueOf(((java.lang.Number) obj).intValue()), (R6.d_2) obj2)).invokeSuspend(N6.p_2.a);
+        return ((PositiveCheck) create(java.lang.Integer.valueOf(((java.lang.Number) obj).intValue()), R6.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(N6.p_2.a);
     }
 
     @Override

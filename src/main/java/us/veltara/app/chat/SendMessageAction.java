@@ -22,13 +22,13 @@ public final class SendMessageAction implements a7.a_2 {
     public final z0.Y_2 listState;
     public final Set sentIds;
     public final z0.U_2 photoState;
-    public final J0.v_2 messageRepo;
+    public final snapshots.MutableSetHolder messageRepo;
     public final z0.U_2 voiceState;
     public final z0.Z_2 sendFlag;
     public final d0.x chatViewModel;
     public final z0.U_2 pendingText;
 
-    public SendMessageAction(z0.U_2 mutableState, l7.A_2 coroutineScope, z0.U_2 mutableState2, z0.Z_2 statusState, us.veltara.app.net.ApiClient apiClient, Context context, u7.a_2 dispatcher, ChatCache chatCache, a7.a_2 action, z0.Y_2 listState, Set set, z0.U_2 mutableState3, J0.v_2 mutableSetHolder, z0.U_2 mutableState4, z0.Z_2 statusState2, d0.x chatViewModel, z0.U_2 mutableState5) {
+    public SendMessageAction(z0.U_2 mutableState, l7.A_2 coroutineScope, z0.U_2 mutableState2, z0.Z_2 statusState, us.veltara.app.net.ApiClient apiClient, Context context, u7.a_2 dispatcher, ChatCache chatCache, a7.a_2 action, z0.Y_2 listState, Set set, z0.U_2 mutableState3, snapshots.MutableSetHolder mutableSetHolder, z0.U_2 mutableState4, z0.Z_2 statusState2, d0.x chatViewModel, z0.U_2 mutableState5) {
         this.inputText = mutableState;
         this.coroutineScope = coroutineScope;
         this.mediaState = mutableState2;

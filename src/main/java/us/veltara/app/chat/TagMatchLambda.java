@@ -3,7 +3,7 @@ package us.veltara.app.chat;
 import checks.ArgumentChecks;
 import core.Unit;
 import functions.Callback;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;

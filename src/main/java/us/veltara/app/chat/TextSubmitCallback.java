@@ -8,10 +8,8 @@ import checks.ArgumentChecks;
 import collections.EmptyList;
 import core.Unit;
 import coroutines.CoroutineScope;
-import dispatch.CoroutineDispatcher;
 import functions.Action;
 import functions.BinaryFunction;
-import routing.Router;
 import runtime.Clock;
 import runtime.MessageList;
 import snapshots.MutableSetHolder;
@@ -24,24 +22,24 @@ import us.veltara.app.net.ApiClient;
 public final class TextSubmitCallback implements BinaryFunction {
     public final z0.U_2 visibleState;
     public final z0.U_2 inputText;
-    public final CoroutineScope scope;
+    public final l7.A_2 scope;
     public final z0.U_2 replyState;
     public final Clock clock;
     public final ApiClient apiClient;
     public final Context context;
-    public final Router router;
+    public final u7.a_2 router;
     public final ChatCache chatCache;
-    public final Action onSend;
+    public final a7.a_2 onSend;
     public final MessageList messages;
     public final Set pendingKeys;
     public final z0.U_2 loadingState;
     public final MutableSetHolder setHolder;
     public final z0.U_2 errorState;
     public final Clock timer;
-    public final CoroutineDispatcher dispatcher;
+    public final d0.x dispatcher;
     public final z0.U_2 extraState;
 
-    public TextSubmitCallback(final z0.U_2 visibleState, final z0.U_2 inputText, final CoroutineScope scope, final z0.U_2 replyState, final Clock clock, final ApiClient apiClient, final Context context, final Router router, final ChatCache chatCache, final Action onSend, final MessageList messages, final Set pendingKeys, final z0.U_2 loadingState, final MutableSetHolder setHolder, final z0.U_2 errorState, final Clock timer, final CoroutineDispatcher dispatcher, final z0.U_2 extraState) {
+    public TextSubmitCallback(final z0.U_2 visibleState, final z0.U_2 inputText, final l7.A_2 scope, final z0.U_2 replyState, final Clock clock, final ApiClient apiClient, final Context context, final u7.a_2 router, final ChatCache chatCache, final a7.a_2 onSend, final MessageList messages, final Set pendingKeys, final z0.U_2 loadingState, final MutableSetHolder setHolder, final z0.U_2 errorState, final Clock timer, final d0.x dispatcher, final z0.U_2 extraState) {
         this.visibleState = visibleState;
         this.inputText = inputText;
         this.scope = scope;

@@ -24,7 +24,7 @@ public final class ValueObserver extends T6.i implements a7.e_2 {
 
     @Override
     public final java.lang.Object invoke(Object obj, Object obj2) {
-        return ((ValueObserver) create((l7.A_2) obj, (R6.d_2) obj2)).invokeSuspend(N6.p_2.a);
+        return ((ValueObserver) create(obj, R6.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(N6.p_2.a);
     }
 
     /**

@@ -51,7 +51,7 @@ public final class PrivacyLinkAction implements a7.a_2 {
             }
             default: {
                 UpdateManager manager = UpdateManager.INSTANCE;
-                UpdateManager.installUpdate(ctx, false);
+                manager.installUpdate(ctx, false);
                 return result;
             }
         }

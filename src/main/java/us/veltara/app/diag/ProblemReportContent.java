@@ -5,7 +5,7 @@ import graphics.ColorProducer;
 import graphics.ColorValues;
 import graphics.Producers;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import app.composables.BackgroundKt;
 import app.composables.ColorUtils;
@@ -13,9 +13,7 @@ import app.composables.UpdateComponents;
 
 import unit.DensityScope;
 
-import icons.SendIcons;
 
-import vector.Painter;
 
 import functions.Action;
 import functions.BoxConstraintsContentFunction;
@@ -40,13 +38,11 @@ import images.AppIcons;
 
 import shapes.ButtonDefaultsKt;
 
-import measure.MeasurePolicy;
 
 import input.TextFieldKt;
 
 import strings.StringUtils;
 
-import node.Key;
 
 import ui.Alignment;
 
@@ -54,7 +50,7 @@ import core.Unit;
 
 import semantics.RoleValue;
 
-import text.TextStyle2;
+import t1.K_2;
 
 import app.dispatch.ComposeInsertions;
 
@@ -91,16 +87,16 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
     public final z0.U_2 includeLogsState;
     public final ColorTokens theme;
     public final Animatable cameraController;
-    public final Action onSend;
+    public final a7.a_2 onSend;
     public final z0.U_2 reportTextState;
     public final z0.U_2 sendingState;
-    public final Action onClose;
+    public final a7.a_2 onClose;
 
     /**
      * The states are shared with the caller. The field and the logs row write reportTextState and
      * includeLogsState. sendingState and errorMessageState are only read here.
      */
-    public ProblemReportContent(final DensityScope density, final Animatable cameraController, final ColorTokens theme, final Action onClose, final Context context, final Action onSend, final z0.U_2 reportTextState, final z0.U_2 sendingState, final z0.U_2 includeLogsState, final z0.U_2 errorMessageState) {
+    public ProblemReportContent(final DensityScope density, final Animatable cameraController, final ColorTokens theme, final a7.a_2 onClose, final Context context, final a7.a_2 onSend, final z0.U_2 reportTextState, final z0.U_2 sendingState, final z0.U_2 includeLogsState, final z0.U_2 errorMessageState) {
         this.density = density;
         this.cameraController = cameraController;
         this.theme = theme;
@@ -160,7 +156,7 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
                 reelTransform = new ReelTransform(sheetWidth, animatable);
                 composer.updateRememberedValue(reelTransform);
             }
-            final Callback callback2 = (Callback) reelTransform;
+            final a7.c_2 callback2 = (a7.c_2) reelTransform;
             composer.endGroup(false);
             final L0.q_2 modifier5 = androidx.compose.foundation.layout.c_2.f(modifier4, callback2);
             final WeakHashMap viewCache = LayoutCache.cache;
@@ -179,7 +175,7 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
             final z0.e0_2 columnLocalMap = composer.currentCompositionLocalMap();
             final L0.q_2 materializedModifier = L0.a_2.materialize(paddingModifier, composer);
             k1.j_2.INSTANCE.getClass();
-            final Key objectKey = k1.j_2.constructor;
+            final k1.i objectKey = k1.j_2.constructor;
             // Emits the sheet's layout node. On first composition a node is created, later it is
             // reused. Its measure policy, local map, compound key and modifier are then set in
             // this order.
@@ -207,7 +203,7 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
             BoxLayouts.Box(androidx.compose.foundation.a_2.b(BackgroundKt.clip(androidx.compose.foundation.layout.d_2.p(new HorizontalAlignElement(handleAlignment),
                     40, 5), ButtonDefaultsKt.shapeOf(3)), theme.primaryDeep, defaultProducer), composer, 0);
             final L0.h_2 rowAlignment = Alignment.horizontalCenter;
-            final LayoutDefaults top = Arrangement.top;
+            final c0.d_2 top = Arrangement.top;
             final RowMeasure row = BoxLayout.row(top, rowAlignment, composer, 48);
             final int headerKeyHash = composer.compoundKeyHash;
             final z0.e0_2 headerLocalMap = composer.currentCompositionLocalMap();
@@ -246,15 +242,15 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
                 ComposeInsertions.updateCompoundKey(titleKeyHash, composer, titleKeyHash, setCompoundKey);
             }
             ComposeUpdater.set(setModifier, materializedModifier3, composer);
-            final TextStyle2 labelStyle = AppTextStyles.labelStyle;
+            final K_2 labelStyle = AppTextStyles.labelStyle;
             DayText.text("Сообщить о проблеме",
                     null, theme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
-            final TextStyle2 tinyStyle = AppTextStyles.tinyStyle;
+            final K_2 tinyStyle = AppTextStyles.tinyStyle;
             DayText.text("Опишите, что случилось и на каком экране",
                     null, theme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tinyStyle, composer, 6, 0, 65530);
             composer.endGroup(true);
             DividerCompose.Spacer(androidx.compose.foundation.layout.d_2.s(8), composer);
-            final Painter closeIcon = AppIcons.close();
+            final Y0.f_2 closeIcon = AppIcons.close();
             final float buttonSize = 48;
             // A second way to close the sheet. It calls the same onClose as the scrim.
             UiComponents.labeledIconButton(closeIcon, "Закрыть", this.onClose, null, buttonSize, theme.surface2, 0L, composer, 24624, 72);
@@ -263,7 +259,7 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
             // padding around the hint and the field.
             final L0.q_2 fieldBoxModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(BackgroundKt.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F), 120, 0.0F, 2), ButtonDefaultsKt.shapeOf(18)), theme.surface2, defaultProducer), sidePadding);
-            final MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.topCenterAlignment, false);
+            final i1.I_2 boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.topCenterAlignment, false);
             final int fieldKeyHash = composer.compoundKeyHash;
             final z0.e0_2 fieldLocalMap = composer.currentCompositionLocalMap();
             final L0.q_2 materializedModifier4 = L0.a_2.materialize(fieldBoxModifier, composer);
@@ -285,13 +281,13 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
             // field and is emitted first, so typed text replaces it. The replaceable group keeps
             // slot positions stable whether or not it is emitted.
             if (((String) reportTextState.getValue()).length() == 0) {
-                final TextStyle2 smallStyle = AppTextStyles.smallStyle;
+                final K_2 smallStyle = AppTextStyles.smallStyle;
                 DayText.text("Например: не сохраняются шаги",
                         null, theme.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
             }
             composer.endGroup(false);
             final String reportText = (String) reportTextState.getValue();
-            final TextStyle2 copy = TextStyle2.copy(AppTextStyles.smallStyle, theme.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+            final K_2 copy = K_2.copy(AppTextStyles.smallStyle, theme.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
             long primary;
             final BrushWrapper brush = new BrushWrapper(primary = theme.primary);
             final z0.L0_2 sendingFlag = this.sendingState;
@@ -407,10 +403,10 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
                 ComposeInsertions.updateCompoundKey(labelKeyHash, composer, labelKeyHash, setCompoundKey);
             }
             ComposeUpdater.set(setModifier, materializedModifier6, composer);
-            final TextStyle2 buttonStyle = AppTextStyles.buttonStyle;
+            final K_2 buttonStyle = AppTextStyles.buttonStyle;
             DayText.text("Приложить журнал работы приложения за последние сутки",
                     null, theme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 6, 0, 65530);
-            final TextStyle2 copy2 = TextStyle2.copy(tinyStyle, 0L, ColorUtils.sp(15), null, null, 0L, ColorUtils.sp(21), null, 16646141);
+            final K_2 copy2 = K_2.copy(tinyStyle, 0L, ColorUtils.sp(15), null, null, 0L, ColorUtils.sp(21), null, 16646141);
             DayText.text("В нём экраны, которые вы открывали, и ответы сервера. Записей дневника, фото и голоса там нет",
                     null, theme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, copy2, composer, 6, 0, 65530);
             composer.endGroup(true);
@@ -425,7 +421,7 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
                 privacyLinkAction = new PrivacyLinkAction(context, 0);
                 composer.updateRememberedValue(privacyLinkAction);
             }
-            final Action openPrivacyPolicy = (Action) privacyLinkAction;
+            final a7.a_2 openPrivacyPolicy = (a7.a_2) privacyLinkAction;
             composer.endGroup(false);
             UiComponents.textButton("Политика конфиденциальности",
                     openPrivacyPolicy, null, theme.greenInk, composer, 6, 4);
@@ -434,7 +430,7 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
             // keeps later slots aligned.
             composer.startReplaceableGroup(-2008699421);
             if (errorMessage != null) {
-                UiComponents.infoCard(errorMessage, composer, 0);
+                UiComponents.infoNotice(errorMessage, composer, 0);
             }
             composer.endGroup(false);
             // The label switches on sendingState alone. canSend and sending below are passed
@@ -446,7 +442,7 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
             // though the field is not empty.
             final boolean canSend = !StringUtils.isBlank((String) reportTextState.getValue());
             final boolean sending = (Boolean) sendingFlag.getValue();
-            final Painter sendIcon = SendIcons.sendIcon();
+            final Y0.f_2 sendIcon = X4.H3_2.a();
             UiComponents.selectableItem(sendLabel, this.onSend, null, canSend, sending, sendIcon, false, composer, 0, 68);
             composer.endGroup(true);
         }

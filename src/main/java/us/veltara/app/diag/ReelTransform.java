@@ -10,9 +10,9 @@ import X4.y_2;
 public final class ReelTransform implements a7.c_2 {
     public final int variant;
     public final float factor;
-    public final W.e_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
 
-    public ReelTransform(float factor, W.e_2 progress) {
+    public ReelTransform(float factor, androidx.compose.animation.core.Animatable progress) {
         this.variant = 0;
         this.factor = factor;
         this.progress = progress;
@@ -22,7 +22,7 @@ public final class ReelTransform implements a7.c_2 {
      * variant 0 scales with 1 − progress; variant 1 passes progress divided by −factor; other
      * values scale with progress and pivot on factor.
      */
-    public ReelTransform(W.e_2 progress, float factor, int variant) {
+    public ReelTransform(androidx.compose.animation.core.Animatable progress, float factor, int variant) {
         this.variant = variant;
         this.progress = progress;
         this.factor = factor;
@@ -34,16 +34,16 @@ public final class ReelTransform implements a7.c_2 {
             case 0: {
                 // Example: progress 0.25 and factor 100 give (1 − 0.25) × 100 = 75 before the call
                 // on it.
-                return new F1.h_2(u0_2.a(0, d7.a_2.c((1.0f - ((Number) this.progress.d()).floatValue()) * this.factor)));
+                return new F1.h_2(u0_2.a(0, d7.a_2.c((1.0f - ((Number) this.progress.getValue()).floatValue()) * this.factor)));
             }
             case 1: {
                 Q_2 graphicsLayerScope = (Q_2) obj;
-                graphicsLayerScope.a(y_2.b(-((Number) this.progress.d()).floatValue() / this.factor, 0.0f, 1.0f));
+                graphicsLayerScope.a(y_2.b(-((Number) this.progress.getValue()).floatValue() / this.factor, 0.0f, 1.0f));
                 return N6.p_2.a;
             }
             default: {
                 Q_2 graphicsLayerScope = (Q_2) obj;
-                float swipeProgress = ((Number) this.progress.d()).floatValue();
+                float swipeProgress = ((Number) this.progress.getValue()).floatValue();
                 graphicsLayerScope.a(y_2.b(swipeProgress, 0.0f, 1.0f));
                 // Example: progress 0 gives 0.55 and progress 1 gives 1.0, moving linearly in
                 // between.

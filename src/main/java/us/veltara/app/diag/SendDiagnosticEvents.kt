@@ -3,9 +3,10 @@ package us.veltara.app.diag
 import org.json.JSONArray
 import us.veltara.app.VeltaraApplication
 import us.veltara.app.net.ApiClient
+import us.veltara.app.net.patch
 import us.veltara.app.net.HttpException
 
-internal suspend fun sendDiagnosticEvents(application: VeltaraApplication, events: List<Any>) {
+internal suspend fun sendDiagnosticEvents(application: VeltaraApplication, events: List<org.json.JSONObject>) {
     var requeue = false
     try {
         val client = ApiClient(application)

@@ -4,9 +4,10 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.io.IOException
 import us.veltara.app.net.ApiClient
+import us.veltara.app.net.patch
 import us.veltara.app.net.HttpException
 
-private suspend fun sendReportTask(client: ApiClient, context: Context, selectedMessageId: () -> Unit, messageText: MutableState<String>, includeLogs: MutableState<Boolean>, error: MutableState<String?>, sending: MutableState<Boolean>) {
+internal suspend fun sendReportTask(client: ApiClient, context: Context, selectedMessageId: () -> Unit, messageText: MutableState<String>, includeLogs: MutableState<Boolean>, error: MutableState<String?>, sending: MutableState<Boolean>) {
         try {
                     client.patch(
                         "/api/app/report",

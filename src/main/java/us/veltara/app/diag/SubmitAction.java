@@ -63,10 +63,9 @@ public final class SubmitAction implements a7.a_2 {
                 // launched, so an old message is not left showing during the new attempt.
                 m6.c(this.loadingState, true);
                 this.errorState.setValue(null);
-                SendReportTask sendReportTask = new SendReportTask(this.client, (Context) this.owner,
-                        (a7.a_2) this.source, this.textState, this.consentState, this.errorState,
-                        this.loadingState, null);
-                C_2.u(this.scope, null, null, sendReportTask, 3);
+                C_2.u(this.scope, null, null, (s, cont) -> SendReportTaskKt.sendReportTask(this.client, (Context) this.owner,
+                        (kotlin.jvm.functions.Function0) this.source, (androidx.compose.runtime.MutableState) this.textState, (androidx.compose.runtime.MutableState) this.consentState, (androidx.compose.runtime.MutableState) this.errorState,
+                        (androidx.compose.runtime.MutableState) this.loadingState, (kotlin.coroutines.Continuation) cont), 3);
                 return N6.p_2.a;
             }
             default: {

@@ -1,6 +1,5 @@
 package us.veltara.app.log;
 
-import contexts.ScopeProvider;
 import us.veltara.app.progress.ProgressFadeAnimation;
 import us.veltara.app.today.MenuItemSpec;
 
@@ -18,7 +17,7 @@ public final class ActionRunner implements functions.Action {
     /**
      * In this form loadingState is the menu's open state and target is the selection callback.
      */
-    public ActionRunner(boolean enabled, functions.Callback onSelect, MenuItemSpec menuItem, z0.U_2 menuState) {
+    public ActionRunner(boolean enabled, a7.c_2 onSelect, MenuItemSpec menuItem, z0.U_2 menuState) {
         this.kind = 0;
         this.enabled = enabled;
         this.target = onSelect;
@@ -30,7 +29,7 @@ public final class ActionRunner implements functions.Action {
      * In this form target is the scope, item is the Animatable and loadingState is the finishing
      * action.
      */
-    public ActionRunner(ScopeProvider scope, boolean enabled, animation.Animatable animatable, functions.Action onFinished) {
+    public ActionRunner(r7.c_2 scope, boolean enabled, androidx.compose.animation.core.Animatable animatable, a7.a_2 onFinished) {
         this.kind = 1;
         this.target = scope;
         this.enabled = enabled;
@@ -55,11 +54,11 @@ public final class ActionRunner implements functions.Action {
                 mutableState.setValue(Boolean.FALSE);
                 // The label reaches the callback only when enabled is false.
                 if (!enabled) {
-                    ((functions.Callback) target).accept(((MenuItemSpec) item).label);
+                    ((a7.c_2) target).invoke(((MenuItemSpec) item).label);
                 }
                 break;
             default:
-                jobs.CoroutinesKt.launch$default((ScopeProvider) target, null, null, new ProgressFadeAnimation(enabled, (animation.Animatable) item, (functions.Action) loadingState, null), 3);
+                coroutines.CoroutinesKt.launch$default(target, null, null, (effectScope, effectCont) -> new ProgressFadeAnimation(enabled, (androidx.compose.animation.core.Animatable) item, (kotlin.jvm.functions.Function0) loadingState).invoke((kotlin.coroutines.Continuation) effectCont), 3);
                 break;
         }
         return unit;

@@ -30,7 +30,7 @@ public final class ActionScreenWrapper implements a7.e_2 {
         ErrorScreens.showNoInternet(onClick, composer, i);
         return N6.p_2.a;
       case 0: 
-        HistoryListKt.photoPromptCard(onClick, composer, i);
+        HistoryListKt.photoButton(onClick, composer, i);
     }
     return N6.p_2.a;
   }

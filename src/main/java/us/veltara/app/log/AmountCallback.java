@@ -23,7 +23,7 @@ public final class AmountCallback implements Callback {
         d2.doubleValue();
         // factor times scale is sent alongside the new value. For example, factor 2.0 with scale
         // 50 sends 100.0.
-        this.service.update(this.entry.id, d2, Double.valueOf(this.factor * this.scale),
+        this.service.invoke(this.entry.id, d2, Double.valueOf(this.factor * this.scale),
                 this.entry.unit);
         return core.Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ package us.veltara.app.log;
 public final class ClickHandler implements a7.a_2 {
     public final int kind;
     public final a7.c_2 action;
-    public final HistoryEntry argument;
+    public final Pick argument;
 
-    public ClickHandler(a7.c_2 action, HistoryEntry argument, int kind) {
+    public ClickHandler(a7.c_2 action, Pick argument, int kind) {
         this.kind = kind;
         this.action = action;
         this.argument = argument;

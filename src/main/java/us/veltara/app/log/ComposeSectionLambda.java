@@ -2,7 +2,7 @@ package us.veltara.app.log;
 
 import app.ui.anim.DayText;
 import app.ui.anim.Icon;
-import text.TextStyle2;
+import t1.K_2;
 import us.veltara.app.today.MenuItemSpec;
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.ColorTokens;
@@ -35,7 +35,7 @@ public final class ComposeSectionLambda implements functions.BinaryFunction {
                 // skip.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
                     MenuItemSpec menuItem = (MenuItemSpec) this.data;
-                    TextStyle2 buttonStyle = AppTextStyles.buttonStyle;
+                    K_2 buttonStyle = AppTextStyles.buttonStyle;
                     ColorTokens colorTokens = (ColorTokens) this.theme;
                     // When enabled, the label uses greenInk, otherwise textPrimary.
                     DayText.show(menuItem.testTag, null, this.enabled ? colorTokens.greenInk : colorTokens.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 65530);
@@ -64,7 +64,7 @@ public final class ComposeSectionLambda implements functions.BinaryFunction {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
                     // enabled and the done action are passed straight through, and this block
                     // keeps no state.
-                    VoiceScreensKt.showWaveWithDoneButton((AudioLevelMeter) this.data, this.enabled, (functions.Action) this.theme, composer, 0);
+                    VoiceScreensKt.showWaveWithDoneButton((AudioLevelMeter) this.data, this.enabled, (a7.a_2) this.theme, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -42,7 +42,7 @@ public final class ContentDispatcher implements a7.e_2 {
                     ((Integer) changed).getClass();
                     // Bit 0 of the stored flags is set to force the restarted call to run.
                     int updatedFlags = z0.d_2.Z(this.changedFlags | 1);
-                    HistoryListKt.MealList((List) this.first, (HistoryEntry) this.second, (a7.c_2) this.third,
+                    HistoryListKt.MealList((List) this.first, (Pick) this.second, (a7.c_2) this.third,
                             (a7.c_2) this.fourth, this.enabled, listComposer, updatedFlags);
                     return N6.p_2.a;
                 }
@@ -73,7 +73,7 @@ public final class ContentDispatcher implements a7.e_2 {
     /**
      * Kind 0 replays MealList.
      */
-    public ContentDispatcher(List list, HistoryEntry selected, a7.c_2 onClick, a7.c_2 onLongClick, boolean enabled,
+    public ContentDispatcher(List list, Pick selected, a7.c_2 onClick, a7.c_2 onLongClick, boolean enabled,
             int changedFlags) {
         this.kind = 0;
         this.first = list;

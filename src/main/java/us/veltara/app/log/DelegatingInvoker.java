@@ -1,19 +1,17 @@
 package us.veltara.app.log;
 
 import compose.ComposeUpdater;
-import functions.Action;
 import functions.BinaryFunction;
-import graphics.Painter;
 
 public final class DelegatingInvoker implements BinaryFunction {
     public final String name;
     public final boolean flag;
-    public final Painter context;
-    public final Action callback;
+    public final Y0.f_2 context;
+    public final a7.a_2 callback;
     public final int code;
     public final int count;
 
-    public DelegatingInvoker(String str, boolean z, Painter painter, Action action, int i, int j) {
+    public DelegatingInvoker(String str, boolean z, Y0.f_2 painter, a7.a_2 action, int i, int j) {
         this.name = str;
         this.flag = z;
         this.context = painter;

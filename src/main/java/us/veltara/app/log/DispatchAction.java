@@ -21,14 +21,14 @@ public final class DispatchAction implements BinaryFunction {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final core.Function fourth;
-    public final core.Function fifth;
+    public final kotlin.Function fourth;
+    public final kotlin.Function fifth;
 
     /**
      * Always builds kind 0, and the trailing int is ignored. time goes into third and date2 into
      * second, matching how case 0 reads them back.
      */
-    public DispatchAction(LocalDate date, LocalTime time, LocalDate date2, Action action, BinaryFunction function, int i) {
+    public DispatchAction(LocalDate date, LocalTime time, LocalDate date2, a7.a_2 action, a7.e_2 function, int i) {
         this.index = 0;
         this.first = date;
         this.third = time;
@@ -41,7 +41,7 @@ public final class DispatchAction implements BinaryFunction {
      * General form: the last int selects the kind, and the one before it is ignored. It is the
      * only constructor that can build kind 1 or the default kind.
      */
-    public DispatchAction(Object obj, Object obj2, Object obj3, core.Function obj4, core.Function obj5, int i, int i2) {
+    public DispatchAction(Object obj, Object obj2, Object obj3, N6.c_2 obj4, N6.c_2 obj5, int i, int i2) {
         this.index = i2;
         this.first = obj;
         this.second = obj2;
@@ -124,8 +124,8 @@ public final class DispatchAction implements BinaryFunction {
                 LocalDate date = (LocalDate) first;
                 var time = (LocalTime) third;
                 var date2 = (LocalDate) second;
-                LogEntryKt.DateTimePickerDialog(date, time, date2, (Action) fourth,
-                        (BinaryFunction) fifth, composer5, i5);
+                LogEntryKt.dateTimePickerDialog(date, time, date2, (a7.a_2) fourth,
+                        (a7.e_2) fifth, composer5, i5);
                 return core.Unit.INSTANCE;
         }
     }

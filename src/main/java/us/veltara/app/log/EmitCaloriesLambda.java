@@ -6,10 +6,10 @@ import app.composables.SentimentSatisfiedIcon;
  * Coroutine body that reports valueState, converted to a Double, to callback once per run.
  */
 public final class EmitCaloriesLambda extends coroutines.SuspendLambda implements functions.BinaryFunction {
-    public final functions.Callback callback;
+    public final a7.c_2 callback;
     public final z0.U_2 valueState;
 
-    public EmitCaloriesLambda(functions.Callback callback, z0.U_2 mutableState, continuations.Continuation continuation) {
+    public EmitCaloriesLambda(a7.c_2 callback, z0.U_2 mutableState, continuations.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.valueState = mutableState;
@@ -24,7 +24,7 @@ public final class EmitCaloriesLambda extends coroutines.SuspendLambda implement
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke runs a fresh copy bound to the given continuation. It always returns Unit,
         // whatever invokeSuspend gives back.
-        EmitCaloriesLambda lambda = (EmitCaloriesLambda) create((jobs.CoroutineScope) scope, (continuations.Continuation) continuation);
+        EmitCaloriesLambda lambda = (EmitCaloriesLambda) create(scope, continuations.Continuation.of((kotlin.coroutines.Continuation) continuation));
         base.Unit unit = base.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -35,11 +35,11 @@ public final class EmitCaloriesLambda extends coroutines.SuspendLambda implement
         // A failure in the resumed result is thrown here, so callback is never reached after a
         // failed start.
         SentimentSatisfiedIcon.rethrowFailure(result);
-        functions.Callback callback = this.callback;
+        a7.c_2 callback = this.callback;
         // callback may be null, and then the body does nothing.
         if (callback != null) {
             Double amount = new Double(HistoryListKt.asDouble(this.valueState));
-            callback.accept(amount);
+            callback.invoke(amount);
         }
         return base.Unit.INSTANCE;
     }

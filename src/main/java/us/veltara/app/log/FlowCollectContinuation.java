@@ -21,6 +21,6 @@ public final class FlowCollectContinuation extends coroutines.BaseContinuation {
         this.result = obj;
         // Sets the sign bit of stateBits before re-entering collect.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.source.collect(false, this);
+        return this.source.collect(null, this);
     }
 }

@@ -23,7 +23,7 @@ public final class FlushOnStopLambda extends coroutines.SuspendLambda implements
     @Override // functions.BinaryFunction
     public final Object invoke(Object scope, Object continuation) {
         // Every invoke runs a new copy, so each call releases again.
-        return ((FlushOnStopLambda) create((jobs.CoroutineScope) scope, (continuations.Continuation) continuation)).invokeSuspend(base.Unit.INSTANCE);
+        return ((FlushOnStopLambda) create(scope, continuations.Continuation.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(base.Unit.INSTANCE);
     }
 
     @Override // coroutines.SuspendLambda

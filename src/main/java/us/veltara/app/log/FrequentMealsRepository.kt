@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONArray
 import org.json.JSONObject
 import us.veltara.app.net.ApiClient
+import us.veltara.app.net.get
+import us.veltara.app.net.patch
 import us.veltara.app.today.TodayWidget
 
 class FrequentMealsRepository(context: Context) {
@@ -20,7 +22,7 @@ class FrequentMealsRepository(context: Context) {
         preferences.getString("last", null)
             ?.let { raw -> runCatching { parseFrequentCache(JSONObject(raw)) }.getOrNull() },
     )
-    val cache: StateFlow<FrequentCache?> = cacheState
+    val cache: StateFlow<Shown?> = cacheState
 
     suspend fun refreshFrequentMeals(apiClient: ApiClient) {
         val response = apiClient.get("/api/app/frequent")
@@ -38,29 +40,28 @@ class FrequentMealsRepository(context: Context) {
         // No-op when nothing is cached or the server reported no more entries.
         if (!current.hasMore) return
         // For 6 frequent and 8 recent, this asks for 24, and never more than 100.
-        val limit = (current.frequent.size + current.recent.size + 10).coerceAtMost(100)
+        val limit = (current.picks.size + current.more.size + 10).coerceAtMost(100)
         cacheState.value = parseFrequentCache(apiClient.get("/api/app/frequent?recent=$limit"))
     }
 
     suspend fun repeatMeal(
         apiClient: ApiClient,
-        meal: FrequentMeal,
+        meal: Pick,
         foodDate: String,
         requestId: String,
-    ): RepeatedMeal {
+    ): Repeated {
         val body = buildRepeatRequest(meal, foodDate, requestId)
         val response = apiClient.patch("/api/meal/${meal.mealId}/repeat", body)
         // getJSONObject throws if the response has no "meal".
         val repeated = response.getJSONObject("meal")
         val current = cacheState.value
         // The repeated meal is removed by equality from both lists in memory only.
-        cacheState.value = current?.copy(
-            frequent = current.frequent.filterNot { it == meal },
-            recent = current.recent.filterNot { it == meal },
-        )
-        return RepeatedMeal(
-            mealId = repeated.getLong("id"),
-            foodDate = repeated.optString("food_date").takeIf(String::isNotBlank),
+        cacheState.value = current?.let {
+            Shown(it.title, it.picks.filterNot { p -> p == meal }, it.moreTitle, it.more.filterNot { p -> p == meal }, it.hasMore, it.recentOnly)
+        }
+        return Repeated(
+            repeated.getLong("id"),
+            repeated.optString("food_date").takeIf(String::isNotBlank),
         )
     }
 
@@ -68,7 +69,7 @@ class FrequentMealsRepository(context: Context) {
         /**
          * The pick's revision is sent back with its items.
          */
-        fun buildRepeatRequest(pick: FrequentMeal, foodDate: String, requestId: String): JSONObject =
+        fun buildRepeatRequest(pick: Pick, foodDate: String, requestId: String): JSONObject =
             JSONObject()
                 .put("items", pick.items)
                 .put("food_date", foodDate)
@@ -78,7 +79,7 @@ class FrequentMealsRepository(context: Context) {
         /**
          * Blank titles fall back to defaults, and only kind "recent" sets the last flag.
          */
-        fun parseFrequentCache(json: JSONObject): FrequentCache = FrequentCache(
+        fun parseFrequentCache(json: JSONObject): Shown = Shown(
             json.optString("title").ifBlank { "Часто в это время" },
             parseMeals(json.optJSONArray("meals")),
             json.optString("more_title").ifBlank { "Недавнее" },
@@ -88,13 +89,13 @@ class FrequentMealsRepository(context: Context) {
         )
 
         /** Entries without items are skipped. */
-        fun parseMeals(array: JSONArray?): List<FrequentMeal> {
+        fun parseMeals(array: JSONArray?): List<Pick> {
             if (array == null) return emptyList()
             return (0 until array.length()).mapNotNull { index ->
                 val item = array.optJSONObject(index) ?: return@mapNotNull null
                 val items = item.optJSONArray("items")
                 if (items == null || items.length() == 0) return@mapNotNull null
-                FrequentMeal(
+                Pick(
                     item.getLong("meal_id"),
                     item.optString("title"),
                     item.optString("meal_type"),

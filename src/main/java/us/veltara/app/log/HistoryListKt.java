@@ -62,7 +62,7 @@ import runtime.NodeUpdater;
 import runtime.RememberSentinel;
 import shapes.RoundedShapes;
 import snapshots.ObservableStateMap;
-import text.TextStyle2;
+import t1.K_2;
 import textutil.StringUtils;
 import uikit.Alignments;
 import us.veltara.app.ActionDispatcher;
@@ -84,12 +84,9 @@ import us.veltara.app.camera.CameraStateToggler;
 import us.veltara.app.camera.DigitInputHandler;
 import us.veltara.app.camera.ForwardingAction;
 import us.veltara.app.camera.KeyboardDoneAction;
-import us.veltara.app.camera.OptionPickAction;
-import us.veltara.app.camera.TextValueSetter;
-import us.veltara.app.chat.RecomposeCallback;
-import us.veltara.app.ui.AppColors;
-import us.veltara.app.ui.AppTheme;
-import us.veltara.app.ui.Buttons;
+import us.veltara.app.ui.ColorTokens;
+import us.veltara.app.ui.AppTextStyles;
+import us.veltara.app.ui.UiComponents;
 import widgets.PortionInputDialog;
 import z0.L0_2;
 
@@ -120,10 +117,9 @@ import l.J0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import animation.AnimatedValueHolder;
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.AnimationSpec2;
 import animation.EaseHolder;
-import common.ScanWrapper;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import functions.SuspendBlock;
@@ -155,7 +151,7 @@ import shape.CornerBasedShape;
 import shape.RoundedCornerShape;
 import stdlib.Unit;
 import style.TextAlign;
-import text.TextStyle2;
+import t1.K_2;
 import ui.Alignment;
 import us.veltara.app.camera.CameraRouteDispatcher;
 import us.veltara.app.camera.GraphicsLayerAnimation;
@@ -169,7 +165,6 @@ import vector.Painter;
 import W4.R4_2;
 import W4.g6_2;
 import X4.r4_2;
-import us.veltara.app.camera.TextAppendAction;
 import us.veltara.app.today.DaySummaryKt;
 
 /**
@@ -185,7 +180,7 @@ import us.veltara.app.today.DaySummaryKt;
 public abstract class HistoryListKt {
 
     // Display labels for meal type keys; "other" shares the snack label.
-    public static final Object mealTypeLabels = O6.z_2.e(new N6.h_2("breakfast", "\u0417\u0430\u0432\u0442\u0440\u0430\u043a"),
+    public static final Map mealTypeLabels = O6.z_2.e(new N6.h_2("breakfast", "\u0417\u0430\u0432\u0442\u0440\u0430\u043a"),
             new N6.h_2("lunch", "\u041e\u0431\u0435\u0434"), new N6.h_2("dinner", "\u0423\u0436\u0438\u043d"),
             new N6.h_2("snack", "\u041f\u0435\u0440\u0435\u043a\u0443\u0441"),
             new N6.h_2("other", "\u041f\u0435\u0440\u0435\u043a\u0443\u0441"));
@@ -209,7 +204,7 @@ public abstract class HistoryListKt {
             "\u0421\u044a\u0435\u043b \u0447\u0435\u0442\u0432\u0435\u0440\u0442\u044c"});
 
     public static final void mealInputPanel(a7.a_2 onPhoto, a7.a_2 onGallery, a7.a_2 onVoice, a7.a_2 onText, a7.a_2 onClose, Shown shown,
-            HistoryEntry entry, a7.c_2 onRetry, a7.c_2 onSelect, a7.c_2 onRefresh, z0.o_2 composer, int i) {
+            Pick entry, a7.c_2 onRetry, a7.c_2 onSelect, a7.c_2 onRefresh, z0.o_2 composer, int i) {
         b7.k_2.e(onPhoto, "onPhoto");
         b7.k_2.e(onGallery, "onGallery");
         b7.k_2.e(onVoice, "onVoice");
@@ -242,16 +237,16 @@ public abstract class HistoryListKt {
             // Progress starts at 0.0 and is remembered, so recomposition never resets a running
             // enter animation.
             if (progressHolder == empty) {
-                progressHolder = W.f_2.a(0.0F);
+                progressHolder = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.g0(progressHolder);
             }
-            W.e_2 sheetProgress = (W.e_2) progressHolder;
+            androidx.compose.animation.core.Animatable sheetProgress = (androidx.compose.animation.core.Animatable) progressHolder;
             Object dragHolder = n4.a_2.e(2126632843, composer, false);
             if (dragHolder == empty) {
-                dragHolder = W.f_2.a(0.0F);
+                dragHolder = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.g0(dragHolder);
             }
-            W.e_2 dragOffset = (W.e_2) dragHolder;
+            androidx.compose.animation.core.Animatable dragOffset = (androidx.compose.animation.core.Animatable) dragHolder;
             composer.q(false);
             N6.p_2 unit = N6.p_2.a;
             composer.W(2126634604);
@@ -260,7 +255,7 @@ public abstract class HistoryListKt {
             if (progressChanged || effectHolder == empty) {
                 // The effect is rebuilt only when the progress holder changes identity. Its key is
                 // the constant unit value, so plain recompositions do not restart it.
-                effectHolder = new SheetEnterEffect(sheetProgress, null);
+                effectHolder = (a7.e_2) (effectScope, effectCont) -> new LogPulseAnimation(sheetProgress).invoke((kotlin.coroutines.Continuation) effectCont);
                 composer.g0(effectHolder);
             }
             a7.e_2 enterEffect = (a7.e_2) effectHolder;
@@ -295,7 +290,7 @@ public abstract class HistoryListKt {
             composer.q(false);
             c0.c_2.a(androidx.compose.foundation.layout.d_2.c, L0.b_2.R,
                     H0.h_2.b(914891037,
-                    new MealInputSheetContent(density, sheetProgress, dismiss, dragOffset, scope, entryCallback, onPhoto, shown, onSelect,
+                    new WeightScreenContent(density, sheetProgress, dismiss, dragOffset, scope, entryCallback, onPhoto, shown, onSelect,
                             onVoice, onText, onGallery, entry, onRetry, onRefresh), composer),
                     composer, 3126, 4);
         }
@@ -303,7 +298,7 @@ public abstract class HistoryListKt {
         // unchanged.
         z0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new MealInputPanelRestart(onPhoto, onGallery, onVoice, onText, onClose, shown, entry, onRetry, onSelect,
+            restartScope.d = new LogSyncFunction(onPhoto, onGallery, onVoice, onText, onClose, shown, entry, onRetry, onSelect,
                     onRefresh, i);
         }
     }
@@ -315,10 +310,10 @@ public abstract class HistoryListKt {
         if (((changed | (composer.i(onClick) ? 4 : 2)) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            long contentColor = us.veltara.app.ui.Surfaces.onSurfaceColor(composer);
+            long contentColor = us.veltara.app.ui.UiComponents.pickAccentColor(composer);
             L0.n_2 modifier = L0.n_2.K;
-            L0.q_2 cardModifier = us.veltara.app.ui.Surfaces.pressable(androidx.compose.foundation.a_2.a(A5_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
-                    1.0F), 84, 0.0F, 2), i0.e_2.a(22)), us.veltara.app.ui.Surfaces.cardBackground(1, composer, false), null, 6), false, true,
+            L0.q_2 cardModifier = us.veltara.app.ui.UiComponents.pressable(androidx.compose.foundation.a_2.a(A5_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
+                    1.0F), 84, 0.0F, 2), i0.e_2.a(22)), us.veltara.app.ui.UiComponents.highlightsBrush(1, composer, false), null, 6), false, true,
                     0.0F, 0,
                     "\u0421\u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0435\u0434\u0443",
                     onClick, 13);
@@ -394,9 +389,9 @@ public abstract class HistoryListKt {
             z0.d_2.V(setModifier, columnNodeModifier, composer);
             k2_2.b("\u0421\u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0440\u043e\u0432\u0430\u0442\u044c",
                     null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    t1.K_2.a(us.veltara.app.ui.Theme.titleStyle, 0L, x0_2.d(18), null, null, 0L, 0L, null, 16777213), composer, 6, 0,
+                    t1.K_2.a(us.veltara.app.ui.AppTextStyles.labelStyle, 0L, x0_2.d(18), null, null, 0L, 0L, null, 16777213), composer, 6, 0,
                     65530);
-            t1.K_2 captionStyle = us.veltara.app.ui.Theme.captionStyle;
+            t1.K_2 captionStyle = us.veltara.app.ui.AppTextStyles.captionStyle;
             k2_2.b("\u0442\u0430\u0440\u0435\u043b\u043a\u0443, \u044d\u0442\u0438\u043a\u0435\u0442\u043a\u0443 \u0438\u043b\u0438 \u0448\u0442\u0440\u0438\u0445\u043a\u043e\u0434",
                     null, S0.w_2.b(0.88F, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
             composer.q(true);
@@ -404,7 +399,7 @@ public abstract class HistoryListKt {
         }
         z0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ActionRestartLambda(onClick, changed, 0);
+            restartScope.d = new ActionScreenWrapper(onClick, changed, 0);
         }
     }
 
@@ -452,7 +447,7 @@ public abstract class HistoryListKt {
                 // Alpha runs from 0.25 to 1.0, so a dot dims between pulses but never disappears.
                 W.I_2 dotAlpha = W.f_2.f(transition, 0.25F, 1.0F, spec, label, dotComposer, 4536, 0);
                 c0.o_2.a(androidx.compose.foundation.a_2.b(A5_2.a(z5.a(androidx.compose.foundation.layout.d_2.o(modifier, 8),
-                        ((Number) dotAlpha.N.getValue()).floatValue()), i0.e_2.a), us.veltara.app.ui.Theme.colors(dotComposer).accent, S0.O_2.a),
+                        ((Number) dotAlpha.N.getValue()).floatValue()), i0.e_2.a), us.veltara.app.ui.AppTextStyles.currentAppColors(dotComposer).primary, S0.O_2.a),
                         dotComposer, 0);
                 index++;
                 // This rebinds the same composer object, so the code after the loop keeps working
@@ -497,7 +492,7 @@ public abstract class HistoryListKt {
             // Used both as the list's corner radius and as the spinner size.
             float smallSize = 18;
             L0.q_2 clipped = A5_2.a(fillWidth, i0.e_2.a(smallSize));
-            long background = us.veltara.app.ui.AppTextStyles.currentAppColors(composer).background;
+            long background = us.veltara.app.ui.AppTextStyles.currentAppColors(composer).bgApp;
             S0.M_2 rectangle = S0.O_2.a;
             L0.q_2 clipBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             c0.d_2 top = c0.j_2.c;
@@ -537,7 +532,7 @@ public abstract class HistoryListKt {
                 // lines it up with the text: 12 row padding + 36 icon + 12 text gap.
                 if (index > 0) {
                     c0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.m(modifier,
-                            60, 0.0F, 0.0F, 0.0F, 14), 1.0F), 1), us.veltara.app.ui.AppTextStyles.currentAppColors(composer).divider, rectangle), composer, 0);
+                            60, 0.0F, 0.0F, 0.0F, 14), 1.0F), 1), us.veltara.app.ui.AppTextStyles.currentAppColors(composer).border, rectangle), composer, 0);
                 }
                 composer.q(false);
                 us.veltara.app.today.MenuItemSpec mealTypeOrDefault = us.veltara.app.today.MealUtils.findMealType(record.mealType);
@@ -736,7 +731,7 @@ public abstract class HistoryListKt {
                 k1.h_2 buttonSetModifier = k1.j_2.d;
                 z0.d_2.V(buttonSetModifier, buttonMaterialized, composer);
                 L0.q_2 accentBackground = androidx.compose.foundation.a_2.b(A5_2.a(androidx.compose.foundation.layout.d_2.o(modifier, f5),
-                        circle), us.veltara.app.ui.AppTextStyles.currentAppColors(composer).accent, rectangle);
+                        circle), us.veltara.app.ui.AppTextStyles.currentAppColors(composer).primary, rectangle);
                 i1.I_2 accentPolicy = c0.o_2.e(center, false);
                 int accentHash = composer.P;
                 z0.e0_2 accentLocals = composer.n();
@@ -756,13 +751,13 @@ public abstract class HistoryListKt {
                 // The selected record shows a progress spinner instead of the icon.
                 if (b7.k_2.a(selected, record)) {
                     composer.W(-2051144092);
-                    long iconTint = us.veltara.app.ui.AppTextStyles.currentAppColors(composer).iconTint;
+                    long iconTint = us.veltara.app.ui.AppTextStyles.currentAppColors(composer).textSecondary;
                     O1_2.a(androidx.compose.foundation.layout.d_2.o(modifier, smallSize), iconTint, 2, 0L, 0, composer, 390);
                     composer.q(false);
                 } else {
                     composer.W(-2050983915);
                     Y0.f_2 defaultPainter = p4_2.a();
-                    long iconTint2 = us.veltara.app.ui.AppTextStyles.currentAppColors(composer).iconTint;
+                    long iconTint2 = us.veltara.app.ui.AppTextStyles.currentAppColors(composer).textSecondary;
                     O0_2.b(defaultPainter, null, androidx.compose.foundation.layout.d_2.o(modifier, 22), iconTint2, composer, 432, 0);
                     composer.q(false);
                 }
@@ -910,7 +905,7 @@ public abstract class HistoryListKt {
         if ((dirtyFlags & 0x12492493) == 306783378 && (dirtyExtra & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorTokens colors = AppTextStyles.palette(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             float gap = 6;
             SpacedArrangement columnSpacing = Arrangements.spacedBy(gap);
             L0.n_2 base = L0.n_2.INSTANCE;
@@ -959,7 +954,7 @@ public abstract class HistoryListKt {
             NodeUpdater.set(k1.j_2.setModifier(), headerModifier, composer);
             // Moves onEditDraft's slot, bits 22 to 24, down into the callee's second slot, bits 4
             // to 6. For example, 0x800000 (changed) >> 18 gives 0x20.
-            titleField(meal.title(), onEditDraft, composer, dirtyFlags >> 18 & 0x70);
+            chatItem(meal.type, onEditDraft, composer, dirtyFlags >> 18 & 0x70);
             String sourceKey = meal.sourceKey;
             if (sourceImage != null) {
                 // The photo and subtitle branches use different group keys, so a switch between
@@ -1010,8 +1005,8 @@ public abstract class HistoryListKt {
                 // note, and with neither a note nor a source key it is empty.
                 String subtitle = Joiner.joinToString(ListBuilder.listOfNotNull(new String[]{sourceNote, sourceLabel}),
                         ", ", null, null, null, 62);
-                TextStyle2 subtitleStyle = AppTextStyles.bodyStyle();
-                long subtitleColor = colors.subtleText();
+                K_2 subtitleStyle = AppTextStyles.bodyStyle;
+                long subtitleColor = colors.textSecondary;
                 TextComposable.text(subtitle,
                         WeightModifiers.weight(
                                 androidx.compose.foundation.layout.c_2.m(base, 8, 0.0F, 0.0F, 0.0F, 14), 1.0F),
@@ -1024,12 +1019,12 @@ public abstract class HistoryListKt {
             composer.startReplaceGroup(-1690637422);
             if (draftSaved) {
                 VectorImage savedIcon = SavedIcon.vector();
-                long accent = colors.accent;
+                long accent = colors.primary;
                 IconComposable.icon(savedIcon, null, androidx.compose.foundation.layout.d_2.o(base, 16), accent,
                         composer, 432, 0);
-                TextStyle2 savedStyle = AppTextStyles.bodyStyle();
+                K_2 savedStyle = AppTextStyles.bodyStyle;
                 TextComposable.text("\u0417\u0430\u043f\u0438\u0441\u0430\u043d\u043e",
-                        androidx.compose.foundation.layout.c_2.m(base, 3, 0.0F, 0.0F, 0.0F, 14), colors.accent, 0L,
+                        androidx.compose.foundation.layout.c_2.m(base, 3, 0.0F, 0.0F, 0.0F, 14), colors.primary, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, savedStyle, composer, 54, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -1045,15 +1040,15 @@ public abstract class HistoryListKt {
                 String countText = size + " " + Formatters.plural(size, "\u043f\u0440\u043e\u0434\u0443\u043a\u0442",
                         "\u043f\u0440\u043e\u0434\u0443\u043a\u0442\u0430",
                         "\u043f\u0440\u043e\u0434\u0443\u043a\u0442\u043e\u0432");
-                TextStyle2 countStyle = AppTextStyles.titleStyle();
-                TextComposable.text(countText, null, colors.primaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                K_2 countStyle = AppTextStyles.labelStyle;
+                TextComposable.text(countText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, countStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1577588242);
                 // Animates the rounded total over 500 ms. The text below reads the current frame
                 // value, so it counts toward a new total and does not jump to it.
-                z0.L0_2 animatedKcal = AnimateAsState.animateInt(Rounding.roundToInt(meal.totalKcal()),
+                z0.L0_2 animatedKcal = AnimateAsState.animateInt(Rounding.roundToInt(meal.getKcal()),
                         AnimationSpecs.tween(500, 0, null, 6), "kcal", composer, 432);
                 RowPolicy kcalRowPolicy = RowPolicies.row(rowStart, Alignments.verticalBottom, composer, 48);
                 int kcalKeyHash = NodeUpdater.currentKeyHash(composer);
@@ -1074,16 +1069,16 @@ public abstract class HistoryListKt {
                 }
                 NodeUpdater.set(k1.j_2.setModifier(), kcalModifier, composer);
                 String kcalText = Formatters.formatNumber(readInt(animatedKcal));
-                TextStyle2 numberStyle = AppTextStyles.numberStyle;
+                K_2 numberStyle = AppTextStyles.codeStyle;
                 long fontSize = TextUnits.sp(32);
                 long lineHeight = TextUnits.sp(36);
-                TextStyle2 kcalStyle = TextStyle2.copyWith(numberStyle, 0L, fontSize, null, null,
+                K_2 kcalStyle = K_2.copyWith(numberStyle, 0L, fontSize, null, null,
                         TextUnits.spOf(-0.8), lineHeight, null, 16646013);
-                TextComposable.text(kcalText, null, colors.primaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposable.text(kcalText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         kcalStyle, composer, 0, 0, 65530);
-                TextStyle2 unitStyle = TextStyle2.copyWith(AppTextStyles.baseStyle(), 0L, 0L,
+                K_2 unitStyle = K_2.copyWith(AppTextStyles.smallStyle, 0L, 0L,
                         y1.u_2.regular, null, 0L, 0L, null, 16777211);
-                long unitColor = colors.subtleText();
+                long unitColor = colors.textSecondary;
                 TextComposable.text(" \u043a\u043a\u0430\u043b",
                         androidx.compose.foundation.layout.c_2.m(base, 0.0F, 0.0F, 0.0F, 4, 7), unitColor, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 54, 0, 65528);
@@ -1109,9 +1104,9 @@ public abstract class HistoryListKt {
                 NodeUpdater.set(k1.j_2.setModifier(), macroModifier, composer);
                 // The three macro cells are always emitted in this order, each with its own color
                 // token.
-                macroValue(meal.protein(), 6, colors.proteinColor(), "\u0411", composer);
-                macroValue(meal.fat(), 6, colors.fatColor(), "\u0416", composer);
-                macroValue(meal.carbs(), 6, colors.carbsColor(), "\u0423", composer);
+                LabeledValue(meal.getProtein(), 6, colors.protein, "\u0411", composer);
+                LabeledValue(meal.getFat(), 6, colors.fat, "\u0416", composer);
+                LabeledValue(meal.getCarbs(), 6, colors.carbs, "\u0423", composer);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -1123,7 +1118,7 @@ public abstract class HistoryListKt {
             Object groupedValue = composer.rememberedValue();
             EmptyMarker empty = RememberSentinel.empty;
             if (itemsChanged || groupedValue == empty) {
-                groupedValue = groupItems(items);
+                groupedValue = groupItemsByTitle(items);
                 composer.updateRememberedValue(groupedValue);
             }
             List groups = (List) groupedValue;
@@ -1159,7 +1154,7 @@ public abstract class HistoryListKt {
                 canSelect = false;
             }
             // rowGap is reused later as the bottom padding under a dish header.
-            L0.q_2 card = UiComponents.cardSurface(androidx.compose.foundation.layout.d_2.f(base));
+            L0.q_2 card = UiComponents.clipToDefaultShape(androidx.compose.foundation.layout.d_2.f(base));
             float rowGap = 2;
             L0.q_2 cardPadded = androidx.compose.foundation.layout.c_2.j(card, 14, rowGap);
             ColumnPolicy cardPolicy = ColumnPolicies.column(Arrangements.columnTop, alignStart, composer, 0);
@@ -1198,7 +1193,7 @@ public abstract class HistoryListKt {
                 if (groupIndex > 0) {
                     L0.q_2 dividerLine = androidx.compose.foundation.layout.d_2.g(
                             androidx.compose.foundation.layout.d_2.f(base), 1);
-                    BoxPolicies.box(androidx.compose.foundation.a_2.c(colors.divider(), dividerLine), composer, 0);
+                    BoxPolicies.box(androidx.compose.foundation.a_2.c(colors.border, dividerLine), composer, 0);
                 }
                 composer.endReplaceGroup();
                 // dishTotal comes from PortionMath, while gramsSum adds the raw item weights and
@@ -1300,8 +1295,8 @@ public abstract class HistoryListKt {
                     } else {
                         dishTitle = dishName;
                     }
-                    TextStyle2 dishStyle = AppTextStyles.bodyStyle();
-                    TextComposable.text(dishTitle, null, colors.hintText(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    K_2 dishStyle = AppTextStyles.bodyStyle;
+                    TextComposable.text(dishTitle, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, dishStyle, composer, 0, 0, 65530);
                     composer.startReplaceGroup(-1151923223);
                     // The weight label appears only in edit mode, and only when a mass callback
@@ -1310,8 +1305,8 @@ public abstract class HistoryListKt {
                         String weightLabel = cooked
                                 ? "\u0412\u0435\u0441 \u0433\u043e\u0442\u043e\u0432\u043e\u0433\u043e \u0431\u043b\u044e\u0434\u0430"
                                 : "\u0412\u0435\u0441 \u0432\u0441\u0435\u0433\u043e \u0431\u043b\u044e\u0434\u0430";
-                        TextStyle2 weightLabelStyle = AppTextStyles.captionStyle();
-                        TextComposable.text(weightLabel, null, colors.subtleText(), 0L, null, null, 0L, null, 0L, 0,
+                        K_2 weightLabelStyle = AppTextStyles.captionStyle;
+                        TextComposable.text(weightLabel, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, weightLabelStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
@@ -1319,10 +1314,10 @@ public abstract class HistoryListKt {
                     // The note under the dish title is shown only for cooked dishes, where the
                     // listed weights no longer add up to the dish weight.
                     if (showDishHeader && cooked) {
-                        TextStyle2 rawNoteStyle = AppTextStyles.captionStyle();
+                        K_2 rawNoteStyle = AppTextStyles.captionStyle;
                         TextComposable.text(
                                 "\u041f\u0440\u043e\u0434\u0443\u043a\u0442\u044b \u043d\u0438\u0436\u0435 \u0432 \u0441\u044b\u0440\u043e\u043c \u0432\u0438\u0434\u0435",
-                                null, colors.subtleText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rawNoteStyle,
+                                null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rawNoteStyle,
                                 composer, 6, 0, 65530);
                     }
                     composer.endReplaceGroup();
@@ -1335,9 +1330,9 @@ public abstract class HistoryListKt {
                         // The dish weight is rounded to a whole number, so for example 412.6 is
                         // shown as 413 followed by the unit.
                         String dishGramsText = Rounding.roundToInt(dishTotal) + " \u0433";
-                        TextStyle2 dishGramsStyle = TextStyle2.copyWith(AppTextStyles.monoStyle, 0L,
+                        K_2 dishGramsStyle = K_2.copyWith(AppTextStyles.codeStyle, 0L,
                                 TextUnits.sp(15), null, null, 0L, 0L, null, 16777213);
-                        long dishGramsColor = colors.hintText();
+                        long dishGramsColor = colors.textMuted;
                         TextComposable.text(dishGramsText,
                                 androidx.compose.foundation.layout.c_2.m(base, 8, 0.0F, 0.0F, 0.0F, 14),
                                 dishGramsColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dishGramsStyle, composer,
@@ -1372,7 +1367,7 @@ public abstract class HistoryListKt {
                                 | composer.changedDouble(dishTotal);
                         Object onDishGramsValue = composer.rememberedValue();
                         if (dishInputsChanged || onDishGramsValue == empty) {
-                            PortionLambda dishGramsLambda = new PortionLambda(dishScales, dishName, dishTotal, 0);
+                            ValueCallback2 dishGramsLambda = new ValueCallback2(dishScales, dishName, dishTotal, 0);
                             composer.updateRememberedValue(dishGramsLambda);
                             onDishGramsValue = dishGramsLambda;
                         }
@@ -1386,12 +1381,12 @@ public abstract class HistoryListKt {
                                 | composer.changedDouble(dishTotal);
                         Object onPartValue = composer.rememberedValue();
                         if (partInputsChanged || onPartValue == empty) {
-                            onPartValue = new PortionLambda(onAdjustMassPart, dishItems, dishTotal, 1);
+                            onPartValue = new ValueCallback2(onAdjustMassPart, dishItems, dishTotal, 1);
                             composer.updateRememberedValue(onPartValue);
                         }
                         Callback onPartChange = (Callback) onPartValue;
                         composer.endReplaceGroup();
-                        portionControl(dishTotal, "\u0433", "\u0431\u043b\u044e\u0434\u0430", null, editorTitle,
+                        PortionSlider(dishTotal, "\u0433", "\u0431\u043b\u044e\u0434\u0430", null, editorTitle,
                                 kcalPerGram, onDishGramsChange, onPartChange, composer, 432, 8);
                         composer.endReplaceGroup();
                     } else {
@@ -1432,18 +1427,18 @@ public abstract class HistoryListKt {
                     if (itemIndex > 0 || showDishHeader) {
                         L0.q_2 dividerLine = androidx.compose.foundation.layout.d_2.g(
                                 androidx.compose.foundation.layout.d_2.f(base), 1);
-                        BoxPolicies.box(androidx.compose.foundation.a_2.c(colors.divider(), dividerLine), composer,
+                        BoxPolicies.box(androidx.compose.foundation.a_2.c(colors.border, dividerLine), composer,
                                 0);
                     }
                     composer.endReplaceGroup();
                     String itemName = dishName != null ? StringUtils.substringAfter(item.name, " \u2014 ") : item.name;
                     // The portion weight is used first and the raw grams only when it is missing.
                     // Either can be null, and then no weight is shown.
-                    Double baseGrams = item.portionGrams();
+                    Double baseGrams = item.getAmount();
                     if (baseGrams == null) {
                         baseGrams = item.grams;
                     }
-                    String unit = item.isLiquid() ? "\u043c\u043b" : "\u0433";
+                    String unit = item.isMl() ? "\u043c\u043b" : "\u0433";
                     long itemId = item.id;
                     // A per-item override wins over the dish scale. Without one, for example, a
                     // base of 150 at scale 1.2 shows 180.
@@ -1461,7 +1456,7 @@ public abstract class HistoryListKt {
                     if (shownGrams != null) {
                         double shownValue = shownGrams.doubleValue();
                         if (pack != null) {
-                            packAmount = pack.toUnits(shownValue);
+                            packAmount = pack.roundToHalf(shownValue);
                         } else {
                             packAmount = null;
                         }
@@ -1516,9 +1511,9 @@ public abstract class HistoryListKt {
                         String rest = itemTitle.substring(1);
                         itemTitle = firstLetter + rest;
                     }
-                    TextStyle2 itemStyle = TextStyle2.copyWith(AppTextStyles.baseStyle(), 0L, 0L, null, null,
+                    K_2 itemStyle = K_2.copyWith(AppTextStyles.smallStyle, 0L, 0L, null, null,
                             0L, TextUnits.sp(19), null, 16646143);
-                    TextComposable.text(itemTitle, null, colors.primaryText(), 0L, null, null, 0L, null, 0L, 0, false,
+                    TextComposable.text(itemTitle, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, itemStyle, composer, 0, 0, 65530);
                     double itemKcal = item.kcal;
                     // Calories follow the shown weight in proportion, for example 200 kcal at 100
@@ -1541,8 +1536,8 @@ public abstract class HistoryListKt {
                     composer.startReplaceGroup(-1594849411);
                     if (!details.isEmpty()) {
                         String detailText = Joiner.joinToString(details, " \u00b7 ", null, null, null, 62);
-                        TextStyle2 detailStyle = AppTextStyles.captionStyle();
-                        TextComposable.text(detailText, null, colors.hintText(), 0L, null, null, 0L, null, 0L, 0,
+                        K_2 detailStyle = AppTextStyles.captionStyle;
+                        TextComposable.text(detailText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, detailStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
@@ -1555,13 +1550,13 @@ public abstract class HistoryListKt {
                         String finalText;
                         // This falls back to the rounded weight and unit when there is no pack,
                         // the conversion gives null, or the pack cannot format the value.
-                        if (pack == null || (packUnits = pack.toUnits(baseGrams)) == null
-                                || (finalText = pack.format(packUnits.doubleValue())) == null) {
+                        if (pack == null || (packUnits = pack.roundToHalf(baseGrams)) == null
+                                || (finalText = pack.formatCount(packUnits.doubleValue())) == null) {
                             finalText = Rounding.roundToInt(baseGrams) + " " + unit;
                         }
-                        TextStyle2 finalStyle = TextStyle2.copyWith(AppTextStyles.monoStyle, 0L,
+                        K_2 finalStyle = K_2.copyWith(AppTextStyles.codeStyle, 0L,
                                 TextUnits.sp(15), null, null, 0L, 0L, null, 16777213);
-                        long finalColor = colors.hintText();
+                        long finalColor = colors.textMuted;
                         TextComposable.text(finalText,
                                 androidx.compose.foundation.layout.c_2.m(base, 8, 0.0F, 0.0F, 0.0F, 14), finalColor,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, finalStyle, composer, 48, 0, 65528);
@@ -1595,12 +1590,12 @@ public abstract class HistoryListKt {
                                 | composer.changed(baseGrams) | composer.changedDouble(scale);
                         Object onDescribeValue = composer.rememberedValue();
                         if (describeInputsChanged || onDescribeValue == empty) {
-                            onDescribeValue = new ItemGramsLambda(description, item, baseGrams, scale);
+                            onDescribeValue = new AmountCallback(description, item, baseGrams, scale);
                             composer.updateRememberedValue(onDescribeValue);
                         }
                         Callback onDescribeChange = (Callback) onDescribeValue;
                         composer.endReplaceGroup();
-                        portionControl(scaledGrams, unit, null, item.pack, editorTitle, shownKcalPerGram,
+                        PortionSlider(scaledGrams, unit, null, item.pack, editorTitle, shownKcalPerGram,
                                 onItemGramsChange, onDescribeChange, composer, 0, 4);
                         composer.endReplaceGroup();
                     } else {
@@ -1625,7 +1620,7 @@ public abstract class HistoryListKt {
                         }
                         Action onSelect = (Action) onSelectValue;
                         composer.endReplaceGroup();
-                        selectToggle(selected, noneSelected, onSelect, composer, 0);
+                        showRetryPrompt(selected, noneSelected, onSelect, composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -1673,8 +1668,8 @@ public abstract class HistoryListKt {
                 String hintText = onCorrectWithWords != null
                         ? "\u0412\u0435\u0441 \u043d\u0430 \u0433\u043b\u0430\u0437 \u043c\u043e\u0436\u043d\u043e \u043f\u043e\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043a\u043d\u043e\u043f\u043a\u0430\u043c\u0438 \u0438\u043b\u0438 \u0441\u043b\u043e\u0432\u0430\u043c\u0438 \u0432 \u0447\u0430\u0442\u0435"
                         : "\u0412\u0435\u0441 \u043d\u0430 \u0433\u043b\u0430\u0437 \u043c\u043e\u0436\u043d\u043e \u043f\u043e\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043a\u043d\u043e\u043f\u043a\u0430\u043c\u0438 \u0438\u043b\u0438 \u0441\u043b\u043e\u0432\u0430\u043c\u0438";
-                TextStyle2 hintStyle = AppTextStyles.captionStyle();
-                long hintColor = colors.hintText();
+                K_2 hintStyle = AppTextStyles.captionStyle;
+                long hintColor = colors.textMuted;
                 TextComposable.text(hintText, WeightModifiers.weight(base, 1.0F), hintColor, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
                 composer.startReplaceGroup(-743397491);
@@ -1682,7 +1677,7 @@ public abstract class HistoryListKt {
                 // a callback shows no icon.
                 if (onCorrectWithWords != null) {
                     VectorImage correctionIcon = CorrectionIcon.vector();
-                    long iconColor = colors.subtleText();
+                    long iconColor = colors.textSecondary;
                     IconComposable.icon(correctionIcon, null,
                             androidx.compose.foundation.layout.d_2.o(
                                     androidx.compose.foundation.layout.c_2.m(base, 8, 0.0F, 0.0F, 0.0F, 14), 16),
@@ -1696,7 +1691,7 @@ public abstract class HistoryListKt {
         // calls this function again with the same arguments and the original changed bits.
         z0.i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new MealSummaryRestart(meal, countOnly, sourceNote, description, onMerge,
+            scopeUpdate.updateScope(new FormSubmitAction(meal, countOnly, sourceNote, description, onMerge,
                     highlightedItemId, showFinalGrams, onEditDraft, draftSaved, onCorrectWithWords, sourceImage,
                     onAdjustMassPart, changed));
         }
@@ -1732,7 +1727,7 @@ public abstract class HistoryListKt {
         // 0 plus each slot's low bit, and 146 is 0x92. The body is skipped only when all three
         // slots hold the lower code, bit 0 is clear and $composer.C() is true.
         if ((dirty & 0x93) != 146 || !$composer.C()) {
-            AppColors colors = AppTheme.colors($composer);
+            ColorTokens colors = AppTextStyles.currentAppColors($composer);
             $composer.W(-231523391);
             Object rememberedText = $composer.L();
             z0.O_2 empty = z0.l_2.a;
@@ -1752,7 +1747,7 @@ public abstract class HistoryListKt {
             // remembered yet. textState is the same remembered object across passes, so it is not
             // part of the key.
             if (onPickChanged != 0 || rememberedSubmit == empty) {
-                rememberedSubmit = new SubmitAction(onPick, textState, 0);
+                rememberedSubmit = new TextSubmitter(onPick, textState, 0);
                 $composer.g0(rememberedSubmit);
             }
             a7.a_2 onSubmit = (a7.a_2) rememberedSubmit;
@@ -1814,11 +1809,11 @@ public abstract class HistoryListKt {
                 }
                 z0.d_2.V(k1.j_2.d, itemRowModifier, $composer);
                 Y0.f_2 checkIcon = I4_2.a();
-                long accent = colors.accent;
+                long accent = colors.primary;
                 O0_2.b(checkIcon, null, androidx.compose.foundation.layout.d_2.o(modifier, 18), accent, $composer, 432, 0);
                 c0.c_2.b(androidx.compose.foundation.layout.d_2.s(8), $composer);
                 String quoted = "«" + item + "»";
-                t1.K_2 itemStyle = AppTheme.smallStyle;
+                t1.K_2 itemStyle = AppTextStyles.smallStyle;
                 k2_2.b(quoted, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle,
                         $composer, 0, 0, 65530);
                 $composer.q(true);
@@ -1849,8 +1844,8 @@ public abstract class HistoryListKt {
                 }
                 z0.d_2.V(k1.j_2.d, optionsModifier, $composer);
                 $composer.W(-1049268037);
-                for (String option : (List<String>) portionOptions) {
-                    t1.K_2 optionStyle = t1.K_2.a(AppTheme.chipStyle, 0L, 0L, y1.u_2.Q, null, 0L, 0L, null, 16777211);
+                for (String option : (List<String>) portionPhrases) {
+                    t1.K_2 optionStyle = t1.K_2.a(AppTextStyles.subtitleStyle, 0L, 0L, y1.u_2.Q, null, 0L, 0L, null, 16777211);
                     long optionColor = colors.textSecondary;
                     L0.q_2 chipModifier = androidx.compose.foundation.a_2.b(A5_2.a(modifier, i0.e_2.a(999)),
                             colors.surface, rectangle);
@@ -1860,13 +1855,13 @@ public abstract class HistoryListKt {
                     boolean optionChanged = onPickBits == 256 | $composer.g(option);
                     Object rememberedOption = $composer.L();
                     if (optionChanged || rememberedOption == empty) {
-                        rememberedOption = new OptionPickAction(1, option, onPick);
+                        rememberedOption = new us.veltara.app.camera.StringCallbackInvoker(1, option, onPick);
                         $composer.g0(rememberedOption);
                     }
                     a7.a_2 onOption = (a7.a_2) rememberedOption;
                     $composer.q(false);
                     k2_2.b(option,
-                            androidx.compose.foundation.layout.c_2.j(Buttons.pressable(chipModifier, false, false, 0.0F, 0,
+                            androidx.compose.foundation.layout.c_2.j(UiComponents.pressable(chipModifier, false, false, 0.0F, 0,
                             null, onOption, 31), 14, 9), optionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             optionStyle, $composer, 0, 0, 65528);
                 }
@@ -1925,15 +1920,15 @@ public abstract class HistoryListKt {
                 String placeholder = items.isEmpty() && (selected == null || j7.i.z(selected))
                         ? "Подписать: вес, что это, сколько съели"
                         : "Ещё уточнение";
-                t1.K_2 placeholderStyle = AppTheme.smallStyle;
-                k2_2.b(placeholder, null, colors.textHint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                t1.K_2 placeholderStyle = AppTextStyles.smallStyle;
+                k2_2.b(placeholder, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         placeholderStyle, $composer, 0, 0, 65530);
             }
             $composer.q(false);
             z1.z_2 fieldValue = (z1.z_2) textState.getValue();
-            t1.K_2 fieldStyle = t1.K_2.a(AppTheme.smallStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null,
+            t1.K_2 fieldStyle = t1.K_2.a(AppTextStyles.smallStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null,
                     16777214);
-            S0.W_2 cursorBrush = new S0.W_2(colors.accent);
+            S0.W_2 cursorBrush = new S0.W_2(colors.primary);
             j0.c0_2 keyboardOptions = new j0.c0_2(0, 4, 118);
             $composer.W(-1627093927);
             boolean submitChanged = $composer.g(onSubmit);
@@ -1951,7 +1946,7 @@ public abstract class HistoryListKt {
             // The setter is built once and never re-keyed, because it writes into the one
             // remembered textState.
             if (rememberedSetter == empty) {
-                rememberedSetter = new TextValueSetter(textState, 6);
+                rememberedSetter = new us.veltara.app.camera.FetchProgressContinuation(textState, 6);
                 $composer.g0(rememberedSetter);
             }
             a7.c_2 onValueChange = (a7.c_2) rememberedSetter;
@@ -1974,7 +1969,7 @@ public abstract class HistoryListKt {
                 a7.a_2 onSend = (a7.a_2) rememberedSend;
                 $composer.q(false);
                 long contentColor = S0.w_2.c;
-                Buttons.labeledIconButton(sendIcon, "Отправить подпись", onSend, null, 40, colors.accent, contentColor,
+                UiComponents.labeledIconButton(sendIcon, "Отправить подпись", onSend, null, 40, colors.primary, contentColor,
                         $composer, 1597488, 8);
             }
             $composer.q(false);
@@ -1987,7 +1982,7 @@ public abstract class HistoryListKt {
         if (scope != null) {
             // The callback is given the caller's original arguments and $changed, not dirty, so a
             // later pass re-derives the slot codes itself.
-            scope.d = new RecomposeCallback(selected, items, onPick, $changed, 3);
+            scope.d = new us.veltara.app.chat.ChatComposableWrapper(selected, items, onPick, $changed, 3);
         }
     }
 
@@ -2038,8 +2033,8 @@ public abstract class HistoryListKt {
             if (packDefault != 0) {
                 unit = null;
             }
-            AppColors colors = AppTheme.colors($composer);
-            a1.a_2 haptic = (a1.a_2) $composer.l(l1.j0_2.j);
+            ColorTokens colors = AppTextStyles.currentAppColors($composer);
+            app.haptics.HapticFeedback haptic = (app.haptics.HapticFeedback) $composer.l(l1.j0_2.j);
             $composer.W(-179871010);
             int gramsBits = dirtyAll & 0xe;
             int gramsChanged = gramsBits == 4 ? 1 : 0;
@@ -2081,7 +2076,7 @@ public abstract class HistoryListKt {
             boolean syncChanged = $composer.g(gramsState) | gramsBits == 4 | (0x1c00000 & dirtyAll) == 8388608;
             Object rememberedSync = $composer.L();
             if (syncChanged || rememberedSync == empty) {
-                rememberedSync = new ValueSyncEffect(g, callback2, gramsState, null);
+                rememberedSync = (a7.e_2) (effectScope, effectCont) -> PollValueJobKt.pollValueJob(g, (kotlin.jvm.functions.Function1) callback2, (androidx.compose.runtime.MutableState) gramsState, (kotlin.coroutines.Continuation) effectCont);
                 $composer.g0(rememberedSync);
             }
             a7.e_2 syncEffect = (a7.e_2) rememberedSync;
@@ -2089,7 +2084,7 @@ public abstract class HistoryListKt {
             z0.d_2.f(syncEffect, currentGrams, $composer);
             Double units;
             if (unit != null) {
-                units = unit.toUnits(((Number) gramsState.getValue()).doubleValue());
+                units = unit.roundToHalf(((Number) gramsState.getValue()).doubleValue());
             } else {
                 units = null;
             }
@@ -2116,7 +2111,7 @@ public abstract class HistoryListKt {
             float gap = 8;
             L0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(
                     A5_2.a(androidx.compose.foundation.layout.c_2.m(modifier, gap, 0.0F, 0.0F, 0.0F, 14),
-                    i0.e_2.a(999)), colors.surfaceVariant, S0.O_2.a), 2);
+                    i0.e_2.a(999)), colors.surface2, S0.O_2.a), 2);
             L0.h_2 verticalCenter = L0.b_2.U;
             c0.j0_2 rowMeasure = c0.h0_2.b(c0.j_2.a, verticalCenter, $composer, 48);
             int rowHash = $composer.P;
@@ -2159,9 +2154,9 @@ public abstract class HistoryListKt {
             iconToggle(minusIcon, minusLabel, canDecrease, onMinus, $composer, 0);
             // Units are shown only when both units and unit are non-null. Otherwise the grams
             // value goes through d7.a_2.b and is suffixed with hex.
-            String valueText = units != null && unit != null ? unit.formatUnits(units.doubleValue())
+            String valueText = units != null && unit != null ? unit.formatCount(units.doubleValue())
                     : d7.a_2.b(((Number) gramsState.getValue()).doubleValue()) + " " + hex;
-            t1.K_2 valueStyle = t1.K_2.a(AppTheme.codeStyle, 0L, x0_2.d(15), null, null, 0L, 0L, null, 16777213);
+            t1.K_2 valueStyle = t1.K_2.a(AppTextStyles.codeStyle, 0L, x0_2.d(15), null, null, 0L, 0L, null, 16777213);
             L0.q_2 valueClip = A5_2.a(androidx.compose.foundation.layout.d_2.t(modifier, 52, 0.0F, 2),
                     i0.e_2.a(gap));
             $composer.W(1472059684);
@@ -2172,7 +2167,7 @@ public abstract class HistoryListKt {
             }
             a7.a_2 onOpenDialog = (a7.a_2) rememberedOpen;
             $composer.q(false);
-            L0.q_2 valueModifier = androidx.compose.foundation.layout.c_2.j(Buttons.pressable(valueClip, false, false,
+            L0.q_2 valueModifier = androidx.compose.foundation.layout.c_2.j(UiComponents.pressable(valueClip, false, false,
                     0.94F, 0, "Ввести порцию числом", onOpenDialog, 11), 3, 6);
             E1.i centerAlign = new E1.i(3);
             k2_2.b(valueText, valueModifier, colors.textPrimary, 0L, null, null, 0L, centerAlign, 0L, 0, false, 0, 0,
@@ -2226,7 +2221,7 @@ public abstract class HistoryListKt {
         if (scope != null) {
             // label and unit may already be null here because of defaults. $changed1 is passed
             // along, so the defaults are applied again on that pass.
-            scope.d = new PortionSliderRecompose(g, hex, label, unit, selected, onPick, callback, callback2, $changed,
+            scope.d = new LogEntryComposer(g, hex, label, unit, selected, onPick, callback, callback2, $changed,
                     $changed1);
         }
     }
@@ -2255,11 +2250,11 @@ public abstract class HistoryListKt {
         if (($dirty & 0x12493) == 74898 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            us.veltara.app.ui.ColorTokens colors = us.veltara.app.ui.UiThemeKt.colors($composer);
+            us.veltara.app.ui.ColorTokens colors = us.veltara.app.ui.AppTextStyles.currentAppColors($composer);
             L0.n_2 modifierCompanion = L0.n_2.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             graphics.Shape rectangleShape = graphics.Graphics.rectangleShape;
-            L0.q_2 modifierA = androidx.compose.foundation.a_2.b(fillElement, colors.background, rectangleShape);
+            L0.q_2 modifierA = androidx.compose.foundation.a_2.b(fillElement, colors.bgApp, rectangleShape);
             L0.i topStart = modifiers.Alignments.topStart;
             measure.MeasurePolicy measurePolicyE = layouts.Boxes.boxMeasurePolicy(topStart, false);
             int i = $composer.compoundKeyHash;
@@ -2309,7 +2304,7 @@ public abstract class HistoryListKt {
                 // The photo and no-photo branches use different group keys, so switching between
                 // them replaces the slots rather than reusing the other branch's content.
                 $composer.startReplaceGroup(-1295167982);
-                us.veltara.app.ui.UiComponents.HeaderSpacer(0, $composer);
+                us.veltara.app.ui.UiComponents.systemBarsEffect(0, $composer);
                 L0.q_2 modifierG = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                         330);
                 measure.MeasurePolicy measurePolicyE2 = layouts.Boxes.boxMeasurePolicy(topStart, false);
@@ -2330,7 +2325,7 @@ public abstract class HistoryListKt {
                 runtime.ComposeUpdater.set(setModifier, modifierC3, $composer);
                 // $dirty & 0xe forwards only uri's change bits to the image, in its first slot.
                 images.PhotoImages.UriImage(uri, fillElement, $composer, $dirty & 0xe | 0x1801b0);
-                PhotoOverlay(fillElement, $composer, 6);
+                scanIndicator(fillElement, $composer, 6);
                 L0.q_2 modifierG2 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                         110);
                 // Bottom shade over the photo, fading from dark to transparent
@@ -2361,7 +2356,7 @@ public abstract class HistoryListKt {
             L0.q_2 modifierF = modifierE.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             // Only the top corners of the sheet are rounded.
             float sheetCorner = 28;
-            L0.q_2 modifierF2 = UpdateComponents.verticalScroll(androidx.compose.foundation.a_2.b(Clipping.clip(modifierF, shapes.RoundedShapes.roundedTop(sheetCorner, sheetCorner)), colors.background, rectangleShape), UpdateComponents.rememberScrollState($composer));
+            L0.q_2 modifierF2 = UpdateComponents.verticalScroll(androidx.compose.foundation.a_2.b(Clipping.clip(modifierF, shapes.RoundedShapes.roundedTop(sheetCorner, sheetCorner)), colors.bgApp, rectangleShape), UpdateComponents.rememberScrollState($composer));
             WeakHashMap viewMap = InsetsHolder.viewMap;
             L0.q_2 modifierV = layouts.LayoutHelpers.imePadding(InsetsPadding.windowInsetsPadding(modifierF2, layouts.InsetsAccess.current($composer).contentInsets));
             float horizontalPadding = 16;
@@ -2415,9 +2410,9 @@ public abstract class HistoryListKt {
                     headline = "Считаем";
                 }
             }
-            text.TextStyle titleStyle = us.veltara.app.ui.UiThemeKt.titleStyle;
-            DayText.Text(headline, layouts.RowWeights.weight(modifierCompanion, 1.0F), colors.content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65528);
-            LoadingDots(0, $composer);
+            t1.K_2 titleStyle = us.veltara.app.ui.AppTextStyles.labelStyle;
+            DayText.Text(headline, layouts.RowWeights.weight(modifierCompanion, 1.0F), colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65528);
+            typingDots(0, $composer);
             $composer.end(true);
             $composer.startReplaceGroup(145945803);
             // The picker is shown only when there is a photo and a callback to receive the choice.
@@ -2435,21 +2430,21 @@ public abstract class HistoryListKt {
             // content. It is wrapped in « ».
             if (uri == null && str != null && !strings.StringUtils.isBlank(str)) {
                 String quoted = app.dispatch.ComposeInsertions.concat("«", str, "»");
-                text.TextStyle quoteStyle = us.veltara.app.ui.UiThemeKt.quoteStyle;
+                t1.K_2 quoteStyle = us.veltara.app.ui.AppTextStyles.smallStyle;
                 DayText.Text(quoted,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                        1.0F), shapes.RoundedShapes.rounded(18)), colors.surface, rectangleShape), horizontalPadding), colors.secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, quoteStyle,
+                        1.0F), shapes.RoundedShapes.rounded(18)), colors.surface, rectangleShape), horizontalPadding), colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, quoteStyle,
                         $composer, 0, 0, 65528);
             }
             $composer.end(false);
             // A null state or null items is treated as an empty list. That shows the three
             // placeholder rows rather than nothing.
-            List productList = processingState != null ? processingState.items : null;
+            List productList = processingState != null ? processingState.products : null;
             if (productList == null) {
                 productList = collections.EmptyList.INSTANCE;
             }
-            L0.q_2 modifierJ2 = androidx.compose.foundation.layout.c_2.j(androidx.compose.animation.b_2.a(us.veltara.app.ui.UiComponents.cardSurface(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                    1.0F), us.veltara.app.ui.UiComponents.CARD_STYLE), null, 3), horizontalPadding, 4);
+            L0.q_2 modifierJ2 = androidx.compose.foundation.layout.c_2.j(androidx.compose.animation.b_2.a(us.veltara.app.ui.UiComponents.clipToShape(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                    1.0F), UiComponents.roundedCorners), null, 3), horizontalPadding, 4);
             layouts.ColumnMeasure columnMeasureA3 = layouts.Columns.columnMeasurePolicy(top, start, $composer, 0);
             int i6 = $composer.compoundKeyHash;
             runtime.ComposeSlots composeSlotsN6 = $composer.currentLocals();
@@ -2494,7 +2489,7 @@ public abstract class HistoryListKt {
                     // A one-unit divider goes between rows only. The first row has none above it.
                     if (index > 0) {
                         layouts.Boxes.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                                1.0F), 1), colors.divider, rectangleShape), $composer, 0);
+                                1.0F), 1), colors.border, rectangleShape), $composer, 0);
                     }
                     $composer.end(false);
                     String status = productItem.status;
@@ -2515,16 +2510,16 @@ public abstract class HistoryListKt {
                 $composer.end(false);
             }
             $composer.end(true);
-            text.TextStyle captionStyle = us.veltara.app.ui.UiThemeKt.captionStyle;
+            t1.K_2 captionStyle = us.veltara.app.ui.AppTextStyles.captionStyle;
             L0.q_2 modifierE2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             style.TextStyleHolder textAlign = new style.TextStyleHolder(3);
             DayText.Text("Можно закрыть: запись появится в дневнике сама",
-                    modifierE2, colors.secondaryContent, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, captionStyle, $composer, 54, 0, 65016);
+                    modifierE2, colors.textSecondary, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, captionStyle, $composer, 54, 0, 65016);
             $composer.end(true);
             $composer.end(true);
             // $dirty >> 9 & 0xe forwards onClose's slot to the button's first slot, for example
             // 2048 >> 9 = 4.
-            us.veltara.app.ui.UiComponents.CloseButton(onClose, boxScope.a(androidx.compose.foundation.layout.c_2.i(layouts.LayoutHelpers.statusBarsPadding(modifierCompanion), 12), modifiers.Alignments.topEnd),
+            us.veltara.app.ui.UiComponents.closeButton(onClose, boxScope.a(androidx.compose.foundation.layout.c_2.i(layouts.LayoutHelpers.statusBarsPadding(modifierCompanion), 12), modifiers.Alignments.topEnd),
                     uri != null, $composer, $dirty >> 9 & 0xe, 0);
             $composer.end(true);
         }
@@ -2540,7 +2535,7 @@ public abstract class HistoryListKt {
      * A pressable card holding an icon tile and a centred label. Tapping anywhere on the card
      * calls action.
      */
-    public static final void EmptyState(painting.Painter painter, String str, functions.Action action, L0.q_2 modifier, z0.o_2 $composer, int $changed) {
+    public static final void EmptyState(Y0.f_2 painter, String str, a7.a_2 action, L0.q_2 modifier, z0.o_2 $composer, int $changed) {
         $composer.startRestartGroup(244979303);
         int $dirty = $changed | ($composer.changed(painter) ? 4 : 2) | ($composer.changedInstance(action) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024);
         // str is never compared here. Its slot (16) reflects only what the caller put in $changed,
@@ -2549,7 +2544,7 @@ public abstract class HistoryListKt {
             $composer.skipToGroupEnd();
         } else {
             L0.q_2 modifierA = Clipping.clip(modifier, shapes.RoundedShapes.rounded(18));
-            long cardColor = us.veltara.app.ui.UiThemeKt.colors($composer).card;
+            long cardColor = us.veltara.app.ui.AppTextStyles.currentAppColors($composer).surface;
             graphics.Shape rectangleShape = graphics.Graphics.rectangleShape;
             L0.q_2 modifierB = us.veltara.app.ui.UiComponents.pressable(androidx.compose.foundation.a_2.b(modifierA, cardColor, rectangleShape), false, true, 0.0F, 0,
                     null, action, 29);
@@ -2579,7 +2574,7 @@ public abstract class HistoryListKt {
             runtime.ComposeUpdater.set(setModifier, modifierC, $composer);
             L0.n_2 modifierCompanion = L0.n_2.INSTANCE;
             L0.q_2 modifierB2 = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 40),
-                    shapes.RoundedShapes.rounded(13)), us.veltara.app.ui.UiThemeKt.colors($composer).surface, rectangleShape);
+                    shapes.RoundedShapes.rounded(13)), us.veltara.app.ui.AppTextStyles.currentAppColors($composer).surface, rectangleShape);
             measure.MeasurePolicy measurePolicyE = layouts.Boxes.boxMeasurePolicy(modifiers.Alignments.center, false);
             int i2 = $composer.compoundKeyHash;
             runtime.ComposeSlots composeSlotsN2 = $composer.currentLocals();
@@ -2596,19 +2591,19 @@ public abstract class HistoryListKt {
                 app.dispatch.ComposeInsertions.updateKeyHash(i2, $composer, i2, setKeyHash);
             }
             runtime.ComposeUpdater.set(setModifier, modifierC2, $composer);
-            long contentColor = us.veltara.app.ui.UiThemeKt.colors($composer).content;
+            long contentColor = us.veltara.app.ui.AppTextStyles.currentAppColors($composer).textPrimary;
             IconViews.Icon(painter, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 22), contentColor, $composer, $dirty & 0xe | 0x1b0, 0);
             $composer.end(true);
             // The label style is a copy with a 14sp size and an 18sp line height. The other fields
             // are kept from labelStyle.
-            text.TextStyle labelStyle = text.TextStyle.copy(us.veltara.app.ui.UiThemeKt.labelStyle, 0L, TextUnits.sp(14), null, null, 0L, TextUnits.sp(18), null, 16646141);
-            DayText.Text(str, null, us.veltara.app.ui.UiThemeKt.colors($composer).content, 0L, null, null, 0L, new style.TextStyleHolder(3), 0L, 0, false, 0, 0, labelStyle, $composer, 6,
+            t1.K_2 labelStyle = t1.K_2.copy(us.veltara.app.ui.AppTextStyles.labelStyle, 0L, TextUnits.sp(14), null, null, 0L, TextUnits.sp(18), null, 16646141);
+            DayText.Text(str, null, us.veltara.app.ui.AppTextStyles.currentAppColors($composer).textPrimary, 0L, null, null, 0L, new style.TextStyleHolder(3), 0L, 0, false, 0, 0, labelStyle, $composer, 6,
                     0, 65018);
             $composer.end(true);
         }
         z0.i0_2 scopeUpdateU = $composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new us.veltara.app.camera.RecomposeBlock(painter, str, action, modifier, $changed, 3);
+            scopeUpdateU.block = new us.veltara.app.camera.CameraActionDispatcher(painter, str, action, modifier, $changed, 3);
         }
     }
 
@@ -2616,7 +2611,7 @@ public abstract class HistoryListKt {
      * Groups picks by date into sections, each with a relative or absolute header, and renders
      * each group with MealList.
      */
-    public static final void groupByDate(List list, Pick pick, functions.Callback callback, functions.Callback callback2, z0.o_2 $composer, int $changed) {
+    public static final void groupByDate(List list, Pick pick, a7.c_2 callback, a7.c_2 callback2, z0.o_2 $composer, int $changed) {
         $composer.startRestartGroup(994366486);
         int $dirty = $changed | ($composer.changedInstance(list) ? 4 : 2) | ($composer.changedInstance(pick) ? 32 : 16) | ($composer.changedInstance(callback) ? 256 : 128);
         // callback2's flags are merged after the first three, into slot 1024/2048.
@@ -2633,7 +2628,7 @@ public abstract class HistoryListKt {
             // same date that are not adjacent still end up in one section.
             for (Object element : list) {
                 // Every element must be a Pick, otherwise the cast throws.
-                String dateText = ((Pick) element).date;
+                String dateText = ((Pick) element).foodDate;
                 LocalDate key = null;
                 if (dateText != null) {
                     Object parsed;
@@ -2682,8 +2677,8 @@ public abstract class HistoryListKt {
                     } else {
                         strV = date.format(DateTimeFormatter.ofPattern("d MMMM yyyy", russianLocale));
                     }
-                    text.TextStyle sectionStyle = text.TextStyle.copy(us.veltara.app.ui.UiThemeKt.sectionStyle, 0L, 0L, fonts.FontWeight.BOLD, null, 0L, 0L, null, 16777211);
-                    long sectionColor = us.veltara.app.ui.UiThemeKt.colors($composer).sectionLabel;
+                    t1.K_2 sectionStyle = t1.K_2.copy(us.veltara.app.ui.AppTextStyles.captionStyle, 0L, 0L, fonts.FontWeight.BOLD, null, 0L, 0L, null, 16777211);
+                    long sectionColor = us.veltara.app.ui.AppTextStyles.currentAppColors($composer).textSecondary;
                     DayText.Text(strV, androidx.compose.foundation.layout.c_2.m(L0.n_2.INSTANCE, 4, 2, 0.0F, 0.0F, 12), sectionColor, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, $composer, 0, 0, 65528);
                 }
@@ -2696,7 +2691,7 @@ public abstract class HistoryListKt {
         }
         z0.i0_2 scopeUpdateU = $composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new us.veltara.app.camera.RecomposeBlock(list, pick, callback, callback2, $changed);
+            scopeUpdateU.block = new us.veltara.app.camera.CameraActionDispatcher(list, pick, callback, callback2, $changed);
         }
     }
 
@@ -2710,7 +2705,7 @@ public abstract class HistoryListKt {
         if ((dirty & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            final us.veltara.app.ui.ColorTokens accent = us.veltara.app.ui.AppTextStyles.currentColors(composer);
+            final us.veltara.app.ui.ColorTokens accent = us.veltara.app.ui.AppTextStyles.currentAppColors(composer);
             L0.q_2 retryModifier = us.veltara.app.ui.UiComponents.pressable(
                 z5.a(
                     A5_2.a(d_2.o(c_2.m(
@@ -2743,11 +2738,11 @@ public abstract class HistoryListKt {
                 // Each branch uses its own group key, and each W call is closed by q(false) before
                 // leaving the branch.
                 composer.W(1674660311);
-                O1_2.a(d_2.o(L0.n_2.K, 14), accent.indicator, 2, 0L, 0, composer, 390);
+                O1_2.a(d_2.o(L0.n_2.K, 14), accent.primary, 2, 0L, 0, composer, 390);
                 composer.q(false);
             } else {
                 composer.W(1674786884);
-                O0_2.b(e5_2.b(), null, d_2.o(L0.n_2.K, 17), accent.icon, composer, 432, 0);
+                O0_2.b(e5_2.b(), null, d_2.o(L0.n_2.K, 17), accent.textSecondary, composer, 432, 0);
                 composer.q(false);
             }
 
@@ -2926,7 +2921,7 @@ public abstract class HistoryListKt {
             L0.n_2 emptyModifier = L0.n_2.K;
             J0_2 errorState = errorStateArg;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            L0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, S0.O_2.a);
+            L0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.bgApp, S0.O_2.a);
             L0.i boxAlignment = L0.b_2.K;
             i1.I_2 rootPolicy = c0.o_2.e(boxAlignment, false);
             // Every layout node below follows the same order: read P and the locals first, open
@@ -3005,7 +3000,7 @@ public abstract class HistoryListKt {
             if (photoMode != 0) {
                 // Photo header with a dark top shade and a fade into the background
                 composer.W(-1716387663);
-                us.veltara.app.ui.UiComponents.updateViewState(0, composer);
+                us.veltara.app.ui.UiComponents.systemBarsEffect(0, composer);
                 L0.q_2 photoBoxModifier = androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F), 300);
                 i1.I_2 photoBoxPolicy = c0.o_2.e(boxAlignment, false);
@@ -3069,7 +3064,7 @@ public abstract class HistoryListKt {
                 N6.h_2 stop0 = new N6.h_2(offset0, color0);
                 Float offset1 = 0.25F;
                 themeColors = colorsCopy;
-                long backgroundColor = themeColors.background;
+                long backgroundColor = themeColors.bgApp;
                 long fade1 = S0.w_2.b(0.08F, backgroundColor);
                 S0.w_2 color1 = new S0.w_2(fade1);
                 N6.h_2 stop1 = new N6.h_2(offset1, color1);
@@ -3258,7 +3253,7 @@ public abstract class HistoryListKt {
                         t1.K_2 tinyStyle = us.veltara.app.ui.AppTextStyles.tinyStyle;
                         us.veltara.app.ui.ColorTokens errorColors = noMealColors;
                         k2_2.b("Не получилось открыть приём",
-                                null, errorColors.errorText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tinyStyle,
+                                null, errorColors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tinyStyle,
                                 composer, 6, 0, 65530);
                         composer.q(false);
                         applyModifier = errorSetModifier;
@@ -3269,7 +3264,7 @@ public abstract class HistoryListKt {
                         composer.W(918231689);
                         L0.q_2 spinnerModifier = androidx.compose.foundation.layout.d_2.o(emptyModifier, 28);
                         us.veltara.app.ui.ColorTokens spinnerColors = noMealColors;
-                        long spinnerColor = spinnerColors.accent;
+                        long spinnerColor = spinnerColors.primary;
                         shownOnEditItem = noMealOnEditItem;
                         shownErrorState = openErrorState;
                         shownColors = spinnerColors;
@@ -3337,7 +3332,7 @@ public abstract class HistoryListKt {
                 a7.a_2 onBack = (a7.a_2) shownErrorState.c;
                 iconSpacing = barTop;
                 rowAlignment = centerVertically;
-                us.veltara.app.ui.UiComponents.SecondaryButton("Назад", onBack, backWeight, null, true, composer, 24582,
+                us.veltara.app.ui.UiComponents.actionButton("Назад", onBack, backWeight, null, true, composer, 24582,
                         8);
                 // With weights 1 and 1.4, the back button takes 1/2.4, about 42 percent, of the
                 // free width. The retry button takes the other 58 percent.
@@ -3351,7 +3346,7 @@ public abstract class HistoryListKt {
                 rowSetModifier = applyModifier;
                 restartErrorState = shownErrorState;
                 iconRowPadding = barBottom;
-                us.veltara.app.ui.UiComponents.PrimaryButton("Записать ещё раз",
+                us.veltara.app.ui.UiComponents.selectableItem("Записать ещё раз",
                         onRetry, retryWeight, retryEnabled, busy, null, true, composer, 1572870, 32);
                 composer.q(false);
                 iconDirty1 = dirty1ForRow;
@@ -3377,11 +3372,11 @@ public abstract class HistoryListKt {
                     }
                     a7.a_2 onRepeat = (a7.a_2) remembered;
                     composer.q(false);
-                    us.veltara.app.ui.UiComponents.SecondaryButton("Повторить", onRepeat,
+                    us.veltara.app.ui.UiComponents.actionButton("Повторить", onRepeat,
                             c0.k0_2.a(emptyModifier, 1.0F), e5_2.b(), true, composer, 24582, 0);
                     L0.q_2 doneWeight = c0.k0_2.a(emptyModifier, 1.0F);
                     iconDirty1 = dirty1Local;
-                    us.veltara.app.ui.UiComponents.PrimaryButton("Готово", onDone, doneWeight, false, false, null, true,
+                    us.veltara.app.ui.UiComponents.selectableItem("Готово", onDone, doneWeight, false, false, null, true,
                             composer, dirty >> 21 & 0x70 | 0x180006, 56);
                     composer.q(false);
                 } else {
@@ -3389,14 +3384,14 @@ public abstract class HistoryListKt {
                     composer.W(-1712169121);
                     composer.W(1053148086);
                     if (meal != null) {
-                        us.veltara.app.ui.UiComponents.SecondaryButton("Поправить", onFix,
+                        us.veltara.app.ui.UiComponents.actionButton("Поправить", onFix,
                                 c0.k0_2.a(emptyModifier, 1.0F), G4_2.a(), true, composer, dirty >> 18 & 0x70 | 0x6006,
                                 0);
                     }
                     // This q(false) closes the W opened just above it, even when no meal button
                     // was drawn. The W and q calls must stay balanced on both paths.
                     composer.q(false);
-                    us.veltara.app.ui.UiComponents.PrimaryButton("Готово", onDone, c0.k0_2.a(emptyModifier, 1.0F),
+                    us.veltara.app.ui.UiComponents.selectableItem("Готово", onDone, c0.k0_2.a(emptyModifier, 1.0F),
                             false, false, null, true, composer, dirty >> 21 & 0x70 | 0x180006, 56);
                     composer.q(false);
                 }
@@ -3439,11 +3434,11 @@ public abstract class HistoryListKt {
                     iconColors = shownColors;
                 } else {
                     iconColors = shownColors;
-                    deleteBackground = iconColors.controlBackground;
+                    deleteBackground = iconColors.surface2;
                 }
-                long deleteIconTint = photoMode != 0 ? S0.w_2.c : iconColors.deleteTint;
+                long deleteIconTint = photoMode != 0 ? S0.w_2.c : iconColors.danger;
                 a7.a_2 deleteAction = onDeleteArg;
-                us.veltara.app.ui.UiComponents.RoundIconButton(deleteIcon, "Удалить приём",
+                us.veltara.app.ui.UiComponents.labeledIconButton(deleteIcon, "Удалить приём",
                         deleteAction, null, iconSize, deleteBackground, deleteIconTint, composer,
                         iconDirty1 & 0x380 | 0x6030, 8);
                 shownOnDelete = deleteAction;
@@ -3452,9 +3447,9 @@ public abstract class HistoryListKt {
                 iconColors = shownColors;
             }
             composer.t();
-            us.veltara.app.ui.UiComponents.RoundIconButton(c1.c_2.a(), "Закрыть", onDone, null, 40,
-                    photoMode != 0 ? S0.O_2.c(1711276032) : iconColors.controlBackground,
-                    photoMode != 0 ? S0.w_2.c : iconColors.iconTint(), composer,
+            us.veltara.app.ui.UiComponents.labeledIconButton(c1.c_2.a(), "Закрыть", onDone, null, 40,
+                    photoMode != 0 ? S0.O_2.c(1711276032) : iconColors.surface2,
+                    photoMode != 0 ? S0.w_2.c : iconColors.textSecondary, composer,
                     dirty >> 18 & 0x380 | 0x6030, 8);
             composer.s();
             composer.s();
@@ -3469,7 +3464,7 @@ public abstract class HistoryListKt {
         // screen is drawn again.
         z0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new ReceiptPhotoScreenRestart(meal, capturedPhotoUri, photoUrl, photoHeaders, status,
+            restartScope.f(new LogUploadFunction(meal, capturedPhotoUri, photoUrl, photoHeaders, status,
                     portionsApplied, onPortion, onFix, onDone, timeLabel, onLogAgain, nowEpochSeconds, finalOnDelete,
                     finalErrorState, finalOnEditItem, finalImage, finalExtraContent, changed, changed1, defaults));
         }
@@ -3503,7 +3498,7 @@ public abstract class HistoryListKt {
             Object remembered = composer.rememberedValue();
             RuntimeSingletons empty = ComposeAlignments.empty;
             if (remembered == empty) {
-                remembered = AnimationSpec2.animatable(0.3F);
+                remembered = androidx.compose.animation.core.AnimatableKt.Animatable(0.3F, 0.01F);
                 composer.updateRememberedValue(remembered);
             }
             Animatable animatable = (Animatable) remembered;
@@ -3517,7 +3512,7 @@ public abstract class HistoryListKt {
             // The job is rebuilt only if the animatable instance changes. Otherwise the remembered
             // job is reused so the running effect is not replaced.
             if (animatableChanged || effect == empty) {
-                effect = new ShortFadeOutJob(animatable, null);
+                effect = (SuspendBlock) (effectScope, effectCont) -> ShortFadeOutJobKt.shortFadeOutJob(animatable, (kotlin.coroutines.Continuation) effectCont);
                 composer.updateRememberedValue(effect);
             }
             SuspendBlock block = (SuspendBlock) effect;
@@ -3541,7 +3536,7 @@ public abstract class HistoryListKt {
             // The order is graphics layer, then clip, then background. The circular clip and the
             // accent fill both move with the animated layer.
             L0.q_2 badge = androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(badgeSize, layerBlock), CornerBasedShape.circle),
-                    AppTextStyles.colors(composer).accentBackground, GraphicsHelpers.rectangleShape);
+                    AppTextStyles.currentAppColors(composer).greenSoft, GraphicsHelpers.rectangleShape);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
             ComposeSlots localMap = composer.getCurrentCompositionLocalMap();
@@ -3566,20 +3561,20 @@ public abstract class HistoryListKt {
             }
             ComposeUpdater.set(k1.j_2.setModifier, materialized, composer);
             Painter checkIcon = CheckIcons.check();
-            long tint = AppTextStyles.colors(composer).accent;
+            long tint = AppTextStyles.currentAppColors(composer).primary;
             Icon.icon(checkIcon, null, androidx.compose.foundation.layout.SizeKt.o(modifier, 44), tint, composer, 432, 0);
             composer.end(true);
             // text is checked for null directly, so an empty string is still shown as given.
             String shown = text == null ? "Записано" : label;
-            TextStyle2 style = AppTextStyles.titleStyle;
-            long color = AppTextStyles.colors(composer).textPrimary;
+            K_2 style = AppTextStyles.labelStyle;
+            long color = AppTextStyles.currentAppColors(composer).textPrimary;
             DayText.text(shown, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), color, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, style, composer, 48, 0, 65016);
         }
         // Lets the runtime re-invoke this composable on recomposition.
         z0.i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LogRestartLambda(changed, 0, text);
+            scopeUpdate.block = new ScreenContentWrapper(changed, 0, text);
         }
     }
 
@@ -3597,11 +3592,11 @@ public abstract class HistoryListKt {
                     AnimationSpec2.infiniteRepeatable(AnimationSpec2.tween(1800, 0, EaseHolder.linear, 2), 1, 4), "scan",
                     composer, 29064, 0);
             DividerCompose.boxWithConstraints(androidx.compose.foundation.BackgroundKt.b(modifier, GraphicsHelpers.color(570425344), GraphicsHelpers.rectangleShape), null,
-                    ComposableLambdaKt.rememberLambda(990821163, new ScanLineContent(0, scan), composer), composer, 3072, 6);
+                    ComposableLambdaKt.rememberLambda(990821163, new ComposeContentLambda(0, scan), composer), composer, 3072, 6);
         }
         z0.i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScanWrapper(changed, 1, modifier);
+            scopeUpdate.block = new ScreenContentWrapper(changed, 1, modifier);
         }
     }
 
@@ -3615,8 +3610,8 @@ public abstract class HistoryListKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle2 style = AppTextStyles.captionStyle;
-            long color = AppTextStyles.colors(composer).textSecondary;
+            K_2 style = AppTextStyles.captionStyle;
+            long color = AppTextStyles.currentAppColors(composer).textSecondary;
             // Only the text's own bit slot (dirty & 0xe) is passed on, so the text call can skip
             // when the string is unchanged.
             DayText.text(text, androidx.compose.foundation.layout.PaddingKt.m(L0.n_2.INSTANCE, 2, 6, 0.0F, 0.0F, 12), color, 0L, null, null, 0L,
@@ -3632,7 +3627,7 @@ public abstract class HistoryListKt {
      * Shows a meal chip for mealKey. When onMove is non-null the chip becomes pressable, gains an
      * arrow and opens a dropdown menu. When onMove is null it is a static label with no menu.
      */
-    public static final void chatItem(String mealKey, Callback onMove, z0.o_2 composer, int changed) {
+    public static final void chatItem(String mealKey, a7.c_2 onMove, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-1693975675);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3643,8 +3638,8 @@ public abstract class HistoryListKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onMove) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorTokens colors = AppTextStyles.colors(composer);
-            MenuItemSpec item = MealUtils.lookup(mealKey);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
+            MenuItemSpec item = MealUtils.findMealType(mealKey);
             composer.startReplaceGroup(1468600414);
             Object remembered = composer.rememberedValue();
             RuntimeSingletons empty = ComposeAlignments.empty;
@@ -3679,7 +3674,7 @@ public abstract class HistoryListKt {
             }
             k1.h_2 setModifier = k1.j_2.setModifier;
             ComposeUpdater.set(setModifier, materialized, composer);
-            L0.q_2 chipBackground = androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(modifier, CornerBasedShape.rounded(999)), colors.accentBackground, GraphicsHelpers.rectangleShape);
+            L0.q_2 chipBackground = androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(modifier, CornerBasedShape.rounded(999)), colors.greenSoft, GraphicsHelpers.rectangleShape);
             // Conditional content is wrapped in its own replace group. Switching between the
             // clickable and static forms then does not shift slot positions for what follows.
             composer.startReplaceGroup(-402895759);
@@ -3696,7 +3691,7 @@ public abstract class HistoryListKt {
                 // base keeps the bare modifier. The icon and text below build on base so they do
                 // not inherit the chip's click handling.
                 base = modifier;
-                modifier = UiComponents.pressClickable(base, false, false, 0.95F, 0,
+                modifier = UiComponents.pressable(base, false, false, 0.95F, 0,
                         "Перенести в другой приём",
                         onToggle, 11);
             } else {
@@ -3727,13 +3722,13 @@ public abstract class HistoryListKt {
                 ComposeInsertions.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUpdater.set(setModifier, rowMaterialized, composer);
-            Icon.icon(item.icon, null, androidx.compose.foundation.layout.SizeKt.o(base, 15), colors.accent, composer, 432, 0);
-            TextStyle2 style = AppTextStyles.captionStyle;
+            Icon.icon(item.icon, null, androidx.compose.foundation.layout.SizeKt.o(base, 15), colors.primary, composer, 432, 0);
+            K_2 style = AppTextStyles.captionStyle;
             L0.q_2 textPadding = androidx.compose.foundation.layout.PaddingKt.m(base, gap, 0.0F, 0.0F, 0.0F, 14);
-            DayText.text(item.title, textPadding, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
+            DayText.text(item.description, textPadding, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
             composer.startReplaceGroup(-294605498);
             if (onMove != null) {
-                Icon.icon(ArrowIcons.arrow(), null, androidx.compose.foundation.layout.SizeKt.o(base, 18), colors.accent, composer, 432, 0);
+                Icon.icon(ArrowIcons.arrow(), null, androidx.compose.foundation.layout.SizeKt.o(base, 18), colors.primary, composer, 432, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -3791,7 +3786,7 @@ public abstract class HistoryListKt {
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorTokens colors = AppTextStyles.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             L0.n_2 modifier = L0.n_2.INSTANCE;
             // The row fills the width with 13 of vertical padding and no horizontal padding.
             L0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
@@ -3856,7 +3851,7 @@ public abstract class HistoryListKt {
                     // The check circle starts at 0.4 and is animated by FadeOutJob once, when
                     // "done" first appears. Leaving and re-entering "done" creates a fresh
                     // animatable.
-                    remembered = AnimationSpec2.animatable(0.4F);
+                    remembered = androidx.compose.animation.core.AnimatableKt.Animatable(0.4F, 0.01F);
                     composer.updateRememberedValue(remembered);
                 }
                 Animatable animatable = (Animatable) remembered;
@@ -3866,7 +3861,7 @@ public abstract class HistoryListKt {
                 boolean animatableChanged = composer.changedInstance(animatable);
                 Object effect = composer.rememberedValue();
                 if (animatableChanged || effect == empty) {
-                    effect = new FadeOutJob(animatable, null);
+                    effect = (SuspendBlock) (effectScope, effectCont) -> FadeOutJobKt.fadeOutJob(animatable, (kotlin.coroutines.Continuation) effectCont);
                     composer.updateRememberedValue(effect);
                 }
                 SuspendBlock block = (SuspendBlock) effect;
@@ -3918,11 +3913,11 @@ public abstract class HistoryListKt {
                         AnimationSpec2.infiniteRepeatable(AnimationSpec2.tween(700, 0, null, 6), 2, 4),
                         "wait", composer, 29112, 0);
                 BoxLayouts.box(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.o(modifier, 22),
-                        ((Number) pulse.valueState.getValue()).floatValue()), CornerBasedShape.circle), colors.waiting, rectangle), composer, 0);
+                        ((Number) pulse.valueState.getValue()).floatValue()), CornerBasedShape.circle), colors.textMuted, rectangle), composer, 0);
                 composer.end(false);
             }
             composer.end(true);
-            TextStyle2 style = AppTextStyles.rowStyle;
+            K_2 style = AppTextStyles.smallStyle;
             // Only "wait" mutes the label. An unrecognised state shows the pulsing dot with
             // primary-coloured text.
             long labelColor = state.equals("wait") ? colors.textMuted : colors.textPrimary;
@@ -3934,7 +3929,7 @@ public abstract class HistoryListKt {
             // A null detail omits the trailing text entirely. An empty string still adds a text
             // node.
             if (detail != null) {
-                TextStyle2 detailStyle = AppTextStyles.detailStyle;
+                K_2 detailStyle = AppTextStyles.footnoteStyle;
                 DayText.text(detail, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -3950,7 +3945,7 @@ public abstract class HistoryListKt {
      * A 32-size circular icon button. When disabled it is drawn at 0.4 alpha and pressClickable
      * receives enabled = false.
      */
-    public static final void iconToggle(Painter icon, String description, boolean enabled, Action onClick, z0.o_2 composer, int changed) {
+    public static final void iconToggle(Y0.f_2 icon, String description, boolean enabled, a7.a_2 onClick, z0.o_2 composer, int changed) {
         composer.startRestartGroup(847758118);
         // The icon and description slots are always compared and ignore caller bits. Only enabled
         // honours a caller-supplied slot.
@@ -3962,8 +3957,8 @@ public abstract class HistoryListKt {
             composer.skipToGroupEnd();
         } else {
             L0.n_2 modifier = L0.n_2.INSTANCE;
-            L0.q_2 button = UiComponents.pressClickable(AlphaKt.alpha(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.o(modifier,
-                    32), CornerBasedShape.circle), AppTextStyles.colors(composer).surface, GraphicsHelpers.rectangleShape), enabled ? 1.0F : 0.4F), enabled, false, 0.85F, 0, description, onClick,
+            L0.q_2 button = UiComponents.pressable(AlphaKt.alpha(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.o(modifier,
+                    32), CornerBasedShape.circle), AppTextStyles.currentAppColors(composer).surface, GraphicsHelpers.rectangleShape), enabled ? 1.0F : 0.4F), enabled, false, 0.85F, 0, description, onClick,
                     10);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = composer.compoundKeyHash;
@@ -3984,7 +3979,7 @@ public abstract class HistoryListKt {
                 ComposeInsertions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(k1.j_2.setModifier, materialized, composer);
-            long tint = AppTextStyles.colors(composer).textPrimary;
+            long tint = AppTextStyles.currentAppColors(composer).textPrimary;
             // The icon and description bit slots are forwarded so the inner icon can skip when
             // neither changed. 0x180 marks its modifier as static.
             Icon.icon(icon, description, androidx.compose.foundation.layout.SizeKt.o(modifier, 16), tint, composer, dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
@@ -4037,16 +4032,16 @@ public abstract class HistoryListKt {
             composer.W(-1685359113);
             Object effectState = composer.L();
             if (effectState == empty) {
-                effectState = new FocusRequestEffect(focusRequester, null);
+                effectState = new FlushOnStopLambda(focusRequester, null);
                 composer.g0(effectState);
             }
             a7.e_2 focusEffect = (a7.e_2) effectState;
             composer.q(false);
             z0.d_2.f(focusEffect, unit, composer);
-            ColorTokens colors = AppTextStyles.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             L0.n_2 modifier = L0.n_2.K;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            long background = colors.background;
+            long background = colors.bgApp;
             S0.M_2 rectangle = S0.O_2.a;
             L0.q_2 rootModifier = c0.c_2.i(c0.c_2.m(androidx.compose.foundation.a_2.b(fillMaxSize, background,
                     rectangle)));
@@ -4125,7 +4120,7 @@ public abstract class HistoryListKt {
                 }
             }
             String headerTitle = O6.m_2.E(O6.l_2.q(new String[]{dayLabel, mealTitle}), " · ", null, null, null, 62);
-            t1.K_2 captionStyle = AppTextStyles.caption;
+            t1.K_2 captionStyle = AppTextStyles.captionStyle;
             k2_2.b(headerTitle, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 65530);
             String headerEyebrow;
@@ -4147,14 +4142,14 @@ public abstract class HistoryListKt {
             } else {
                 headerEyebrow = "Что вы съели?";
             }
-            t1.K_2 titleStyle = AppTextStyles.title;
-            k2_2.b(headerEyebrow, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            t1.K_2 titleStyle = AppTextStyles.labelStyle;
+            k2_2.b(headerEyebrow, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65530);
             composer.q(true);
             // onClose sits in bits 18–20 (524288 or 1048576). Shifting right by 18 and masking
             // with 0xe moves those flags into the first slot of CloseButton, for example 1048576
             // >> 18 = 4.
-            UiComponents.CloseButton(onClose, null, false, composer, dirty >> 18 & 0xe, 6);
+            UiComponents.closeButton(onClose, null, false, composer, dirty >> 18 & 0xe, 6);
             composer.q(true);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
@@ -4180,7 +4175,7 @@ public abstract class HistoryListKt {
             z0.d_2.V(setModifier, contentMaterialized, composer);
             DaySummaryKt.ContentCard(androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 150, 0.0F, 2), 18,
-                    H0.h_2.b(1499120107, new DaySummary_1(colors, focusRequester, text, 0), composer), composer, 438);
+                    H0.h_2.b(1499120107, new LogScreenLambda(colors, focusRequester, text, 0), composer), composer, 438);
             composer.W(-1744371562);
             boolean isBlank = j7.i.z(((z1.z_2) text.getValue()).a.K);
             L0.h_2 alignTop = L0.b_2.T;
@@ -4204,23 +4199,23 @@ public abstract class HistoryListKt {
                 }
                 z0.d_2.V(setModifier, chipsMaterialized, composer);
                 composer.W(577357024);
-                for (String sample : (List<String>) SampleMeals) {
-                    t1.K_2 chipStyle = t1.K_2.a(AppTextStyles.body, 0L, 0L, y1.u_2.Q, null, 0L, 0L, null, 16777211);
+                for (String sample : (List<String>) mealExamples) {
+                    t1.K_2 chipStyle = t1.K_2.a(AppTextStyles.bodyStyle, 0L, 0L, y1.u_2.Q, null, 0L, 0L, null, 16777211);
                     L0.q_2 chipBackground = androidx.compose.foundation.a_2.b(A5_2.a(modifier, i0.e_2.a(999)),
                             colors.surface, rectangle);
                     composer.W(-1959276209);
                     boolean sampleChanged = composer.g(sample);
                     Object clickState = composer.L();
-                    // The append action is cached per chip and rebuilt when the sample string
-                    // reports a change, so each chip keeps appending its own text.
+                    // The fill action is cached per chip and rebuilt when the sample string
+                    // reports a change, so each chip keeps putting in its own text.
                     if (sampleChanged || clickState == empty) {
-                        clickState = new TextAppendAction(sample, text, 1);
+                        clickState = new us.veltara.app.camera.ValueSetter(sample, text, 1);
                         composer.g0(clickState);
                     }
                     a7.a_2 onChipClick = (a7.a_2) clickState;
                     composer.q(false);
                     k2_2.b(sample,
-                            androidx.compose.foundation.layout.c_2.j(UiComponents.clickable(chipBackground, false, false,
+                            androidx.compose.foundation.layout.c_2.j(UiComponents.pressable(chipBackground, false, false,
                             0.0F, 0, null, onChipClick, 31), chipGap, 9), colors.textSecondary, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 65528);
                 }
@@ -4253,14 +4248,14 @@ public abstract class HistoryListKt {
                     androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 2,
                     0.0F, 0.0F, 13), largeGap), colors.textPrimary, composer, 432, 0);
             c0.c_2.b(androidx.compose.foundation.layout.d_2.s(8), composer);
-            t1.K_2 bodyStyle = AppTextStyles.body;
+            t1.K_2 bodyStyle = AppTextStyles.bodyStyle;
             k2_2.b("Можно с весом и маркой: «творог Савушкин 5% 200 г». Несколько блюд можно одной фразой",
                     null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     65530);
             composer.q(true);
             composer.W(-1744336782);
             if (error != null) {
-                UiComponents.ErrorText(error, composer, 0);
+                UiComponents.infoNotice(error, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -4285,7 +4280,7 @@ public abstract class HistoryListKt {
             z0.d_2.V(setModifier2, bottomMaterialized, composer);
             Y0.f_2 photoIcon = R4_2.c();
             float buttonSize = 56;
-            L0.q_2 photoModifier = UiComponents.clip(modifier, i0.e_2.a);
+            L0.q_2 photoModifier = UiComponents.clipToShape(modifier, i0.e_2.a);
             composer.W(-1744321349);
             // 0x70000 isolates the onPhoto slot, and 131072 is its upper flag. The cached click
             // action is rebuilt only when that flag is set or the slot holds the empty marker;
@@ -4293,27 +4288,27 @@ public abstract class HistoryListKt {
             boolean photoChanged = (dirty & 0x70000) == 131072;
             Object photoState = composer.L();
             if (photoChanged || photoState == empty) {
-                photoState = new ComposerButtonAction(onPhoto, text, 1);
+                photoState = new TextSubmitter(onPhoto, text, 1);
                 composer.g0(photoState);
             }
             a7.a_2 onPhotoClick = (a7.a_2) photoState;
             composer.q(false);
-            UiComponents.IconCircleButton(photoIcon, "Добавить фото", onPhotoClick, photoModifier, buttonSize,
-                    colors.surface, colors.accent, composer, 24624, 0);
+            UiComponents.labeledIconButton(photoIcon, "Добавить фото", onPhotoClick, photoModifier, buttonSize,
+                    colors.surface, colors.primary, composer, 24624, 0);
             String sendLabel = sending ? "Отправляем" : "Записать";
             composer.W(-1744313286);
             // Same rule for onSend: 0xe000 isolates its slot and 16384 is its upper flag.
             boolean sendChanged = (dirty & 0xe000) == 16384;
             Object sendState = composer.L();
             if (sendChanged || sendState == empty) {
-                sendState = new ComposerButtonAction(onSend, text, 2);
+                sendState = new TextSubmitter(onSend, text, 2);
                 composer.g0(sendState);
             }
             a7.a_2 onSendClick = (a7.a_2) sendState;
             composer.q(false);
             // The enabled flag is the negation of the same test that sets isBlank, so the button
             // is disabled exactly while the suggestion chips are visible.
-            UiComponents.PrimaryButton(sendLabel, onSendClick, c0.k0_2.a(modifier, 1.0F),
+            UiComponents.selectableItem(sendLabel, onSendClick, c0.k0_2.a(modifier, 1.0F),
                     !j7.i.z(((z1.z_2) text.getValue()).a.K), sending, H3_2.a(), false, composer, dirty << 6 & 0xe000, 64);
             composer.q(true);
             composer.q(true);
@@ -4322,7 +4317,7 @@ public abstract class HistoryListKt {
         if (scope != null) {
             // The restart object gets the caller's changed rather than dirty, so a re-run derives
             // the flags again from the same arguments.
-            scope.d = new VoiceWaveState(mealType, initial, sending, error, onSend, onPhoto, onClose, dayLabel, changed);
+            scope.d = new ScreenDispatcher(mealType, initial, sending, error, onSend, onPhoto, onClose, dayLabel, changed);
         }
     }
 

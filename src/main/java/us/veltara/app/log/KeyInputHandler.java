@@ -4,7 +4,7 @@ import app.composables.AmountFields;
 
 import checks.Intrinsics;
 import functions.Action;
-import haptics.DefaultHapticFeedback;
+import app.haptics.HapticPerformer;
 import app.haptics.HapticFeedback;
 import app.dispatch.ComposeInsertions;
 import strings.StringReplacer;
@@ -34,7 +34,7 @@ public final class KeyInputHandler implements Action {
 
     @Override
     public final Object run() {
-        ((DefaultHapticFeedback) this.store).performHapticFeedback(9);
+        ((HapticPerformer) this.store).performFeedback(9);
         // Any pending value is cleared before the text changes.
         this.pending.setValue(null);
         var cur = this.current;

@@ -1,14 +1,10 @@
 package us.veltara.app.log;
 
-import animation.Animatable;
-
 import functions.Callback;
 
 import coroutines.CoroutinesKt;
 
 import core.Unit;
-
-import scopes.ContextScope;
 
 import us.veltara.app.outbox.OutboxOffsetAnimation;
 import us.veltara.app.progress.ProgressOffsetAnimation;
@@ -20,10 +16,10 @@ import us.veltara.app.progress.ProgressOffsetAnimation;
 public final class LaunchFunction implements Callback {
     // Selects which animation job this instance launches.
     public final int variant;
-    public final ContextScope $debounceScope;
-    public final Animatable $offsetA;
+    public final r7.c_2 $debounceScope;
+    public final androidx.compose.animation.core.Animatable $offsetA;
 
-    public LaunchFunction(final ContextScope debounceScope, final Animatable offsetA, final int n) {
+    public LaunchFunction(final r7.c_2 debounceScope, final androidx.compose.animation.core.Animatable offsetA, final int n) {
         variant = n;
         $debounceScope = debounceScope;
         $offsetA = offsetA;
@@ -39,13 +35,13 @@ public final class LaunchFunction implements Callback {
         // ProgressOffsetAnimation.
         if (variant != 0) {
             if (variant == 1) {
-                CoroutinesKt.launch($debounceScope, null, null, new OutboxOffsetAnimation($offsetA, floatValue, null), 3);
+                CoroutinesKt.launch($debounceScope, null, null, (effectScope, effectCont) -> new OutboxOffsetAnimation($offsetA, floatValue).invoke((kotlin.coroutines.Continuation) effectCont), 3);
                 return Unit.INSTANCE;
             }
-            CoroutinesKt.launch($debounceScope, null, null, new ProgressOffsetAnimation($offsetA, floatValue, null), 3);
+            CoroutinesKt.launch($debounceScope, null, null, (effectScope, effectCont) -> new ProgressOffsetAnimation($offsetA, floatValue).invoke((kotlin.coroutines.Continuation) effectCont), 3);
         }
         else {
-            CoroutinesKt.launch($debounceScope, null, null, new AdjustLevelJob($offsetA, floatValue, null), 3);
+            CoroutinesKt.launch($debounceScope, null, null, (effectScope, effectCont) -> AdjustLevelJobKt.adjustLevelJob($offsetA, floatValue, (kotlin.coroutines.Continuation) effectCont), 3);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.ColorTokens;
-import us.veltara.app.ui.Modifiers;
+import us.veltara.app.ui.UiComponents;
 
 import app.ui.anim.B0_2;
 import app.ui.anim.C0_2;
@@ -36,7 +36,7 @@ import app.ui.anim.y2;
  */
 public abstract class LogEntryKt {
     /**
-     * Month names in formatDay always come from this fixed locale, not from the device's language.
+     * Month names in formatRelativeDate always come from this fixed locale, not from the device's language.
      */
     public static final Locale russianLocale = new Locale("ru");
 
@@ -44,7 +44,7 @@ public abstract class LogEntryKt {
      * Pill-shaped chip with an optional leading icon. Colours switch on `selected`. It uses two
      * change bits per parameter: label 0x6, selected 0x30, icon 0x180, onClick 0xC00.
      */
-    public static final void filterChip(String label, boolean selected, Y0.f_2 icon, a7.a_2 onClick, z0.o_2 composer,
+    public static final void LogItemCard(String label, boolean selected, Y0.f_2 icon, a7.a_2 onClick, z0.o_2 composer,
             int changed, int defaults) {
         composer.Y(-997914695);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16);
@@ -79,9 +79,9 @@ public abstract class LogEntryKt {
             L0.n_2 modifier = L0.n_2.K;
             // A corner of 999 turns the background into a pill. The colour follows selection, and
             // pressable receives the label and onClick.
-            L0.q_2 chipModifier = androidx.compose.foundation.layout.c_2.j(Modifiers.pressable(
+            L0.q_2 chipModifier = androidx.compose.foundation.layout.c_2.j(UiComponents.pressable(
                     androidx.compose.foundation.a_2.b(A5_2.a(modifier, i0.e_2.a(999)),
-                            selected ? colors.selectedContainer : colors.container, S0.O_2.a),
+                            selected ? colors.primary : colors.surface2, S0.O_2.a),
                     false, false, 0.95F, 0, label, onClick, 11), 14, 9);
             L0.h_2 alignment = L0.b_2.U;
             c0.j0_2 rowPolicy = c0.h0_2.b(c0.j_2.a, alignment, composer, 48);
@@ -111,14 +111,14 @@ public abstract class LogEntryKt {
             // switches between null and non-null.
             composer.W(788381456);
             if (chipIcon != null) {
-                long tint = selected ? colors.onSelectedContainer : colors.accent;
+                long tint = selected ? colors.onAccent : colors.primary;
                 O0_2.b(chipIcon, null,
                         androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.o(modifier, 16),
                                 0.0F, 0.0F, 0, 0.0F, 11), tint, composer, 432, 0);
             }
             composer.q(false);
             t1.K_2 textStyle = AppTextStyles.subtitleStyle;
-            long textColor = selected ? colors.onSelectedContainer : colors.onContainer;
+            long textColor = selected ? colors.onAccent : colors.textPrimary;
             // The text gets start padding only when an icon sits before it.
             k2_2.b(label, chipIcon != null ? androidx.compose.foundation.layout.c_2.m(modifier, 6, 0.0F, 0.0F, 0.0F, 14) : modifier,
                     textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirtyWithIcon & 0xe,
@@ -129,7 +129,7 @@ public abstract class LogEntryKt {
         // same icon.
         z0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FilterChipRestarter(label, selected, chipIcon, onClick, changed, defaults);
+            scope.d = new DelegatingInvoker(label, selected, chipIcon, onClick, changed, defaults);
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class LogEntryKt {
      * Chip showing the day label and the HH:mm time from `timestamp`. Tapping it opens the
      * date/time picker dialog.
      */
-    public static final void dateTimeChip(String timestamp, l3.b_2 dates, z0.o_2 composer, int changed) {
+    public static final void DateTimeRow(String timestamp, l3.b_2 dates, z0.o_2 composer, int changed) {
         composer.Y(898872839);
         int dirty;
         if ((changed & 6) == 0) {
@@ -179,10 +179,10 @@ public abstract class LogEntryKt {
             }
             LocalDate date = (LocalDate) dates.M;
             LocalDate today = (LocalDate) dates.L;
-            String text = O6.m_2.E(O6.l_2.q(new String[]{formatDay(date, today),
+            String text = O6.m_2.E(O6.l_2.q(new String[]{formatRelativeDate(date, today),
                     time != null ? time.format(DateTimeFormatter.ofPattern("HH:mm")) : null}), ", ", null, null, null, 62);
             L0.n_2 modifier = L0.n_2.K;
-            L0.q_2 background = androidx.compose.foundation.a_2.b(A5_2.a(modifier, i0.e_2.a(999)), colors.container,
+            L0.q_2 background = androidx.compose.foundation.a_2.b(A5_2.a(modifier, i0.e_2.a(999)), colors.surface2,
                     S0.O_2.a);
             composer.W(-1957464089);
             Object openPicker = composer.L();
@@ -194,7 +194,7 @@ public abstract class LogEntryKt {
             }
             a7.a_2 onClick = (a7.a_2) openPicker;
             composer.q(false);
-            L0.q_2 clickable = Modifiers.pressable(background, false, false, 0.95F, 0,
+            L0.q_2 clickable = UiComponents.pressable(background, false, false, 0.95F, 0,
                     "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0434\u0430\u0442\u0443 \u0438 \u0432\u0440\u0435\u043c\u044f",
                     onClick, 11);
             // The same 5 is used for vertical padding and for the gap between the icon and the
@@ -221,11 +221,11 @@ public abstract class LogEntryKt {
                 A.f_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             z0.d_2.V(k1.j_2.d, materialized, composer);
-            O0_2.b(k5.a(), null, androidx.compose.foundation.layout.d_2.o(modifier, 15), colors.accent, composer, 432, 0);
+            O0_2.b(k5.a(), null, androidx.compose.foundation.layout.d_2.o(modifier, 15), colors.primary, composer, 432, 0);
             t1.K_2 textStyle = AppTextStyles.subtitleStyle;
-            k2_2.b(text, androidx.compose.foundation.layout.c_2.m(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), colors.accent, 0L,
+            k2_2.b(text, androidx.compose.foundation.layout.c_2.m(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), colors.primary, 0L,
                     null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 48, 1575936, 57336);
-            O0_2.b(W4.Y_2.a(), null, androidx.compose.foundation.layout.d_2.o(modifier, 18), colors.accent, composer, 432,
+            O0_2.b(W4.Y_2.a(), null, androidx.compose.foundation.layout.d_2.o(modifier, 18), colors.primary, composer, 432,
                     0);
             composer.q(true);
             // The dialog exists in composition only while showPicker is true.
@@ -252,7 +252,7 @@ public abstract class LogEntryKt {
                 boolean inputsChanged = composer.i(dates) | composer.i(time);
                 Object confirm = composer.L();
                 if (inputsChanged || confirm == empty) {
-                    confirm = new us.veltara.app.ConfirmHandler(dates, time, showPicker, 2);
+                    confirm = new us.veltara.app.DateTimeLambda(dates, time, showPicker, 2);
                     composer.g0(confirm);
                 }
                 a7.e_2 onConfirm = (a7.e_2) confirm;
@@ -263,7 +263,7 @@ public abstract class LogEntryKt {
         }
         z0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new us.veltara.app.camera.ComposableRestarter(changed, 3, timestamp, dates);
+            scope.d = new us.veltara.app.camera.CameraRouteDispatcher(changed, 3, timestamp, dates);
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class LogEntryKt {
                 ZoneOffset offset = ZoneOffset.UTC;
                 long limitMillis = dayAfterToday.atStartOfDay(offset).toInstant().toEpochMilli();
                 Long selectedMillis = ((LocalDate) selectedDate.getValue()).atStartOfDay(offset).toInstant().toEpochMilli();
-                PastSelectableDates selectableDates = new PastSelectableDates(limitMillis, today);
+                DateLimitFilter selectableDates = new DateLimitFilter(limitMillis, today);
                 float datePickerDefault = B0_2.a;
                 g7.d_2 yearRange = app.ui.anim.N_2.b;
                 Locale locale = X0_2.f(composer);
@@ -353,16 +353,16 @@ public abstract class LogEntryKt {
                 a7.a_2 onDismissDatePicker = (a7.a_2) dismiss;
                 composer.q(false);
                 app.ui.anim.T_2.a(onDismissDatePicker,
-                        H0.h_2.b(570941067, new DatePickerConfirmButton(datePickerState, selectedDate, showDatePicker, colors),
+                        H0.h_2.b(570941067, new CameraPreviewContent(datePickerState, selectedDate, showDatePicker, colors),
                                 composer), null,
-                        H0.h_2.b(414960525, new DatePickerDismissButton(showDatePicker, colors, 0), composer), null, 0.0F,
-                        null, null, H0.h_2.b(-1955191902, new DatePickerBody(1, datePickerState), composer), composer,
+                        H0.h_2.b(414960525, new ActionButtonContent(showDatePicker, colors, 0), composer), null, 0.0F,
+                        null, null, H0.h_2.b(-1955191902, new ComposeContentLambda(1, datePickerState), composer), composer,
                         100666422);
             }
         }
         z0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PickerDialogRestarter(date, time, today, onDismiss, onConfirm, changed);
+            scope.d = new DispatchAction(date, time, today, onDismiss, onConfirm, changed);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class LogEntryKt {
      * and the year is added only when it differs from today's year. Future dates also take the
      * pattern path. Null arguments are rejected by the checks below.
      */
-    public static final String formatDay(LocalDate date, LocalDate today) {
+    public static final String formatRelativeDate(LocalDate date, LocalDate today) {
         b7.k_2.e(date, "date");
         b7.k_2.e(today, "today");
         if (date.equals(today)) {

@@ -21,10 +21,10 @@ import runtime.ComposeSlots;
 import runtime.ComposeUpdater;
 import app.dispatch.ComposeInsertions;
 import support.SyncState;
-import text.TextStyle2;
+import t1.K_2;
 import textfield.TextField;
 import uicore.Alignment;
-import us.veltara.app.camera.StateUpdater;
+import us.veltara.app.camera.FetchProgressContinuation;
 import us.veltara.app.today.DiaryScreensKt;
 import us.veltara.app.today.TodayData;
 import us.veltara.app.today.TodayStyles;
@@ -86,14 +86,14 @@ public final class LogScreenLambda implements functions.BinaryFunction {
                     z0.U_2 holder = (z0.U_2) this.holder;
                     // placeholder is shown while the field is empty
                     if (((TextFieldValue) holder.getValue()).annotatedString.text.length() == 0) {
-                        TextStyle2 textStyleOf = TextStyle2.of(AppTextStyles.smallStyle, 0L, ColorUtils.sp(18), null, null, 0L, ColorUtils.sp(26), null, 16646141);
+                        K_2 textStyleOf = K_2.of(AppTextStyles.smallStyle, 0L, ColorUtils.sp(18), null, null, 0L, ColorUtils.sp(26), null, 16646141);
                         // Uses the same size and line height as the field below (18 sp, 26 sp), so
                         // the placeholder sits where typed text will appear.
                         DayText.show("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0433\u0440\u0435\u0447\u043a\u0430 \u0441 \u043a\u043e\u0442\u043b\u0435\u0442\u043e\u0439 \u0438 \u0441\u0430\u043b\u0430\u0442 \u0438\u0437 \u043e\u0433\u0443\u0440\u0446\u043e\u0432", null, ((ColorTokens) this.screenState).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleOf, composer, 6, 0, 65530);
                     }
                     composer.endGroup(false);
                     TextFieldValue textFieldValue = (TextFieldValue) holder.getValue();
-                    TextStyle2 textStyleOf2 = TextStyle2.of(AppTextStyles.smallStyle, ((ColorTokens) this.screenState).textPrimary, ColorUtils.sp(18), null, null, 0L, ColorUtils.sp(26), null, 16646140);
+                    K_2 textStyleOf2 = K_2.of(AppTextStyles.smallStyle, ((ColorTokens) this.screenState).textPrimary, ColorUtils.sp(18), null, null, 0L, ColorUtils.sp(26), null, 16646140);
                     BrushWrapper cursorBrush = new BrushWrapper(((ColorTokens) this.screenState).primary);
                     L0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), (FocusRequester) this.onEvent);
                     composer.startGroup(-1959302519);
@@ -102,7 +102,7 @@ public final class LogScreenLambda implements functions.BinaryFunction {
                     // callback each time.
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == ComposeAlignments.EMPTY) {
-                        onValueChange = new StateUpdater(holder, 7);
+                        onValueChange = new FetchProgressContinuation(holder, 7);
                         composer.updateRememberedValue(onValueChange);
                     }
                     functions.Callback onValueChangeCallback = (functions.Callback) onValueChange;
@@ -150,7 +150,7 @@ public final class LogScreenLambda implements functions.BinaryFunction {
                         composer.startGroup(1159128707);
                         DiaryScreensKt.CaloriesHeader(todayData, (TodayStyles) this.onEvent, composer, 8);
                         composer.endGroup(false);
-                    } else if (todayData.bonusKcal) {
+                    } else if (todayData.bonusKcal > 0.0) {
                         composer.startGroup(1159130361);
                         DiaryScreensKt.CaloriesSummary(todayData, composer, 8);
                         composer.endGroup(false);
@@ -184,7 +184,7 @@ public final class LogScreenLambda implements functions.BinaryFunction {
                     composer.startGroup(-102968984);
                     Object onChange = composer.rememberedValue();
                     if (onChange == ComposeAlignments.EMPTY) {
-                        onChange = new StateUpdater((z0.U_2) this.holder, 12);
+                        onChange = new FetchProgressContinuation((z0.U_2) this.holder, 12);
                         composer.updateRememberedValue(onChange);
                     }
                     functions.Callback onChangeCallback = (functions.Callback) onChange;

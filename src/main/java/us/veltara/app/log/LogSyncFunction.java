@@ -2,9 +2,7 @@ package us.veltara.app.log;
 
 import core.Unit;
 
-import functions.Action;
 import functions.BinaryFunction;
-import functions.Callback;
 
 import runtime.ComposeUpdater;
 
@@ -13,18 +11,18 @@ import runtime.ComposeUpdater;
  * second argument is ignored, and the first must be a Composer.
  */
 public final class LogSyncFunction implements BinaryFunction {
-    public final Action $syncCacheSource;
-    public final Action $syncPolicy;
+    public final a7.a_2 $syncCacheSource;
+    public final a7.a_2 $syncPolicy;
     public final Shown $syncConfig;
-    public final Action $syncSettings;
-    public final Action $syncState;
-    public final Action $syncDataSource;
+    public final a7.a_2 $syncSettings;
+    public final a7.a_2 $syncState;
+    public final a7.a_2 $syncDataSource;
     public final Pick $syncRetryPolicy;
-    public final Callback $syncFlowB;
-    public final Callback $syncFlowC;
-    public final Callback $syncFlowA;
+    public final a7.c_2 $syncFlowB;
+    public final a7.c_2 $syncFlowC;
+    public final a7.c_2 $syncFlowA;
 
-    public LogSyncFunction(final Action syncDataSource, final Action syncCacheSource, final Action syncSettings, final Action syncState, final Action syncPolicy, final Shown syncConfig, final Pick syncRetryPolicy, final Callback syncFlowA, final Callback syncFlowB, final Callback syncFlowC, final int n) {
+    public LogSyncFunction(final a7.a_2 syncDataSource, final a7.a_2 syncCacheSource, final a7.a_2 syncSettings, final a7.a_2 syncState, final a7.a_2 syncPolicy, final Shown syncConfig, final Pick syncRetryPolicy, final a7.c_2 syncFlowA, final a7.c_2 syncFlowB, final a7.c_2 syncFlowC, final int n) {
         $syncDataSource = syncDataSource;
         $syncCacheSource = syncCacheSource;
         $syncSettings = syncSettings;

@@ -13,6 +13,9 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import us.veltara.app.net.ApiClient
+import us.veltara.app.net.get
+import us.veltara.app.net.patch
+import us.veltara.app.net.postMultipart
 import java.io.ByteArrayOutputStream
 import kotlin.math.max
 import kotlin.math.min
@@ -120,7 +123,7 @@ class MealLogRepository(private val context: Context) {
      * One poll of GET /api/meal/log/{taskId}: [DoneState], [FailedState] or,
      * while still in progress, [ProcessingState].
      */
-    suspend fun fetchMealLogStatus(taskId: String): MealLogPollState {
+    suspend fun fetchMealLogStatus(taskId: String): LogState {
         val json = apiClient.get("/api/meal/log/$taskId")
         // Any status other than done or error, including a missing one, counts as still
         // processing.
@@ -129,34 +132,34 @@ class MealLogRepository(private val context: Context) {
                 // Fields may be nested under "result" or sit at the top level.
                 val result = json.optJSONObject("result") ?: json
                 DoneState(
-                    mealId = result.optLong("meal_id"),
-                    mealType = result.optString("meal_type").takeIf { it.isNotBlank() },
-                    totalKcal = result.optJSONObject("totals")?.optDouble("kcal", 0.0) ?: 0.0,
-                    foodDate = result.optString("food_date").takeIf { it.isNotBlank() },
-                    message = result.optString("message").takeIf { it.isNotBlank() },
-                    notes = result.optJSONArray("notes")
+                    result.optLong("meal_id"),
+                    result.optString("meal_type").takeIf { it.isNotBlank() },
+                    result.optJSONObject("totals")?.optDouble("kcal", 0.0) ?: 0.0,
+                    result.optString("food_date").takeIf { it.isNotBlank() },
+                    result.optString("message").takeIf { it.isNotBlank() },
+                    result.optJSONArray("notes")
                         ?.let { notes -> List(notes.length()) { notes.optString(it) } }
-                        ?: emptyList(),
+                        ?: emptyList<String>(),
                 )
             }
             "error" -> FailedState(
-                message = json.optString("message")
+                json.optString("message")
                     .ifBlank { "Не получилось разобрать запись. Попробуйте ещё раз" },
-                retryable = json.optBoolean("retryable", true),
+                json.optBoolean("retryable", true),
             )
             else -> {
                 val products = json.optJSONArray("products")
                 ProcessingState(
-                    title = json.optString("title").takeIf { it.isNotBlank() },
-                    products = (0 until (products?.length() ?: 0))
+                    json.optString("title").takeIf { it.isNotBlank() },
+                    ArrayList((0 until (products?.length() ?: 0))
                         .mapNotNull { products?.optJSONObject(it) }
                         .map { p ->
                             ProductItem(
-                                name = p.optString("name"),
-                                grams = p.optDouble("grams").takeIf { d -> !d.isNaN() },
-                                status = p.optString("status"),
+                                p.optString("name"),
+                                p.optDouble("grams").takeIf { d -> !d.isNaN() },
+                                p.optString("status"),
                             )
-                        },
+                        }),
                 )
             }
         }
@@ -170,6 +173,6 @@ class MealLogRepository(private val context: Context) {
     }
 
     companion object {
-        private val MEDIA_TYPE_JPEG = "image/jpeg".toMediaType()
+        @JvmField val MEDIA_TYPE_JPEG = "image/jpeg".toMediaType()
     }
 }

@@ -42,12 +42,12 @@ public final class MealPortionSheet implements a7.f_2 {
     public final z0.U_2 $editingState;
     public final z0.U_2 $inputTextState;
     public final z0.U_2 $gramsModeState;
-    public final a1.a_2 $haptics;
+    public final app.haptics.HapticFeedback $haptics;
 
     public MealPortionSheet(ColorTokens colors, String input, Double energyDensity, double quantity, String unit,
             Pack portionUnit, double baseAmount, a7.c_2 onSave, boolean saveEnabled, double amount,
             z0.U_2 estimateState, z0.U_2 editingState, z0.U_2 inputTextState, z0.U_2 gramsModeState,
-            a1.a_2 haptics) {
+            app.haptics.HapticFeedback haptics) {
         this.colors = colors;
         this.input = input;
         this.energyDensity = energyDensity;
@@ -172,14 +172,14 @@ public final class MealPortionSheet implements a7.f_2 {
             L0.q_2 displayClip = A5_2.a(companion, i0.e_2.a(10));
             z0.U_2 gramsModeState = $gramsModeState;
             boolean gramsMode = (Boolean) gramsModeState.getValue();
-            long accent = colorTokens.accent;
+            long accent = colorTokens.primary;
             long displayBackground;
             // Grams mode highlights the amount display with the accent color. Otherwise it uses
             // the field background.
             if (gramsMode) {
                 displayBackground = accent;
             } else {
-                displayBackground = colorTokens.fieldBackground;
+                displayBackground = colorTokens.surface2;
             }
             S0.M_2 rectangleShape = S0.O_2.a;
             L0.q_2 displayModifier = androidx.compose.foundation.a_2.b(displayClip, displayBackground, rectangleShape);
@@ -211,7 +211,7 @@ public final class MealPortionSheet implements a7.f_2 {
             String unitText = s.u_2.d(" ", unitLabel);
             t1.K_2 unitStyle = t1.K_2.a(AppTextStyles.smallStyle, 0L, 0L, y1.u_2.R, null, 0L, 0L, null, 16777211);
             k2_2.b(unitText, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, 0.0F, 8, 7),
-                    colorTokens.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 48, 0,
+                    colorTokens.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 48, 0,
                     65528);
             // This closes the amount display row, so everything from here on lays out in the outer
             // column.
@@ -242,7 +242,7 @@ public final class MealPortionSheet implements a7.f_2 {
                 float togglePadding = 12;
                 L0.q_2 toggleModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(
                         A5_2.a(androidx.compose.foundation.layout.c_2.m(companion, 0.0F, togglePadding, 0.0F, 0.0F, 13),
-                                i0.e_2.a(togglePadding)), colorTokens.cardBackground, rectangleShape), 3);
+                                i0.e_2.a(togglePadding)), colorTokens.surface, rectangleShape), 3);
                 c0.j0_2 togglePolicy = c0.h0_2.b(rowArrangement, centerVertically, composer, 0);
                 int toggleHash = composer.P;
                 z0.e0_2 toggleLocals = composer.n();
@@ -306,7 +306,7 @@ public final class MealPortionSheet implements a7.f_2 {
                 presets = new ArrayList<>(O6.o_2.o(counts));
                 for (Number countValue : (Iterable<Number>) counts) {
                     double count = countValue.doubleValue();
-                    Double grams = pack.grams * count;
+                    Double grams = pack.amount * count;
                     String label = pack.formatCount(count);
                     presets.add(new N6.h_2(grams, label));
                 }
@@ -315,7 +315,7 @@ public final class MealPortionSheet implements a7.f_2 {
                 // Plain-mode presets scale the pack weight when a pack exists and fall back to
                 // baseAmount when it does not.
                 if (pack != null) {
-                    base = pack.grams;
+                    base = pack.amount;
                 } else {
                     base = baseAmount;
                 }
@@ -374,11 +374,11 @@ public final class MealPortionSheet implements a7.f_2 {
             z0.d_2.V(k1.j_2.d, presetsMaterialized, composer);
             composer.W(484204499);
             Iterator iterator = presets.iterator();
-            a1.a_2 haptics;
+            app.haptics.HapticFeedback haptics;
             long keyBackground;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                keyBackground = colorTokens.keyBackground;
+                keyBackground = colorTokens.surface2;
                 haptics = $haptics;
                 if (!hasNext) {
                     break;

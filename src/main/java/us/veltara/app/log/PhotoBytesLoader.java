@@ -7,7 +7,7 @@ import android.net.Uri;
 import collections.Joiner;
 import continuations.SuspendLambda;
 import functions.BinaryFunction;
-import http.MediaType;
+import okhttp3.MediaType;
 import scopes.CoroutineScope;
 
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public final class PhotoBytesLoader extends SuspendLambda implements BinaryFunct
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it with Unit. The first
         // argument must be a CoroutineScope.
-        return ((PhotoBytesLoader) create((CoroutineScope) obj,
-                (coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((PhotoBytesLoader) create(obj,
+                coroutines.Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package us.veltara.app.log;
 
-import org.json.JSONException;
-
 /**
  * Suspension state for addNote, which receives this object again on resume.
  */
@@ -16,7 +14,7 @@ public final class ReadLogContinuation extends coroutines.BaseContinuation {
     }
 
     @Override // coroutines.BaseContinuation
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of bits, then calls addNote with this continuation to resume it.
         this.bits |= Integer.MIN_VALUE;

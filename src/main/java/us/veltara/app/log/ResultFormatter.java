@@ -3,7 +3,7 @@ package us.veltara.app.log;
 import app.composables.AmountFields;
 
 import functions.Action;
-import haptics.DefaultHapticFeedback;
+import app.haptics.HapticPerformer;
 import app.haptics.HapticFeedback;
 
 /**
@@ -31,7 +31,7 @@ public final class ResultFormatter implements Action {
 
     @Override
     public final Object run() {
-        ((DefaultHapticFeedback) this.store).performHapticFeedback(9);
+        ((HapticPerformer) this.store).performFeedback(9);
         this.text.setValue(null);
         boolean hasStepBar = AmountFields.isFlagSet(this.flag);
         double value = this.amount;

@@ -1,15 +1,14 @@
 package us.veltara.app.log;
 
 import functions.Action;
-import functions.Callback;
 import numbers.MathRounding;
 
 public final class RoundedValueSetter implements Action {
     public final int index;
     public final double value;
-    public final Callback sink;
+    public final a7.c_2 sink;
 
-    public RoundedValueSetter(Callback callback, double d, int i) {
+    public RoundedValueSetter(a7.c_2 callback, double d, int i) {
         this.index = i;
         this.sink = callback;
         this.value = d;
@@ -21,10 +20,10 @@ public final class RoundedValueSetter implements Action {
             case 0:
                 // Index 0 scales by 10, rounds, and divides back, keeping one decimal place. Other
                 // indexes pass the value through unchanged.
-                this.sink.accept(Double.valueOf(MathRounding.round(this.value * 10) / 10.0));
+                this.sink.invoke(Double.valueOf(MathRounding.round(this.value * 10) / 10.0));
                 break;
             default:
-                this.sink.accept(Double.valueOf(this.value));
+                this.sink.invoke(Double.valueOf(this.value));
                 break;
         }
         return core.Unit.INSTANCE;

@@ -1,11 +1,9 @@
 package us.veltara.app.log;
 
-import composables.LogTextComponents;
-
 import us.veltara.app.today.DiaryScreensKt;
 
 /**
- * Kind 0 shows SavedStatus and kind 1 shows LogText. Every other kind, including the 2 set by the
+ * Kind 0 shows savedStatus and kind 1 shows scanIndicator. Every other kind, including the 2 set by the
  * content constructor, shows DiaryFrame.
  */
 public final class ScreenContentWrapper implements a7.e_2 {
@@ -15,7 +13,7 @@ public final class ScreenContentWrapper implements a7.e_2 {
 
   public final Object payload;
 
-  public ScreenContentWrapper(int i, int j, String s) {
+  public ScreenContentWrapper(int i, int j, Object s) {
     kind = j;
     payload = s;
     flags = i;
@@ -45,11 +43,11 @@ public final class ScreenContentWrapper implements a7.e_2 {
         break;
       case 0: 
         j = z0.d_2.Z(flags | 1);
-        HistoryListKt.SavedStatus((String)payload, composer, j);
+        HistoryListKt.savedStatus((String)payload, composer, j);
         break;
       case 1: 
         j = z0.d_2.Z(flags | 1);
-        LogTextComponents.LogText((String)payload, composer, j);
+        HistoryListKt.scanIndicator((L0.q_2)payload, composer, j);
     }
     return N6.p_2.a;
   }

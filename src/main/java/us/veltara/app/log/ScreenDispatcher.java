@@ -46,7 +46,7 @@ public final class ScreenDispatcher implements a7.e_2 {
                     ((Integer) changed).getClass();
                     // Flags 1 force recomposition, with no argument reported as unchanged.
                     int updatedFlags = z0.d_2.Z(1);
-                    HistoryListKt.entryEditor((String) this.first, (String) this.flag, this.enabled, (String) this.extra,
+                    HistoryListKt.MessageComposer((String) this.first, (String) this.flag, this.enabled, (String) this.extra,
                             this.onClick, this.onDone, this.onAction, (String) this.second, entryComposer, updatedFlags);
                     return N6.p_2.a;
                 }

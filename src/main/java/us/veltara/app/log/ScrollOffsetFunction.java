@@ -2,8 +2,6 @@ package us.veltara.app.log;
 
 import units.OffsetValue;
 
-import animation.Animatable;
-
 import composables.Offsets;
 
 import functions.Callback;
@@ -17,10 +15,10 @@ public final class ScrollOffsetFunction implements Callback {
     // Selects which of the offset lambdas this instance stands for.
     public final int variant;
     public final float $radius;
-    public final Animatable $fraction$delegate;
-    public final Animatable $density$delegate;
+    public final androidx.compose.animation.core.Animatable $fraction$delegate;
+    public final androidx.compose.animation.core.Animatable $density$delegate;
 
-    public ScrollOffsetFunction(final float radius, final Animatable fraction$delegate, final Animatable density$delegate, final int n) {
+    public ScrollOffsetFunction(final float radius, final androidx.compose.animation.core.Animatable fraction$delegate, final androidx.compose.animation.core.Animatable density$delegate, final int n) {
         variant = n;
         $radius = radius;
         $fraction$delegate = fraction$delegate;

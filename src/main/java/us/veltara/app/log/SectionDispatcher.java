@@ -38,7 +38,7 @@ public final class SectionDispatcher implements a7.e_2 {
                     ((Integer) changed).getClass();
                     // Bit 0 is set so the restarted call recomposes instead of skipping.
                     int updatedFlags = z0.d_2.Z(this.changedFlags | 1);
-                    HistoryListKt.caption((Y0.f_2) this.content, (String) this.first, this.enabled, this.second,
+                    HistoryListKt.iconToggle((Y0.f_2) this.content, (String) this.first, this.enabled, this.second,
                             captionComposer, updatedFlags);
                     return N6.p_2.a;
                 }

@@ -1,16 +1,15 @@
 package us.veltara.app.log;
 
 import functions.Action;
-import functions.Callback;
 import strings.StringUtils;
 import textinput.TextFieldValue;
 
 public final class TextSubmitter implements Action {
     public final int index;
-    public final Callback sink;
+    public final a7.c_2 sink;
     public final z0.U_2 state;
 
-    public TextSubmitter(Callback callback, z0.U_2 mutableState, int i) {
+    public TextSubmitter(a7.c_2 callback, z0.U_2 mutableState, int i) {
         this.index = i;
         this.sink = callback;
         this.state = mutableState;
@@ -25,7 +24,7 @@ public final class TextSubmitter implements Action {
                 String text = StringUtils.trim(
                         ((TextFieldValue) state.getValue()).annotatedString.text).toString();
                 if (text.length() > 0) {
-                    this.sink.accept(text);
+                    this.sink.invoke(text);
                     this.state.setValue(new TextFieldValue(6, 0L, ""));
                     break;
                 }
@@ -34,13 +33,13 @@ public final class TextSubmitter implements Action {
                 var textState = this.state;
                 String text3 = StringUtils.trim(
                         ((TextFieldValue) textState.getValue()).annotatedString.text).toString();
-                this.sink.accept(text3);
+                this.sink.invoke(text3);
                 break;
             default:
                 var textField = this.state;
                 String text2 = StringUtils.trim(
                         ((TextFieldValue) textField.getValue()).annotatedString.text).toString();
-                this.sink.accept(text2);
+                this.sink.invoke(text2);
                 break;
         }
         return core.Unit.INSTANCE;

@@ -4,13 +4,13 @@ package us.veltara.app.log;
  * Click action that raises a total held in `state`.
  */
 public final class TotalUpdater implements a7.a_2 {
-    public final a1.a_2 store;
+    public final app.haptics.HapticFeedback store;
     public final Double count;
-    public final us.veltara.app.today.TotalTile item;
+    public final us.veltara.app.today.Pack item;
     public final double step;
     public final z0.U_2 state;
 
-    public TotalUpdater(a1.a_2 store, Double count, us.veltara.app.today.TotalTile item, double step, z0.U_2 state) {
+    public TotalUpdater(app.haptics.HapticFeedback store, Double count, us.veltara.app.today.Pack item, double step, z0.U_2 state) {
         this.store = store;
         this.count = count;
         this.item = item;
@@ -20,14 +20,14 @@ public final class TotalUpdater implements a7.a_2 {
 
     @Override
     public final Object a() {
-        ((a1.b_2) this.store).a(9);
+        ((app.haptics.HapticPerformer) this.store).performFeedback(9);
         z0.U_2 total = this.state;
         Double current = this.count;
-        us.veltara.app.today.TotalTile tile;
+        us.veltara.app.today.Pack tile;
         double newTotal;
         if (current != null && (tile = this.item) != null) {
             // Next whole count, at least one, times the tile's portion
-            newTotal = (!(current.doubleValue() < 1.0) ? 1 + Math.floor(current.doubleValue()) : 1.0) * tile.portion;
+            newTotal = (!(current.doubleValue() < 1.0) ? 1 + Math.floor(current.doubleValue()) : 1.0) * tile.amount;
         } else {
             // Without a count or a tile, the total simply grows by step.
             newTotal = ((Number) total.getValue()).doubleValue() + this.step;

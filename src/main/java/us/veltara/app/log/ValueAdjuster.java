@@ -3,7 +3,7 @@ package us.veltara.app.log;
 import app.composables.AmountFields;
 
 import functions.Action;
-import haptics.DefaultHapticFeedback;
+import app.haptics.HapticPerformer;
 import app.haptics.HapticFeedback;
 
 /**
@@ -62,7 +62,7 @@ public final class ValueAdjuster implements Action {
                         (z0.U_2) this.third, true);
                 break;
             default:
-                ((DefaultHapticFeedback) (HapticFeedback) this.first).performHapticFeedback(9);
+                ((HapticPerformer) (HapticFeedback) this.first).performFeedback(9);
                 z0.U_2 textState = this.state;
                 Double d2 = (Double) this.second;
                 double d = 0.0;

@@ -20,20 +20,16 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import us.veltara.app.camera.AlphaLayerBlock;
-import us.veltara.app.camera.DoneAction;
-import us.veltara.app.camera.StateSetter;
 import us.veltara.app.camera.TextStateUpdate;
-import us.veltara.app.chat.NoticeActions;
-import us.veltara.app.progress.ProgressSingletons;
-import us.veltara.app.progress.WeightComponents;
-import us.veltara.app.progress.WeightConfirm;
-import us.veltara.app.progress.WeightEntry;
-import us.veltara.app.progress.WeightInvalid;
-import us.veltara.app.progress.WeightPrompt;
-import us.veltara.app.ui.AppColors;
-import us.veltara.app.ui.AppTheme;
-import us.veltara.app.ui.UiModifiers;
+import us.veltara.app.ui.AppTextStyles;
+import us.veltara.app.progress.AskWeight;
+import us.veltara.app.progress.BadGuess;
+import us.veltara.app.progress.ProgressResult;
+import us.veltara.app.progress.ProgressScreens;
+import us.veltara.app.progress.WeightPoint;
+import us.veltara.app.ui.ColorTokens;
+import us.veltara.app.ui.AppTextStyles;
+import us.veltara.app.ui.UiComponents;
 
 import app.ui.anim.O0_2;
 import app.ui.anim.O1_2;
@@ -52,9 +48,9 @@ public final class WeightScreenContent implements a7.f_2 {
      */
     public final int variant;
     public final F1.b_2 density;
-    public final W.e_2 scrimAlpha;
+    public final androidx.compose.animation.core.Animatable scrimAlpha;
     public final a7.a_2 onDismiss;
-    public final W.e_2 sheetOffset;
+    public final androidx.compose.animation.core.Animatable sheetOffset;
     public final r7.c_2 scope;
     public final a7.c_2 onAction;
     public final a7.a_2 onSubmit;
@@ -78,9 +74,9 @@ public final class WeightScreenContent implements a7.f_2 {
      * Builds the entry sources sheet (variant 0). sections may be null; the entry lists are then
      * left out
      */
-    public WeightScreenContent(F1.b_2 density, W.e_2 scrimAlpha, a7.a_2 onDismiss, W.e_2 sheetOffset, r7.c_2 scope,
-            a7.c_2 onAction, a7.a_2 onSubmit, EntrySections sections, a7.c_2 onEntriesShown, a7.a_2 voiceAction,
-            a7.a_2 textAction, a7.a_2 galleryAction, EntryHandler entryHandler, a7.c_2 onEntryClick,
+    public WeightScreenContent(F1.b_2 density, androidx.compose.animation.core.Animatable scrimAlpha, a7.a_2 onDismiss, androidx.compose.animation.core.Animatable sheetOffset, r7.c_2 scope,
+            a7.c_2 onAction, a7.a_2 onSubmit, Shown sections, a7.c_2 onEntriesShown, a7.a_2 voiceAction,
+            a7.a_2 textAction, a7.a_2 galleryAction, Pick entryHandler, a7.c_2 onEntryClick,
             a7.c_2 onEntryAction) {
         this.variant = 0;
         this.density = density;
@@ -104,8 +100,8 @@ public final class WeightScreenContent implements a7.f_2 {
      * Builds the weight form (variant 1). lastEntry may be null; the hint about the previous
      * weight is then left out. onAction and saving feed the prompt cards and the submit button
      */
-    public WeightScreenContent(F1.b_2 density, W.e_2 scrimAlpha, AppColors colors, a7.a_2 onDismiss,
-            W.e_2 sheetOffset, r7.c_2 scope, a7.a_2 onSubmit, z0.U_2 yesterday, WeightEntry lastEntry,
+    public WeightScreenContent(F1.b_2 density, androidx.compose.animation.core.Animatable scrimAlpha, ColorTokens colors, a7.a_2 onDismiss,
+            androidx.compose.animation.core.Animatable sheetOffset, r7.c_2 scope, a7.a_2 onSubmit, z0.U_2 yesterday, WeightPoint lastEntry,
             z0.U_2 prompt, Q0.p_2 focusRequester, z0.U_2 input, z0.U_2 error, a7.c_2 onAction, z0.U_2 saving) {
         this.variant = 1;
         this.density = density;
@@ -131,7 +127,7 @@ public final class WeightScreenContent implements a7.f_2 {
         S0.M_2 rectangle = S0.O_2.a;
         Object voiceOrColors = voiceActionOrColors;
         z0.O_2 empty = z0.l_2.a;
-        W.e_2 scrimAnimatable = scrimAlpha;
+        androidx.compose.animation.core.Animatable scrimAnimatable = scrimAlpha;
         // The bit ORed into changed below when composer.g(boxScope) is true; 2 is used when it is
         // false
         int changedFlag = 4;
@@ -167,14 +163,14 @@ public final class WeightScreenContent implements a7.f_2 {
                         // The scrim block is remade when scrimAlpha changes or nothing is stored
                         // yet; otherwise the stored block is reused
                         if (scrimChanged || scrimBlock == empty) {
-                            scrimBlock = new AlphaLayerBlock(scrimAnimatable, 11);
+                            scrimBlock = new us.veltara.app.camera.GraphicsLayerAnimation(scrimAnimatable, 11);
                             composer.g0(scrimBlock);
                         }
                         a7.c_2 scrimLayer = (a7.c_2) scrimBlock;
                         composer.q(false);
                         // Dimmed backdrop; tapping it closes the sheet
-                        c0.o_2.a(UiModifiers.pressable(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(fillMaxSize,
-                                scrimLayer), AppTheme.colors(composer).scrim, rectangle), false, false, 1.0F, 0,
+                        c0.o_2.a(UiComponents.pressable(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(fillMaxSize,
+                                scrimLayer), AppTextStyles.currentAppColors(composer).scrim, rectangle), false, false, 1.0F, 0,
                                 "Закрыть", onDismiss, 11), composer, 0);
                         L0.q_2 sheetWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         composer.W(-284499523);
@@ -182,11 +178,11 @@ public final class WeightScreenContent implements a7.f_2 {
                         // so all three are compared. Leaving one out would keep a block that holds
                         // an old value
                         boolean thresholdChanged = composer.d(dismissThreshold) | composer.i(scrimAnimatable);
-                        W.e_2 offsetAnimatable = sheetOffset;
+                        androidx.compose.animation.core.Animatable offsetAnimatable = sheetOffset;
                         boolean offsetChanged = thresholdChanged | composer.i(offsetAnimatable);
                         Object offsetBlock = composer.L();
                         if (offsetChanged || offsetBlock == empty) {
-                            offsetBlock = new SheetOffsetBlock(dismissThreshold, scrimAnimatable, offsetAnimatable, 0);
+                            offsetBlock = new ScrollOffsetFunction(dismissThreshold, scrimAnimatable, offsetAnimatable, 0);
                             composer.g0(offsetBlock);
                         }
                         a7.c_2 sheetOffsetBlock = (a7.c_2) offsetBlock;
@@ -194,14 +190,14 @@ public final class WeightScreenContent implements a7.f_2 {
                         L0.q_2 offsetModifier = androidx.compose.foundation.layout.c_2.f(sheetWidth, sheetOffsetBlock);
                         float cornerRadius = 28;
                         L0.q_2 sheetBackground = androidx.compose.foundation.a_2.b(A5_2.a(offsetModifier, i0.e_2.c(cornerRadius, cornerRadius)),
-                                AppTheme.colors(composer).sheet, rectangle);
+                                AppTextStyles.currentAppColors(composer).surface, rectangle);
                         composer.W(-284490982);
                         // The drag delta block launches on the scope and moves the offset, so it
                         // is remade when either one changes
                         boolean dragChanged = composer.i(coroutineScope) | composer.i(offsetAnimatable);
                         Object dragBlock = composer.L();
                         if (dragChanged || dragBlock == empty) {
-                            dragBlock = new SheetDragDelta(coroutineScope, offsetAnimatable, 0);
+                            dragBlock = new LaunchFunction(coroutineScope, offsetAnimatable, 0);
                             composer.g0(dragBlock);
                         }
                         a7.c_2 dragDelta = (a7.c_2) dragBlock;
@@ -216,7 +212,7 @@ public final class WeightScreenContent implements a7.f_2 {
                         boolean stopChanged = stopInputsChanged | composer.g(dismiss);
                         Object stopBlock = composer.L();
                         if (stopChanged || stopBlock == empty) {
-                            stopBlock = new SheetDragStop(offsetAnimatable, screenDensity, dismiss, null, 0);
+                            stopBlock = (a7.f_2) (stopScope, stopVelocity, stopCont) -> ThresholdAnimationJobKt.thresholdAnimationJob(offsetAnimatable, screenDensity, (kotlin.jvm.functions.Function0) dismiss, (Float) stopVelocity, (kotlin.coroutines.Continuation) stopCont);
                             composer.g0(stopBlock);
                         }
                         a7.f_2 dragStop = (a7.f_2) stopBlock;
@@ -262,12 +258,12 @@ public final class WeightScreenContent implements a7.f_2 {
                         L0.g_2 centerHorizontally = L0.b_2.X;
                         // Drag handle
                         c0.o_2.a(androidx.compose.foundation.a_2.b(A5_2.a(androidx.compose.foundation.layout.d_2.p(new HorizontalAlignElement(centerHorizontally),
-                                40, 5), i0.e_2.a(3)), AppTheme.colors(composer).handle, rectangle), composer, 0);
+                                40, 5), i0.e_2.a(3)), AppTextStyles.currentAppColors(composer).border, rectangle), composer, 0);
                         a7.c_2 wrapAction = onAction;
                         // The quick action and all three source buttons hand their callback to
                         // onAction.e instead of calling it directly, so every sheet action goes
                         // through onAction
-                        LogSheetComponents.QuickAction((a7.a_2) wrapAction.e(onSubmit), composer, 0);
+                        HistoryListKt.photoButton((a7.a_2) wrapAction.e(onSubmit), composer, 0);
                         float rowSpacing = 8;
                         c0.j0_2 rowPolicy = c0.h0_2.b(c0.j_2.g(rowSpacing), L0.b_2.T, composer, 6);
                         int rowKey = composer.P;
@@ -287,20 +283,20 @@ public final class WeightScreenContent implements a7.f_2 {
                         z0.d_2.V(setModifier, rowModifier, composer);
                         // The three source buttons take the same 1.0F modifier argument and differ
                         // only in icon, label and callback
-                        LogSheetComponents.SourceButton(L4.b_2.b(), "Голосом", (a7.a_2) wrapAction.e((a7.a_2) voiceOrColors),
+                        HistoryListKt.EmptyState(L4.b_2.b(), "Голосом", (a7.a_2) wrapAction.e((a7.a_2) voiceOrColors),
                                 c0.k0_2.a(modifier, 1.0F), composer, 48);
-                        LogSheetComponents.SourceButton(V4.t_2.a(), "Текстом", (a7.a_2) wrapAction.e((a7.a_2) textActionOrYesterday),
+                        HistoryListKt.EmptyState(V4.t_2.a(), "Текстом", (a7.a_2) wrapAction.e((a7.a_2) textActionOrYesterday),
                                 c0.k0_2.a(modifier, 1.0F), composer, 48);
-                        LogSheetComponents.SourceButton(q0.j(), "Из галереи",
+                        HistoryListKt.EmptyState(q0.j(), "Из галереи",
                                 (a7.a_2) wrapAction.e((a7.a_2) galleryActionOrLastEntry), c0.k0_2.a(modifier, 1.0F), composer, 48);
                         composer.q(true);
                         composer.W(-430824907);
-                        EntrySections sections = (EntrySections) sectionsOrError;
+                        Shown sections = (Shown) sectionsOrError;
                         // The list area, its scroll effect and the loading indicator appear only
                         // when sections is non-null and at least one of the two lists has items
                         if (sections != null) {
-                            List firstItems = sections.firstItems;
-                            List secondItems = sections.secondItems;
+                            List firstItems = sections.picks;
+                            List secondItems = sections.more;
                             if (!firstItems.isEmpty() || !secondItems.isEmpty()) {
                                 G0_2 scrollState = M6_2.e(composer);
                                 // The effect reads sections through currentSections. It is remade
@@ -333,8 +329,8 @@ public final class WeightScreenContent implements a7.f_2 {
                                 boolean effectChanged = effectInputsChanged | composer.i(onEntriesShown);
                                 Object effectBlock = composer.L();
                                 if (effectChanged || effectBlock == empty) {
-                                    effectBlock = new SectionsScrollEffect(scrollState, screenDensity, currentSections, loading,
-                                            autoScrolled, onEntriesShown, null);
+                                    effectBlock = (a7.e_2) (effectScope, effectCont) -> CameraSetupJobKt.cameraSetupJob((kotlinx.coroutines.CoroutineScope) effectScope, scrollState, screenDensity, currentSections, loading,
+                                            autoScrolled, (kotlin.jvm.functions.Function1) onEntriesShown, (kotlin.coroutines.Continuation) effectCont);
                                     composer.g0(effectBlock);
                                 }
                                 a7.e_2 scrollEffect = (a7.e_2) effectBlock;
@@ -363,21 +359,21 @@ public final class WeightScreenContent implements a7.f_2 {
                                 z0.d_2.V(setModifier, listNodeModifier, composer);
                                 composer.W(-2081619892);
                                 boolean firstEmpty = firstItems.isEmpty();
-                                EntryHandler entryHandler = (EntryHandler) entryHandlerOrSaving;
+                                Pick entryHandler = (Pick) entryHandlerOrSaving;
                                 a7.c_2 onEntryClick = (a7.c_2) entryClickOrFocus;
                                 a7.c_2 onEntryAction = (a7.c_2) entryActionOrInput;
                                 // The first section gets a header only when it has items.
                                 // showFirstAsList picks the plain list; otherwise it is shown as
                                 // cards
                                 if (!firstEmpty) {
-                                    LogSheetComponents.SectionHeader(sections.firstTitle, composer, 0);
-                                    if (sections.showFirstAsList) {
+                                    HistoryListKt.caption(sections.title, composer, 0);
+                                    if (sections.recentOnly) {
                                         composer.W(-2081615771);
-                                        LogSheetComponents.EntryList(firstItems, entryHandler, onEntryClick, onEntryAction, composer, 64);
+                                        HistoryListKt.groupByDate(firstItems, entryHandler, onEntryClick, onEntryAction, composer, 64);
                                         composer.q(false);
                                     } else {
                                         composer.W(-2081613001);
-                                        LogSheetComponents.EntryCards(firstItems, entryHandler, onEntryClick, onEntryAction, true,
+                                        HistoryListKt.MealList(firstItems, entryHandler, onEntryClick, onEntryAction, true,
                                                 composer, 24640);
                                         composer.q(false);
                                     }
@@ -387,8 +383,8 @@ public final class WeightScreenContent implements a7.f_2 {
                                 // The second section is always shown as a plain list, and only
                                 // when it has items
                                 if (!secondItems.isEmpty()) {
-                                    LogSheetComponents.SectionHeader(sections.secondTitle, composer, 0);
-                                    LogSheetComponents.EntryList(secondItems, entryHandler, onEntryClick, onEntryAction, composer, 64);
+                                    HistoryListKt.caption(sections.moreTitle, composer, 0);
+                                    HistoryListKt.groupByDate(secondItems, entryHandler, onEntryClick, onEntryAction, composer, 64);
                                 }
                                 composer.q(false);
                                 composer.W(-2081602202);
@@ -413,7 +409,7 @@ public final class WeightScreenContent implements a7.f_2 {
                                         A.f_2.r(boxKey, composer, boxKey, setKeyHash);
                                     }
                                     z0.d_2.V(setModifier, boxModifier, composer);
-                                    long indicatorColor = AppTheme.colors(composer).primary;
+                                    long indicatorColor = AppTextStyles.currentAppColors(composer).primary;
                                     O1_2.a(androidx.compose.foundation.layout.d_2.o(modifier, 20), indicatorColor, 2, 0L, 0, composer, 390);
                                     composer.q(true);
                                 }
@@ -446,15 +442,15 @@ public final class WeightScreenContent implements a7.f_2 {
                         boolean scrimChanged = composer.i(scrimAnimatable);
                         Object scrimBlock = composer.L();
                         if (scrimChanged || scrimBlock == empty) {
-                            scrimBlock = new AlphaLayerBlock(scrimAnimatable, 13);
+                            scrimBlock = new us.veltara.app.camera.GraphicsLayerAnimation(scrimAnimatable, 13);
                             composer.g0(scrimBlock);
                         }
                         a7.c_2 scrimLayer = (a7.c_2) scrimBlock;
                         composer.q(false);
                         L0.q_2 scrimModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, scrimLayer);
-                        AppColors colors = (AppColors) voiceOrColors;
+                        ColorTokens colors = (ColorTokens) voiceOrColors;
                         // Dimmed backdrop; tapping it closes the sheet
-                        c0.o_2.a(UiModifiers.pressable(androidx.compose.foundation.a_2.b(scrimModifier, colors.scrim, rectangle), false, false,
+                        c0.o_2.a(UiComponents.pressable(androidx.compose.foundation.a_2.b(scrimModifier, colors.scrim, rectangle), false, false,
                                 1.0F, 0, "Закрыть", onDismiss, 11), composer, 0);
                         L0.q_2 sheetWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         float sheetHeight = boxScope.b();
@@ -463,20 +459,20 @@ public final class WeightScreenContent implements a7.f_2 {
                         L0.q_2 sheetSize = androidx.compose.foundation.layout.d_2.i(sheetWidth, 0.0F, sheetHeight - padding, 1);
                         composer.W(812060438);
                         boolean thresholdChanged = composer.d(dismissThreshold) | composer.i(scrimAnimatable);
-                        W.e_2 offsetAnimatable = sheetOffset;
+                        androidx.compose.animation.core.Animatable offsetAnimatable = sheetOffset;
                         boolean offsetChanged = thresholdChanged | composer.i(offsetAnimatable);
                         Object offsetBlock = composer.L();
                         // Same rebuild rule as in variant 0: threshold, scrim and offset are all
                         // compared
                         if (offsetChanged || offsetBlock == empty) {
-                            offsetBlock = new SheetOffsetBlock(dismissThreshold, scrimAnimatable, offsetAnimatable, 2);
+                            offsetBlock = new ScrollOffsetFunction(dismissThreshold, scrimAnimatable, offsetAnimatable, 2);
                             composer.g0(offsetBlock);
                         }
                         a7.c_2 sheetOffsetBlock = (a7.c_2) offsetBlock;
                         composer.q(false);
                         L0.q_2 offsetModifier = androidx.compose.foundation.layout.c_2.f(sheetSize, sheetOffsetBlock);
                         float cornerRadius = 28;
-                        L0.q_2 sheetBackground = androidx.compose.foundation.a_2.b(A5_2.a(offsetModifier, i0.e_2.c(cornerRadius, cornerRadius)), colors.sheet, rectangle);
+                        L0.q_2 sheetBackground = androidx.compose.foundation.a_2.b(A5_2.a(offsetModifier, i0.e_2.c(cornerRadius, cornerRadius)), colors.surface, rectangle);
                         c0.d_2 top = c0.j_2.c;
                         L0.g_2 start = L0.b_2.W;
                         c0.u_2 sheetPolicy = c0.t_2.a(top, start, composer, 0);
@@ -506,7 +502,7 @@ public final class WeightScreenContent implements a7.f_2 {
                         boolean dragChanged = composer.i(coroutineScope) | composer.i(offsetAnimatable);
                         Object dragBlock = composer.L();
                         if (dragChanged || dragBlock == empty) {
-                            dragBlock = new SheetDragDelta(coroutineScope, offsetAnimatable, 2);
+                            dragBlock = new LaunchFunction(coroutineScope, offsetAnimatable, 2);
                             composer.g0(dragBlock);
                         }
                         a7.c_2 dragDelta = (a7.c_2) dragBlock;
@@ -519,7 +515,7 @@ public final class WeightScreenContent implements a7.f_2 {
                         boolean stopChanged = stopInputsChanged | composer.g(dismiss);
                         Object stopBlock = composer.L();
                         if (stopChanged || stopBlock == empty) {
-                            stopBlock = new SheetDragStop(offsetAnimatable, screenDensity, dismiss, null, 2);
+                            stopBlock = (a7.f_2) (stopScope, stopVelocity, stopCont) -> ThresholdAnimationJobKt.thresholdAnimationJob(offsetAnimatable, screenDensity, (kotlin.jvm.functions.Function0) dismiss, (Float) stopVelocity, (kotlin.coroutines.Continuation) stopCont);
                             composer.g0(stopBlock);
                         }
                         a7.f_2 dragStop = (a7.f_2) stopBlock;
@@ -549,7 +545,7 @@ public final class WeightScreenContent implements a7.f_2 {
                         L0.g_2 centerHorizontally = L0.b_2.X;
                         // Drag handle
                         c0.o_2.a(androidx.compose.foundation.a_2.b(A5_2.a(androidx.compose.foundation.layout.d_2.p(new HorizontalAlignElement(centerHorizontally),
-                                40, 5), i0.e_2.a(3)), colors.handle, rectangle), composer, 0);
+                                40, 5), i0.e_2.a(3)), colors.border, rectangle), composer, 0);
                         L0.q_2 titleRowPadding = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                         L0.h_2 centerVertically = L0.b_2.U;
                         c0.O_2 startArrangement = c0.j_2.a;
@@ -569,15 +565,15 @@ public final class WeightScreenContent implements a7.f_2 {
                             A.f_2.r(titleRowKey, composer, titleRowKey, setKeyHash);
                         }
                         z0.d_2.V(setModifier, titleRowModifier, composer);
-                        t1.K_2 titleStyle = AppTheme.titleStyle;
+                        t1.K_2 titleStyle = AppTextStyles.labelStyle;
                         k2_2.b("Записать вес",
-                                c0.k0_2.a(modifier, 1.0F), colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
+                                c0.k0_2.a(modifier, 1.0F), colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
                                 1572864, 65528);
                         // 48 square hit target for the close button; the icon inside is 24
                         L0.q_2 closeSize = A5_2.a(androidx.compose.foundation.layout.d_2.o(modifier, 48), i0.e_2.a);
-                        long buttonColor = colors.surfaceVariant;
+                        long buttonColor = colors.surface2;
                         // The close button calls the same onDismiss as tapping the backdrop
-                        L0.q_2 closeButton = UiModifiers.pressable(androidx.compose.foundation.a_2.b(closeSize, buttonColor, rectangle), false,
+                        L0.q_2 closeButton = UiComponents.pressable(androidx.compose.foundation.a_2.b(closeSize, buttonColor, rectangle), false,
                                 false, 0.9F, 0, "Закрыть", dismiss, 11);
                         i1.I_2 closePolicy = c0.o_2.e(L0.b_2.O, false);
                         int closeKey = composer.P;
@@ -596,7 +592,7 @@ public final class WeightScreenContent implements a7.f_2 {
                         }
                         z0.d_2.V(setModifier, closeModifier, composer);
                         O0_2.b(c1.c_2.a(), "Закрыть",
-                                androidx.compose.foundation.layout.d_2.o(modifier, 24), colors.onSurface, composer, 432, 0);
+                                androidx.compose.foundation.layout.d_2.o(modifier, 24), colors.textPrimary, composer, 432, 0);
                         composer.q(true);
                         composer.q(true);
                         composer.q(true);
@@ -652,24 +648,24 @@ public final class WeightScreenContent implements a7.f_2 {
                         // The chip setters are created only when nothing is stored, so each keeps
                         // the yesterday holder it first received
                         if (todayBlock == empty) {
-                            todayBlock = new StateSetter(yesterday, 19);
+                            todayBlock = new us.veltara.app.camera.CameraStateToggler(yesterday, 19);
                             composer.g0(todayBlock);
                         }
                         a7.a_2 selectToday = (a7.a_2) todayBlock;
                         composer.q(false);
-                        WeightComponents.DayChip("Сегодня", todaySelected, todayWeight, selectToday, composer,
+                        ProgressScreens.Chip("Сегодня", todaySelected, todayWeight, selectToday, composer,
                                 3078);
                         boolean yesterdaySelected = (Boolean) yesterday.getValue();
                         L0.q_2 yesterdayWeight = c0.k0_2.a(modifier, 1.0F);
                         composer.W(152329342);
                         Object yesterdayBlock = composer.L();
                         if (yesterdayBlock == empty) {
-                            yesterdayBlock = new StateSetter(yesterday, 20);
+                            yesterdayBlock = new us.veltara.app.camera.CameraStateToggler(yesterday, 20);
                             composer.g0(yesterdayBlock);
                         }
                         a7.a_2 selectYesterday = (a7.a_2) yesterdayBlock;
                         composer.q(false);
-                        WeightComponents.DayChip("Вчера", yesterdaySelected, yesterdayWeight, selectYesterday, composer, 3078);
+                        ProgressScreens.Chip("Вчера", yesterdaySelected, yesterdayWeight, selectYesterday, composer, 3078);
                         composer.q(true);
                         c0.u_2 inputColumnPolicy = c0.t_2.a(c0.j_2.g(6), start, composer, 6);
                         int inputColumnKey = composer.P;
@@ -687,21 +683,21 @@ public final class WeightScreenContent implements a7.f_2 {
                             A.f_2.r(inputColumnKey, composer, inputColumnKey, setKeyHash);
                         }
                         z0.d_2.V(setModifier, inputColumnModifier, composer);
-                        t1.K_2 captionStyle = WeightComponents.captionStyle;
+                        t1.K_2 captionStyle = AppTextStyles.captionStyle;
                         k2_2.b("Вес в килограммах",
-                                null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
+                                null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                         L0.q_2 fieldSize = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 64, 0.0F, 2);
                         float fieldRadius = 18;
                         L0.q_2 fieldBackground = androidx.compose.foundation.a_2.b(A5_2.a(fieldSize, i0.e_2.a(fieldRadius)), buttonColor, rectangle);
                         float borderWidth = 2;
                         z0.U_2 prompt = (z0.U_2) entriesCallbackOrPrompt;
-                        WeightPrompt shownPrompt = (WeightPrompt) prompt.getValue();
-                        long outlineColor = colors.outline;
+                        ProgressResult shownPrompt = (ProgressResult) prompt.getValue();
+                        long outlineColor = colors.border;
                         long borderColor;
                         // The field border turns to the error color while a prompt is shown
                         if (shownPrompt != null) {
-                            borderColor = colors.error;
+                            borderColor = colors.danger;
                         } else {
                             borderColor = outlineColor;
                         }
@@ -728,11 +724,11 @@ public final class WeightScreenContent implements a7.f_2 {
                         z0.d_2.V(setModifier, fieldRowModifier, composer);
                         z0.U_2 input = (z0.U_2) entryActionOrInput;
                         String inputText = (String) input.getValue();
-                        t1.K_2 displayStyle = AppTheme.displayStyle;
+                        t1.K_2 displayStyle = AppTextStyles.headlineStyle;
                         // Input digits at 36 with a 44 line height on top of the display style
                         long fontSize = x0_2.d(36);
                         long lineHeight = x0_2.d(44);
-                        t1.K_2 inputStyle = t1.K_2.a(displayStyle, colors.onSurface, fontSize, null, null, 0L, lineHeight, null, 16646140);
+                        t1.K_2 inputStyle = t1.K_2.a(displayStyle, colors.textPrimary, fontSize, null, null, 0L, lineHeight, null, 16646140);
                         // The cursor keeps the outline color even while the border shows the error
                         // color
                         S0.W_2 cursorBrush = new S0.W_2(outlineColor);
@@ -744,7 +740,7 @@ public final class WeightScreenContent implements a7.f_2 {
                         // Remade when onSubmit changes, so the keyboard done action always calls
                         // the current submit callback
                         if (submitChanged || doneBlock == empty) {
-                            doneBlock = new DoneAction(submit, 2);
+                            doneBlock = new us.veltara.app.camera.KeyboardDoneAction(submit, 2);
                             composer.g0(doneBlock);
                         }
                         a7.c_2 onDone = (a7.c_2) doneBlock;
@@ -778,66 +774,66 @@ public final class WeightScreenContent implements a7.f_2 {
                         // onValueChange
                         j0.l_2.a(inputText, onValueChange, inputModifier, false, inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer,
                                 102236208, 48664);
-                        k2_2.b("кг", null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
+                        k2_2.b("кг", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
                                 1572864, 65530);
                         composer.q(true);
                         composer.W(152390951);
-                        WeightEntry lastEntry = (WeightEntry) galleryActionOrLastEntry;
+                        WeightPoint lastEntry = (WeightPoint) galleryActionOrLastEntry;
                         // Hint shown only when a last entry exists. Its day text is measured
                         // against LocalDate.now(), read again on every pass, so it follows the
                         // device clock and time zone
                         if (lastEntry != null) {
-                            String lastWeight = WeightComponents.formatKilograms(lastEntry.kilograms, false);
+                            String lastWeight = ProgressScreens.formatDecimal(lastEntry.kg, false);
                             LocalDate today = LocalDate.now();
                             String lastText = "В прошлый раз " + lastWeight
-                                    + " кг, " + WeightComponents.formatDay(lastEntry.date, today);
-                            t1.K_2 hintStyle = WeightComponents.hintStyle;
-                            k2_2.b(lastText, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 1572864,
+                                    + " кг, " + ProgressScreens.relativeDate(lastEntry.date, today);
+                            t1.K_2 hintStyle = AppTextStyles.footnoteStyle;
+                            k2_2.b(lastText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 1572864,
                                     65530);
                         }
                         composer.q(false);
                         composer.q(true);
-                        WeightPrompt currentPrompt = (WeightPrompt) prompt.getValue();
-                        // A WeightConfirm prompt shows a confirm card and a WeightInvalid prompt
+                        ProgressResult currentPrompt = (ProgressResult) prompt.getValue();
+                        // An AskWeight prompt shows a confirm card and a BadGuess prompt
                         // shows an invalid card. Any other value, null included, shows neither
-                        boolean needsConfirm = currentPrompt instanceof WeightConfirm;
+                        boolean needsConfirm = currentPrompt instanceof AskWeight;
                         a7.c_2 action = onAction;
                         L0_2 saving = (z0.U_2) entryHandlerOrSaving;
                         L0_2 promptState;
                         if (needsConfirm) {
                             composer.W(1651570680);
-                            WeightConfirm confirmation = (WeightConfirm) currentPrompt;
+                            AskWeight confirmation = (AskWeight) currentPrompt;
                             String question = A.f_2.v("Точно ",
-                                    WeightComponents.formatKilograms(confirmation.kilograms, false), " кг?");
+                                    ProgressScreens.formatDecimal(confirmation.kg, false), " кг?");
                             // promptState is the same prompt holder in every branch; the submit
                             // button reads it below
                             promptState = prompt;
                             H0.c_2 confirmActions = H0.h_2.b(1169983839,
-                                    new NoticeActions(action, (WeightConfirm) currentPrompt, saving, focusRequester, promptState,
+                                    new us.veltara.app.chat.ChatContentLambda(action, (AskWeight) currentPrompt, saving, focusRequester, promptState,
                                     1), composer);
-                            WeightComponents.NoticeCard(question, confirmation.note, confirmActions, composer, 384);
+                            ProgressScreens.TipCard(question, confirmation.why, confirmActions, composer, 384);
                             composer.q(false);
                         } else {
                             promptState = prompt;
-                            if (currentPrompt instanceof WeightInvalid) {
+                            if (currentPrompt instanceof BadGuess) {
                                 composer.W(1651579713);
-                                WeightInvalid invalid = (WeightInvalid) currentPrompt;
-                                String message = invalid.message;
-                                Number suggestion = invalid.suggestion;
+                                BadGuess invalid = (BadGuess) currentPrompt;
+                                String message = invalid.text;
+                                Number suggestion = invalid.guess;
                                 String hint;
                                 // Falls back to "Проверьте число" when the prompt has no
                                 // suggestion or building the suggestion text gives null
                                 if (suggestion == null
                                         || (hint = A.f_2.v("Может быть, ",
-                                        WeightComponents.formatKilograms(suggestion.doubleValue(), false), " кг?")) == null) {
+                                        ProgressScreens.formatDecimal(suggestion.doubleValue(), false), " кг?")) == null) {
                                     hint = "Проверьте число";
                                 }
                                 // The invalid card gets the same action, saving and focus objects
                                 // as the confirm card, with the arguments in a different order and
                                 // 2 as the last one
-                                WeightComponents.NoticeCard(message, hint,
+                                ProgressScreens.TipCard(message, hint,
                                         H0.h_2.b(1819656918,
-                                        new NoticeActions((WeightInvalid) currentPrompt, action, saving, focusRequester,
+                                        new us.veltara.app.chat.ChatContentLambda((BadGuess) currentPrompt, action, saving, focusRequester,
                                         promptState, 2), composer), composer, 384);
                                 composer.q(false);
                             } else {
@@ -850,15 +846,15 @@ public final class WeightScreenContent implements a7.f_2 {
                         String errorText = (String) error.getValue();
                         composer.W(1651591750);
                         if (errorText != null) {
-                            WeightComponents.NoticeCard(errorText, null, ProgressSingletons.errorCardContent, composer, 432);
+                            ProgressScreens.TipCard(errorText, null, us.veltara.app.progress.ProgressComposables.composable, composer, 432);
                         }
                         composer.q(false);
                         composer.W(1651593224);
                         // The submit button is shown only while no prompt is pending. Its flags
                         // come from the saving state and from the input text, and it calls the
                         // same onSubmit as the keyboard done action
-                        if ((WeightPrompt) promptState.getValue() == null) {
-                            WeightComponents.PrimaryButton("Записать", submit,
+                        if ((ProgressResult) promptState.getValue() == null) {
+                            ProgressScreens.PrimaryButton("Записать", submit,
                                     (Boolean) saving.getValue(), !j7.i.z((String) input.getValue()), composer, 6, 0);
                         }
                         composer.q(false);

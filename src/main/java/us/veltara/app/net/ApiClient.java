@@ -85,7 +85,7 @@ public final class ApiClient {
         return this.request("PATCH", s, RequestBodyFactory.create(string, jsonMediaType), 20L, suspendLambda);
     }
 
-    public final Object request(final String s, final String s2, final RequestBody requestBody, final long n, final ContinuationImpl continuation) {
+    public final Object request(final String s, final String s2, final RequestBody requestBody, final long n, final kotlin.coroutines.Continuation continuation) {
         // The coroutine takes the path before the method, the reverse of this method's parameters.
         // The blocking call runs on the IO dispatcher.
         return CoroutinesKt.withContext(Dispatchers.IO, new JsonRequestCoroutine(s2, s, requestBody, this, n, null), continuation);

@@ -80,7 +80,7 @@ public final class JsonRequestCoroutine extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((JsonRequestCoroutine) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((JsonRequestCoroutine) this.create(o, Continuation.of((kotlin.coroutines.Continuation) o2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

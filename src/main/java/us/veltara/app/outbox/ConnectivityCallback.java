@@ -4,8 +4,6 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import W4.o6_2;
-
 import o7.N_2;
 
 import us.veltara.app.MainActionHandler;
@@ -38,8 +36,8 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
 		b7.k_2.e(network, "network");
 		if (!network.equals(activeNetwork)) {
 			// The network differs from the one seen last.
-			v7.o_2 client = ApiClient.client;
-			o6_2.b();
+			httpclient.HttpClient client = ApiClient.httpClient;
+			client.delegate.connectionPool().evictAll();
 		}
 		activeNetwork = network;
 
@@ -49,7 +47,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
 		boolean wasOnline = (Boolean) flow.getValue();
 		flow.j(null, Boolean.TRUE);
 		if (!wasOnline && listener != null) {
-			listener.onReconnected();
+			listener.invoke();
 		}
 	}
 
@@ -64,7 +62,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
 		// The flow is read back after writing, so this tests the value now stored, not nowOnline
 		// directly.
 		if (!wasOnline && (Boolean) flow.getValue() && listener != null) {
-			listener.onReconnected();
+			listener.invoke();
 		}
 	}
 

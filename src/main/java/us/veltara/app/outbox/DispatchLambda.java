@@ -48,7 +48,7 @@ public final class DispatchLambda implements a7.e_2 {
             case 0: {
                 z0.o_2 composer = (z0.o_2) p1;
                 int changed = z0.d_2.Z(7);
-                OutboxComposables.time((String) $label, $kcal, $border, (a7.a_2) $easepath, composer, changed);
+                OutboxComposables.actionChip((String) $label, $kcal, $border, (a7.a_2) $easepath, composer, changed);
                 return N6.p_2.a;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class DispatchLambda implements a7.e_2 {
             default: {
                 z0.o_2 composer = (z0.o_2) p1;
                 int changed = z0.d_2.Z(7);
-                UiComponents.time($kcal, $border, (L0.n_2) $label, (Y0.f_2) $easepath, composer, changed);
+                UiComponents.heardHeader($kcal, $border, (L0.n_2) $label, (Y0.f_2) $easepath, composer, changed);
                 return N6.p_2.a;
             }
         }

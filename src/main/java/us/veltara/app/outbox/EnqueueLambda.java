@@ -28,13 +28,13 @@ public final class EnqueueLambda implements a7.e_2 {
             case 0: {
                 z0.o_2 composer = (z0.o_2) p1;
                 int changed = z0.d_2.Z(1);
-                OutboxComposables.waitingItem($items, $deferAnimation, $forceRetry, $onSuccess, composer, changed);
+                OutboxComposables.queueHeader($items, $deferAnimation, $forceRetry, $onSuccess, composer, changed);
                 return N6.p_2.a;
             }
             default: {
                 z0.o_2 composer = (z0.o_2) p1;
                 int changed = z0.d_2.Z(1);
-                OutboxComposables.waitingItem($items, $deferAnimation, $forceRetry, $onSuccess, composer, changed);
+                OutboxComposables.queueHeader($items, $deferAnimation, $forceRetry, $onSuccess, composer, changed);
                 return N6.p_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package us.veltara.app.outbox;
 
 /**
- * Suspended state of {@link OutboxStore#post}.
+ * Suspended state of {@link OutboxStore#sendItem}.
  */
 public final class FlushContinuation extends T6.c_2 {
     public Object result;
@@ -17,7 +17,7 @@ public final class FlushContinuation extends T6.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        // Re-enters post with this object after setting label's sign bit, as for every resume.
-        return outbox.post(null, null, this);
+        // Re-enters sendItem with this object after setting label's sign bit, as for every resume.
+        return outbox.sendItem(null, null, this);
     }
 }

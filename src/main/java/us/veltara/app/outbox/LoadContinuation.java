@@ -1,13 +1,13 @@
 package us.veltara.app.outbox;
 
 /**
- * Suspended state of {@link OutboxStore#load}.
+ * Suspended state of {@link OutboxStore#awaitPhotoResult}.
  */
 public final class LoadContinuation extends T6.c_2 {
     public Object saved;
     public Object errorResult;
     /**
-     * Carries a count across suspensions of load.
+     * Carries a count across suspensions of awaitPhotoResult.
      */
     public long attemptCount;
     public Object result;
@@ -22,8 +22,8 @@ public final class LoadContinuation extends T6.c_2 {
     @Override
     public final Object invokeSuspend(Object input) {
         result = input;
-        // The sign bit of label is set before load is re-entered with this object.
+        // The sign bit of label is set before awaitPhotoResult is re-entered with this object.
         label |= Integer.MIN_VALUE;
-        return store.load(null, this);
+        return store.awaitPhotoResult(null, this);
     }
 }

@@ -30,19 +30,19 @@ public final class LoadPhotosLambda extends T6.i implements a7.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadPhotosLambda) create(p1, (R6.d_2) p2)).invokeSuspend(N6.p_2.a);
+        return ((LoadPhotosLambda) create(p1, R6.d_2.of((kotlin.coroutines.Continuation) p2))).invokeSuspend(N6.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
             r5_2.c(result);
-            // Names are resolved against photoDir, and their order is kept. A non-String element
+            // Names are resolved against outboxDir, and their order is kept. A non-String element
             // fails the cast in the loop.
             Iterable photoNames = (Iterable) entry.photos;
             ArrayList photos = new ArrayList<>();
             for (String name : (Iterable<String>) photoNames) {
-                File file = new File(this_OutboxStore.photoDir, name);
+                File file = new File(this_OutboxStore.outboxDir, name);
                 boolean exists = file.exists();
                 byte[] payload = null;
                 // Missing files are skipped, so the result can be shorter than entry.photos.

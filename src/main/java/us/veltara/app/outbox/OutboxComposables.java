@@ -112,9 +112,9 @@ public abstract class OutboxComposables {
             // Миниатюра — первое фото записи, если файл ещё лежит в папке очереди.
             String photoName = (String) O6.m_2.A(item.photos);
             File file;
-            // A photo name whose file is gone from outbox.dir counts as no photo, and the row
+            // A photo name whose file is gone from outbox.outboxDir counts as no photo, and the row
             // falls back to the icon for the entry kind.
-            if (photoName == null || !(file = new File(outbox.dir, photoName)).exists()) {
+            if (photoName == null || !(file = new File(outbox.outboxDir, photoName)).exists()) {
                 file = null;
             }
             L0.q_2 thumbSize = androidx.compose.foundation.layout.d_2.o(companion, 46);
@@ -410,11 +410,11 @@ public abstract class OutboxComposables {
                 // The edit button appears only for MEAL entries. The delete button is shown for
                 // every kind that reaches this branch.
                 if (entryKind == EntryKind.MEAL) {
-                    UiComponents.iconButton(S4.g_2.c(), "Изменить", onOpen, null, 40, colors.surface, 0L, composer,
+                    UiComponents.labeledIconButton(S4.g_2.c(), "Изменить", onOpen, null, 40, colors.surface, 0L, composer,
                             dirty >> 3 & 0x380 | 0x6030, 72);
                 }
                 composer.q(false);
-                UiComponents.iconButton(D7.d_2.b(), "Удалить", onEdit,
+                UiComponents.labeledIconButton(D7.d_2.b(), "Удалить", onEdit,
                         androidx.compose.foundation.layout.c_2.m(companion, smallGap, 0.0F, 0.0F, 0.0F, 14), 40, colors.surface,
                         0L, composer, dirty >> 6 & 0x380 | 0x6c30, 64);
                 composer.q(true);
@@ -426,7 +426,7 @@ public abstract class OutboxComposables {
         // re-runs this row with the same inputs.
         i0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OutboxContent(outbox, item, finished, onOpen, onEdit, onSendNow, changed);
+            scopeUpdate.d = new UploadLambda(outbox, item, finished, onOpen, onEdit, onSendNow, changed);
         }
     }
 
@@ -469,16 +469,16 @@ public abstract class OutboxComposables {
             // The progress and send animation values start at 0 and are created only once per
             // composition slot.
             if (rememberedProgress == empty) {
-                rememberedProgress = W.f_2.a(0.0F);
+                rememberedProgress = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.g0(rememberedProgress);
             }
-            W.e_2 progress = (W.e_2) rememberedProgress;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) rememberedProgress;
             Object rememberedSendAnim = n4.a_2.e(1402730868, composer, false);
             if (rememberedSendAnim == empty) {
-                rememberedSendAnim = W.f_2.a(0.0F);
+                rememberedSendAnim = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.g0(rememberedSendAnim);
             }
-            W.e_2 rememberSend = (W.e_2) rememberedSendAnim;
+            androidx.compose.animation.core.Animatable rememberSend = (androidx.compose.animation.core.Animatable) rememberedSendAnim;
             Object rememberedSendFrom = n4.a_2.e(1402732579, composer, false);
             if (rememberedSendFrom == empty) {
                 rememberedSendFrom = z0.d_2.N(null, z0.O_2.P);
@@ -491,7 +491,7 @@ public abstract class OutboxComposables {
             boolean progressChanged = composer.i(progress);
             Object rememberedSpring = composer.L();
             if (progressChanged || rememberedSpring == empty) {
-                rememberedSpring = new OutboxSpringAnimation(progress, null);
+                rememberedSpring = (a7.e_2) (s, cont) -> new OutboxSpringAnimation(progress).invoke((kotlin.coroutines.Continuation) cont);
                 composer.g0(rememberedSpring);
             }
             a7.e_2 spring = (a7.e_2) rememberedSpring;
@@ -513,7 +513,7 @@ public abstract class OutboxComposables {
             // В карточке остаются только записи, которые ещё не отправлены.
             Iterable allEntries = (Iterable) entries;
             // Entries in state DONE are filtered out for display, but the full entries list is
-            // still passed on to OutboxQueueContent alongside the filtered one.
+            // still passed on to OutboxContent alongside the filtered one.
             ArrayList<Object> liveEntries = new ArrayList<>();
             for (Object element : allEntries) {
                 OutboxEntry entry = (OutboxEntry) element;
@@ -524,7 +524,7 @@ public abstract class OutboxComposables {
             }
             c0.c_2.a(androidx.compose.foundation.layout.d_2.c, L0.b_2.R,
                     H0.h_2.b(-579225042,
-                            new OutboxQueueContent(density, progress, appColors, collapse, rememberSend, scope, liveEntries, app,
+                            new OutboxContent(density, progress, appColors, collapse, rememberSend, scope, liveEntries, app,
                                     onSendNow, sample, entries, box, onEdit, sendFrom),
                             composer),
                     composer, 3126, 4);
@@ -583,7 +583,7 @@ public abstract class OutboxComposables {
             if (sample && count == 0 && count2 == 0) {
                 i0_2 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new UploadLambda(entries, sample, app, onClick, changed, 0);
+                    scopeUpdate.d = new EnqueueLambda(entries, sample, app, onClick, changed, 0);
                     return;
                 }
                 return;
@@ -661,7 +661,7 @@ public abstract class OutboxComposables {
         }
         i0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new UploadLambda(entries, sample, app, onClick, changed, 1);
+            scopeUpdate.d = new EnqueueLambda(entries, sample, app, onClick, changed, 1);
         }
     }
 

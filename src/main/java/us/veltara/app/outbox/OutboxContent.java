@@ -23,13 +23,13 @@ import java.util.List;
 
 import t1.K_2;
 
-import us.veltara.app.ActionLambda;
-import us.veltara.app.camera.EntryCallback;
+import us.veltara.app.ActionDispatcher;
+import us.veltara.app.camera.UiEventHandler;
 import us.veltara.app.camera.LayerCallback;
-import us.veltara.app.log.DragDeltaCallback;
+import us.veltara.app.log.LaunchFunction;
 import us.veltara.app.log.DragStopHandler;
 import us.veltara.app.log.OffsetCallback;
-import us.veltara.app.ui.AppColors;
+import us.veltara.app.ui.ColorTokens;
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.UiComponents;
 
@@ -46,17 +46,17 @@ public final class OutboxContent implements a7.f_2 {
     public final OutboxStore itemStore;
     public final a7.c_2 onItemRemove;
     public final U_2 draftState;
-    public final W.e_2 sendErrorState;
-    public final AppColors colors;
+    public final androidx.compose.animation.core.Animatable sendErrorState;
+    public final ColorTokens colors;
     public final a7.a_2 onClose;
-    public final W.e_2 onSendResult;
+    public final androidx.compose.animation.core.Animatable onSendResult;
     public final r7.c_2 onItemAction;
     public final ArrayList pendingItems;
     public final boolean sendOneByOne;
     public final a7.a_2 onSendClick;
     public final boolean networkAvailable;
 
-    public OutboxContent(F1.b_2 density, W.e_2 sendErrorState, AppColors colors, a7.a_2 onClose, W.e_2 onSendResult, r7.c_2 onItemAction, ArrayList pendingItems, boolean sendOneByOne, a7.a_2 onSendClick, boolean networkAvailable, List entries, OutboxStore itemStore, a7.c_2 onItemRemove, U_2 draftState) {
+    public OutboxContent(F1.b_2 density, androidx.compose.animation.core.Animatable sendErrorState, ColorTokens colors, a7.a_2 onClose, androidx.compose.animation.core.Animatable onSendResult, r7.c_2 onItemAction, ArrayList pendingItems, boolean sendOneByOne, a7.a_2 onSendClick, boolean networkAvailable, List entries, OutboxStore itemStore, a7.c_2 onItemRemove, U_2 draftState) {
         this.density = density;
         this.sendErrorState = sendErrorState;
         this.colors = colors;
@@ -90,7 +90,7 @@ public final class OutboxContent implements a7.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             // Scrim behind the sheet; tapping it closes the sheet
             composer.W(-931959377);
-            W.e_2 animatable = this.sendErrorState;
+            androidx.compose.animation.core.Animatable animatable = this.sendErrorState;
             boolean layerChanged = composer.i(animatable);
             Object layerBlock = composer.L();
             O_2 composerState = z0.l_2.a;
@@ -104,10 +104,10 @@ public final class OutboxContent implements a7.f_2 {
             a7.c_2 layerCallback = (a7.c_2) layerBlock;
             composer.q(false);
             L0.q_2 scrimModifier = androidx.compose.ui.graphics.a_2.a(fillElement, layerCallback);
-            AppColors appColors = this.colors;
+            ColorTokens appColors = this.colors;
             long scrimColor = appColors.scrim;
             M_2 colorProducer = S0.O_2.a;
-            c0.o_2.a(UiComponents.clickableArea(androidx.compose.foundation.a_2.b(scrimModifier, scrimColor, colorProducer), false, false, 1.0f, 0, "Закрыть", this.onClose, 11), composer, 0);
+            c0.o_2.a(UiComponents.pressable(androidx.compose.foundation.a_2.b(scrimModifier, scrimColor, colorProducer), false, false, 1.0f, 0, "Закрыть", this.onClose, 11), composer, 0);
             L0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
             composer.W(-931952735);
             // dragLimit is part of the key, so a new size rebuilds the offset callback with the
@@ -125,12 +125,12 @@ public final class OutboxContent implements a7.f_2 {
             L0.q_2 sheetModifier = androidx.compose.foundation.a_2.b(A5_2.a(swipeRightToClose, i0.e_2.c(cornerRadius, cornerRadius)), appColors.surface, colorProducer);
             // Sheet can be dragged vertically to dismiss it
             composer.W(-931944957);
-            // Both onItemAction and onSendResult are keys because DragDeltaCallback captures both.
+            // Both onItemAction and onSendResult are keys because LaunchFunction captures both.
             boolean dragChanged = composer.i(this.onItemAction) | composer.i(this.onSendResult);
             Object dragBlock = composer.L();
-            W.e_2 sendResult = this.onSendResult;
+            androidx.compose.animation.core.Animatable sendResult = this.onSendResult;
             if (dragChanged || dragBlock == composerState) {
-                dragBlock = new DragDeltaCallback(this.onItemAction, sendResult, 1);
+                dragBlock = new LaunchFunction(this.onItemAction, sendResult, 1);
                 composer.g0(dragBlock);
             }
             a7.c_2 dragCallback = (a7.c_2) dragBlock;
@@ -240,7 +240,7 @@ public final class OutboxContent implements a7.f_2 {
             composer.q(true);
             Y0.f_2 closeIcon = c1.c_2.a();
             // handleWidth (40) is reused as the close button size.
-            UiComponents.iconButton(closeIcon, "Закрыть", action, null, handleWidth, this.colors.surface2, 0L, composer, 24624, 72);
+            UiComponents.labeledIconButton(closeIcon, "Закрыть", action, null, handleWidth, this.colors.surface2, 0L, composer, 24624, 72);
             composer.q(true);
             // Scrollable list of queued entries
             L0.q_2 listModifier = M6_2.f(androidx.compose.foundation.layout.d_2.i(companion, 0.0f, 380, 1), M6_2.e(composer));
@@ -287,14 +287,14 @@ public final class OutboxContent implements a7.f_2 {
                 composer.q(false);
                 // An entry is selected when the draftState value equals its id, so at most one
                 // entry with a given id is highlighted.
-                boolean selected = b7.k_2.a((String) this.draftState.getValue(), outboxEntry.id);
+                boolean selected = b7.k_2.a((String) this.draftState.getValue(), outboxEntry.entryId);
                 composer.W(1622047970);
                 // The remove action is keyed on both onItemRemove and the entry, so each row keeps
                 // its own action bound to its own entry.
                 boolean removeChanged = composer.g(this.onItemRemove) | composer.i(outboxEntry);
                 Object removeAction = composer.L();
                 if (removeChanged || removeAction == composerState) {
-                    removeAction = new ActionLambda(this.onItemRemove, 9, outboxEntry);
+                    removeAction = new ActionDispatcher(this.onItemRemove, 9, outboxEntry);
                     composer.g0(removeAction);
                 }
                 composer.q(false);
@@ -305,7 +305,7 @@ public final class OutboxContent implements a7.f_2 {
                 // The select action captures the entry and draftState; only a different entry
                 // instance forces a new one.
                 if (selectChanged || selectAction == composerState) {
-                    selectAction = new ActionLambda(outboxEntry, 10, mutableState);
+                    selectAction = new ActionDispatcher(outboxEntry, 10, mutableState);
                     composer.g0(selectAction);
                 }
                 composer.q(false);
@@ -313,10 +313,10 @@ public final class OutboxContent implements a7.f_2 {
                 boolean itemChanged = composer.i(this.itemStore) | composer.i(outboxEntry);
                 Object itemCallback = composer.L();
                 OutboxStore outboxStore = this.itemStore;
-                // EntryCallback captures itemStore, the entry and draftState; a new store or entry
+                // UiEventHandler captures itemStore, the entry and draftState; a new store or entry
                 // replaces it.
                 if (itemChanged || itemCallback == composerState) {
-                    itemCallback = new EntryCallback(outboxStore, outboxEntry, mutableState, 2);
+                    itemCallback = new UiEventHandler(outboxStore, outboxEntry, mutableState, 2);
                     composer.g0(itemCallback);
                 }
                 composer.q(false);

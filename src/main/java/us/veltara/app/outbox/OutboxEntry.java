@@ -16,7 +16,7 @@ public final class OutboxEntry {
 	public final String recordedAt;
 	public final String foodDate;
 	public final String text;
-	public final List photos;
+	public final List<String> photos;
 	public final String title;
 	public final JSONObject payload;
 	public final EntryState state;
@@ -65,7 +65,7 @@ public final class OutboxEntry {
 	}
 
 	/** Copies {@code entry}; each set bit of {@code mask} keeps the entry's own value for that field. */
-	public static OutboxEntry copy(OutboxEntry entry, String id, String text, List photos, String title, JSONObject payload, EntryState state, String error, int attempts, Long mealId, Long doneAt, int mask) {
+	public static OutboxEntry copy$default(OutboxEntry entry, String id, String text, List photos, String title, JSONObject payload, EntryState state, String error, int attempts, Long mealId, Long doneAt, int mask) {
 		// Mask bits: 1 id, 32 text, 64 photos, 128 title, 256 payload, 512 state, 1024 error, 2048
 		// attempts, 4096 mealId, 8192 doneAt. The other bits are ignored. kind, createdAt,
 		// recordedAt and foodDate always come from entry. Example: mask 15841 is all ten bits

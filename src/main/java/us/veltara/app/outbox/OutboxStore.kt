@@ -20,17 +20,18 @@ import us.veltara.app.log.MealLogRepository
 import us.veltara.app.log.ProcessingState
 import us.veltara.app.net.ApiClient
 import us.veltara.app.net.HttpException
+import us.veltara.app.net.patch
 
 /**
  * Durable local queue of entries waiting to be sent to the server.
  * The queue is persisted to outbox/index.json.
  */
 internal class OutboxStore(private val context: Context) {
-    private val outboxDir: File = File(context.filesDir, "outbox").also { it.mkdirs() }
+    @JvmField val outboxDir: File = File(context.filesDir, "outbox").also { it.mkdirs() }
     private val indexFile: File = File(outboxDir, "index.json")
     private val mutex = Mutex()
 
-    val items: MutableStateFlow<List<OutboxEntry>> = MutableStateFlow(loadIndex())
+    @JvmField val items: MutableStateFlow<List<OutboxEntry>> = MutableStateFlow(loadIndex())
     val itemsView: StateFlow<List<OutboxEntry>> = items
 
     private val sendingFlag = MutableStateFlow(false)
@@ -48,25 +49,25 @@ internal class OutboxStore(private val context: Context) {
                 val photosArr = o.optJSONArray("photos")
                 val photos = if (photosArr != null) (0 until photosArr.length()).map { photosArr.getString(it) } else emptyList()
                 list.add(OutboxEntry(
-                    entryId = o.getString("id"),
-                    kind = EntryKind.valueOf(o.getString("kind")),
-                    createdAt = o.optLong("created_at"),
-                    recordedAt = o.optString("recorded_at"),
-                    foodDate = o.optNonBlankString("food_date"),
-                    text = o.optNonBlankString("text"),
-                    photos = photos,
-                    title = o.optString("title"),
-                    payload = o.optJSONObject("payload") ?: JSONObject(),
-                    state = EntryState.valueOf(o.getString("state")).let {
+                    o.getString("id"),
+                    EntryKind.valueOf(o.getString("kind")),
+                    o.optLong("created_at"),
+                    o.optString("recorded_at"),
+                    o.optNonBlankString("food_date"),
+                    o.optNonBlankString("text"),
+                    photos,
+                    o.optString("title"),
+                    o.optJSONObject("payload") ?: JSONObject(),
+                    EntryState.valueOf(o.getString("state")).let {
                         // An entry saved as SENDING means the process stopped mid-send, so on load
                         // it goes back to WAITING and is retried.
                         if (it == EntryState.SENDING) EntryState.WAITING
                         else it
                     },
-                    error = o.optNonBlankString("error"),
-                    attempts = o.optInt("attempts"),
-                    mealId = if (o.isNull("meal_id")) null else o.optLong("meal_id"),
-                    doneAt = if (o.isNull("done_at")) null else o.optLong("done_at"),
+                    o.optNonBlankString("error"),
+                    o.optInt("attempts"),
+                    if (o.isNull("meal_id")) null else o.optLong("meal_id"),
+                    if (o.isNull("done_at")) null else o.optLong("done_at"),
                 ))
             } catch (_: Throwable) {
             }
@@ -74,7 +75,7 @@ internal class OutboxStore(private val context: Context) {
         return list
     }
 
-    private fun save() {
+    fun save() {
         val arr = JSONArray()
         for (e in items.value) {
             arr.put(JSONObject()
@@ -147,7 +148,7 @@ internal class OutboxStore(private val context: Context) {
                 (hasNetwork && e.state == EntryState.FAILED)
         }
         // An empty pass returns before isSending is raised.
-        if (work.isEmpty()) return FlushResult(0, 0, emptyList())
+        if (work.isEmpty()) return FlushResult(0, 0, emptyList<Long>())
         sendingFlag.value = true
         var sent = 0
         var lostToProviders = 0
@@ -213,10 +214,10 @@ internal class OutboxStore(private val context: Context) {
         }
         val waiting = items.value.count { it.state == EntryState.WAITING }
         Diagnostics.addEntry("outbox", "очередь: ушло $sent, не принято $lostToProviders, ждут $waiting", null)
-        return FlushResult(sentCount = sent, failCount = lostToProviders, mealIds = mealIds)
+        return FlushResult(sent, lostToProviders, mealIds)
     }
 
-    private suspend fun sendItem(api: ApiClient, entry: OutboxEntry): OutboxOutcome =
+    suspend fun sendItem(api: ApiClient, entry: OutboxEntry): OutboxOutcome =
         when (entry.kind) {
             EntryKind.MEAL -> awaitPhotoResult(entry)
             EntryKind.WATER -> {
@@ -244,7 +245,7 @@ internal class OutboxStore(private val context: Context) {
             }
         }
 
-    private suspend fun awaitPhotoResult(entry: OutboxEntry): OutboxOutcome {
+    suspend fun awaitPhotoResult(entry: OutboxEntry): OutboxOutcome {
         val photoFiles = withContext(Dispatchers.IO) {
             entry.photos.mapNotNull { fn ->
                 val f = File(outboxDir, fn)
@@ -260,10 +261,10 @@ internal class OutboxStore(private val context: Context) {
         // The entry id is the client request id, so every retry of one entry sends the same id.
         val logId = repo.postMealLog(
             text = entry.text ?: "",
-            photoFiles = photoFiles,
-            clientRequestId = entry.entryId,
+            photos = photoFiles.map { it.second },
+            requestId = entry.entryId,
             foodDate = entry.foodDate,
-            recordedAt = entry.recordedAt,
+            recordedAtIso = entry.recordedAt,
         )
         // 240,000 ms is 4 minutes; at one check every 2 s that is about 120 status requests at
         // most.
@@ -297,7 +298,7 @@ internal class OutboxStore(private val context: Context) {
     companion object {
         @Volatile private var instance: OutboxStore? = null
 
-        fun getInstance(appContext: Context): OutboxStore {
+        fun instance(appContext: Context): OutboxStore {
             instance?.let { return it }
             // The second check inside the lock stops two threads from creating two stores; the
             // application context is kept so no activity is held.
@@ -306,6 +307,13 @@ internal class OutboxStore(private val context: Context) {
                     ?: OutboxStore(appContext.applicationContext).also { instance = it }
             }
         }
+
+        // Id of a new entry, also sent as its request_id: a random UUID without dashes.
+        fun newRequestId(): String = java.util.UUID.randomUUID().toString().replace("-", "")
+
+        // When an entry was recorded: the device's time now, ISO-8601 with its offset.
+        fun recordedAtNow(): String =
+            java.time.OffsetDateTime.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()
 
         // Missing, null and blank values all read as null.
         private fun JSONObject.optNonBlankString(key: String): String? =

@@ -1,6 +1,6 @@
 package us.veltara.app.outbox;
 
-// Suspend state of OutboxWorker.processOutbox.
+// Suspend state of OutboxWorker.doWork.
 public final class OutboxWorkerContinuation extends T6.c_2 {
     public int label;
     public Object result;
@@ -17,6 +17,6 @@ public final class OutboxWorkerContinuation extends T6.c_2 {
         this.result = value;
         // Sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return this.worker.processOutbox(this);
+        return this.worker.doWork(this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import us.veltara.app.net.ApiClient;
 
 /**
- * Suspended state of {@link OutboxStore#flush}.
+ * Suspended state of {@link OutboxStore#flushOutbox}.
  */
 public final class SendContinuation extends T6.c_2 {
     /**
@@ -33,9 +33,9 @@ public final class SendContinuation extends T6.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label is set on every resume before flush is re-entered with this
+        // The sign bit of label is set on every resume before flushOutbox is re-entered with this
         // object.
         label |= Integer.MIN_VALUE;
-        return owner.flush(null, false, this);
+        return owner.flushOutbox(null, false, this);
     }
 }

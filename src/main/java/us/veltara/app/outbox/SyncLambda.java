@@ -29,7 +29,7 @@ public final class SyncLambda implements a7.e_2 {
         z0.o_2 composer = (z0.o_2) p1;
         // The changed flags are always 9, whatever p2 holds. p2 is never read.
         int changed = z0.d_2.Z(9);
-        OutboxComposables.queue(this_$outboxQueue, $items, $deferAnimation, $forceRetry, $onSuccess, $onError, $onDone, composer, changed);
+        OutboxComposables.outboxQueue(this_$outboxQueue, $items, $deferAnimation, $forceRetry, $onSuccess, $onError, $onDone, composer, changed);
         return N6.p_2.a;
     }
 }

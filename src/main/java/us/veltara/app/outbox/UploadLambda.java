@@ -25,7 +25,7 @@ public final class UploadLambda implements a7.e_2 {
         z0.o_2 composer = (z0.o_2) p1;
         // The changed flags are fixed at 1 on every call. Only p1 is used, and p2 is ignored.
         int changed = z0.d_2.Z(1);
-        OutboxComposables.item(this_outboxQueue, $item, $deferAnimation, $onError, $onDismiss, $onSuccess, composer, changed);
+        OutboxComposables.outboxItem(this_outboxQueue, $item, $deferAnimation, $onError, $onDismiss, $onSuccess, composer, changed);
         return N6.p_2.a;
     }
 }

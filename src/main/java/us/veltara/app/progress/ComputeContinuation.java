@@ -2,7 +2,6 @@ package us.veltara.app.progress;
 
 import java.time.LocalDate;
 
-import org.json.JSONException;
 
 public final class ComputeContinuation extends T6.c_2 {
     public final ProgressRepository owner;
@@ -18,7 +17,7 @@ public final class ComputeContinuation extends T6.c_2 {
    }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
        this.fallback = obj;
        // The sign bit in symbol marks a resumed call.
        this.symbol |= Integer.MIN_VALUE;

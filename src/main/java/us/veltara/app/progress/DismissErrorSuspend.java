@@ -23,12 +23,12 @@ public final class DismissErrorSuspend extends T6.i implements a7.e_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((DismissErrorSuspend) create((l7.A_2) obj, (R6.d_2) obj2)).invokeSuspend(N6.p_2.a);
+        return ((DismissErrorSuspend) create(obj, R6.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(N6.p_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {
         r5_2.c(obj);
-        l7.A_2 coroutineScope = (l7.A_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Q0.p_2 dismisser = this.job;
         try {
             dismisser.b();

@@ -31,7 +31,7 @@ public final class ProgressBarLambda implements a7.e_2 {
             case 2:
             case 3:
                 ((Integer) obj2).intValue();
-                ProgressScreens.imageRow((l3.b_2) this.first, (String) this.second, (L0.q_2) this.third, (z0.o_2) obj, z0.d_2.Z(this.changed | 1), this.defaults);
+                ProgressScreens.WeightTrend((l3.b_2) this.first, (String) this.second, (L0.q_2) this.third, (z0.o_2) obj, z0.d_2.Z(this.changed | 1), this.defaults);
                 return N6.p_2.a;
             default:
                 ((Integer) obj2).getClass();

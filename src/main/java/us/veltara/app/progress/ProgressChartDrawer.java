@@ -74,7 +74,7 @@ public final class ProgressChartDrawer implements a7.c_2 {
             ColorTokens colorTokens = this.style;
             long start = Q5_2.a(pad, y);
             long end = Q5_2.a(R0.f_2.d(drawScope.d()) - pad, y);
-            U0.d_2.y0(drawScope, colorTokens.divider, start, end, drawScope.D(1), null, 496);
+            U0.d_2.y0(drawScope, colorTokens.border, start, end, drawScope.D(1), null, 496);
         }
         int index = 0;
         // Area under the line, closed along the bottom edge

@@ -27,7 +27,7 @@ public final class ProgressContentLambda implements a7.e_2 {
         z0.o_2 composer = (z0.o_2) obj;
         ((Integer) obj2).getClass();
         // This is a fixed flag constant, so the caller's changed value has no effect on this call.
-        ProgressScreens.showProgressContent(this.data, this.enabled, this.subtitle, this.onNext, this.onSave, this.chart, this.onBack, composer, z0.d_2.Z(24577));
+        ProgressScreens.ProgressContent(this.data, this.enabled, this.subtitle, this.onNext, this.onSave, this.chart, this.onBack, composer, z0.d_2.Z(24577));
         return N6.p_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class ProgressDateLambda implements a7.e_2 {
                 z0.o_2 composer = (z0.o_2) obj;
                 ((Integer) obj2).getClass();
                 // This is a fixed flag constant; the caller's changed value is not used.
-                ProgressScreens.showStatRow(this.icon, this.containerColor, this.contentColor, this.title, (String) this.subtitle, this.onClick, composer, z0.d_2.Z(27649));
+                ProgressScreens.ShortcutRow(this.icon, this.containerColor, this.contentColor, this.title, (String) this.subtitle, this.onClick, composer, z0.d_2.Z(27649));
                 return N6.p_2.a;
             }
             default: {

@@ -38,7 +38,7 @@ public final class ProgressDayLambda implements a7.e_2 {
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 0:
-                ProgressScreens.showWeekdayLabel((LocalDate) this.value, this.enabled, composer, z0.d_2.Z(1));
+                ProgressScreens.WeekdayLabel((LocalDate) this.value, this.enabled, composer, z0.d_2.Z(1));
                 return N6.p_2.a;
             case 1:
                 MealUtils.lineRow((NutrientInfo) this.value, this.enabled, composer, z0.d_2.Z(1));

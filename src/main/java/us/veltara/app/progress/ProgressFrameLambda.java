@@ -27,7 +27,7 @@ public final class ProgressFrameLambda implements a7.e_2 {
         ((Integer) obj2).getClass();
         // The low bit is always set on the flags passed on. For example, changed 6 is sent as 7,
         // and changed 0 as 1.
-        ProgressScreens.statCard(this.title, this.onClick, this.enabled, this.highlight, composer, z0.d_2.Z(this.changed | 1), this.defaults);
+        ProgressScreens.PrimaryButton(this.title, this.onClick, this.enabled, this.highlight, composer, z0.d_2.Z(this.changed | 1), this.defaults);
         return N6.p_2.a;
     }
 }

@@ -14,5 +14,5 @@ public abstract class ProgressGlobals {
      * The period starts as QUARTER.
      */
     public static final b0_2 periodState = z0.d_2.N(
-            PeriodKind.QUARTER, z0.O_2.P);
+            ChartPeriod.QUARTER, z0.O_2.P);
 }

@@ -38,7 +38,7 @@ public final class ProgressListLambda implements a7.e_2 {
                 ((Integer) obj2).getClass();
                 // The callback is cast to a7.f_2 here, but to a7.a_2 in the other branches. The
                 // stored object must fit the chosen variant.
-                ProgressScreens.showWeightBarChart((ArrayList) this.first, (ArrayList) this.second, (Double) this.third, (LocalDate) this.fourth, (a7.f_2) this.callback, (z0.o_2) obj, z0.d_2.Z(this.changed | 1));
+                ProgressScreens.BarChart((ArrayList) this.first, (ArrayList) this.second, (Double) this.third, (LocalDate) this.fourth, (a7.f_2) this.callback, (z0.o_2) obj, z0.d_2.Z(this.changed | 1));
                 return N6.p_2.a;
             case 1:
                 ((Integer) obj2).getClass();

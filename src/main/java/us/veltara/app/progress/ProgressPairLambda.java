@@ -19,13 +19,13 @@ public final class ProgressPairLambda implements a7.e_2 {
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:
-                ProgressScreens.monthSummary(this.data, composer, z0.d_2.Z(1));
+                ProgressScreens.NutritionCard(this.data, composer, z0.d_2.Z(1));
                 return N6.p_2.a;
             case 1:
-                ProgressScreens.monthSummary(this.data, composer, z0.d_2.Z(1));
+                ProgressScreens.NutritionCard(this.data, composer, z0.d_2.Z(1));
                 return N6.p_2.a;
             default:
-                ProgressScreens.dayRows(this.data, composer, z0.d_2.Z(1));
+                ProgressScreens.RecordDaysRow(this.data, composer, z0.d_2.Z(1));
                 return N6.p_2.a;
         }
     }

@@ -9,10 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import us.veltara.app.net.ApiClient
+import us.veltara.app.net.get
+import us.veltara.app.net.patch
 
 class ProgressRepository(context: Context) {
     private val api = ApiClient(context)
-    private val progressFile = File(context.filesDir, "progress.json")
+    @JvmField internal val progressFile = File(context.filesDir, "progress.json")
 
     /**
      * Reads the cache synchronously on construction. A missing or unparsable file gives null
@@ -21,8 +23,9 @@ class ProgressRepository(context: Context) {
     private val _progress = MutableStateFlow(runCatching {
         JSONObject(progressFile.readText()).let(ProgressJsonParser::parseProgress)
     }.getOrNull())
-    val progress = _progress
+    val progressState = _progress
 
+    @JvmName("fetchProgress")
     suspend fun fetchProgress(): Result<ProgressData> = runCatching {
         val json = api.get("/api/app/progress?period=0") as JSONObject
         val data = ProgressJsonParser.parseProgress(json)
@@ -49,6 +52,13 @@ class ProgressRepository(context: Context) {
     }
 
     companion object {
-        @Volatile private var INSTANCE: ProgressRepository? = null
+        @JvmField @Volatile var instance: ProgressRepository? = null
+
+        /** Drops the cached progress (file and shown state), e.g. when the session ends. */
+        @JvmStatic
+        fun clearCache(context: Context) {
+            File(context.filesDir, "progress.json").delete()
+            instance?._progress?.value = null
+        }
     }
 }

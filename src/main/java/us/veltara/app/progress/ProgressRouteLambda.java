@@ -99,7 +99,7 @@ public final class ProgressRouteLambda implements a7.e_2 {
             case 0: {
                 z0.o_2 composer = (z0.o_2) obj;
                 ((Integer) obj2).getClass();
-                ProgressScreens.showSelectableMetric((String) this.value, this.completed, (L0.q_2) this.extra, (a7.a_2) this.handler, composer, z0.d_2.Z(3079));
+                ProgressScreens.Chip((String) this.value, this.completed, (L0.q_2) this.extra, (a7.a_2) this.handler, composer, z0.d_2.Z(3079));
                 return N6.p_2.a;
             }
             case 1: {

@@ -3,7 +3,6 @@ package us.veltara.app.progress
 import android.webkit.WebView
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import us.veltara.app.ActionDispatcher
 
 /**
  * Экраны, которые открываются в WebView после закрытия шита.
@@ -50,7 +49,7 @@ enum class ProgressScreen(
      *
      * Ожидание прерывается, как только dispatcher вернёт false.
      */
-    suspend fun navigateWhenReady(view: WebView?, reset: Boolean, dispatcher: ActionDispatcher) {
+    suspend fun navigateWhenReady(view: WebView?, reset: Boolean, dispatcher: suspend () -> Boolean) {
         // Поллим готовность App каждые 200 мс до 60 раз (12 сек. watchdog).
         var ready = false
         // 60 polls every 200 ms give about 12 seconds, then it quietly gives up. Each evaluate

@@ -13,7 +13,6 @@ import W4.f0_2;
 import W4.r0;
 import W4.r5_2;
 import W4.x0_2;
-import W4.y6_2;
 import W4.z5;
 
 import X4.I3_2;
@@ -22,6 +21,8 @@ import X4.K3_2;
 import X4.p4_2;
 
 import android.content.Context;
+
+import app.composables.NumberFormatter;
 import android.provider.Settings;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -43,25 +44,27 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import us.veltara.app.ListSemantics;
-import us.veltara.app.OpenSection;
-import us.veltara.app.PairRecompose;
-import us.veltara.app.SelectedSemantics;
-import us.veltara.app.TripleRecompose;
-import us.veltara.app.camera.BarColors;
-import us.veltara.app.camera.LabelActionRecompose;
-import us.veltara.app.camera.MessageActionRecompose;
-import us.veltara.app.camera.SelectorContent;
-import us.veltara.app.camera.StateToggle;
-import us.veltara.app.camera.WeightConfirm;
-import us.veltara.app.camera.WeightSubmit;
-import us.veltara.app.chat.TitledContentRecompose;
-import us.veltara.app.log.AnimatedClose;
-import us.veltara.app.log.ThemeBarColors;
-import us.veltara.app.log.WeightDialogBody;
-import us.veltara.app.ui.AppColors;
-import us.veltara.app.ui.AppStyle;
-import us.veltara.app.ui.AppTheme;
+import us.veltara.app.SemanticsHandler;
+import us.veltara.app.ProgressValueAction;
+import us.veltara.app.ScreenContentLambda;
+import us.veltara.app.ViewFlagFunction;
+import us.veltara.app.DateTimeLambda;
+import us.veltara.app.camera.ComposableLambda;
+import us.veltara.app.camera.CameraRouteDispatcher;
+import us.veltara.app.camera.CameraDelegateRunner;
+import us.veltara.app.camera.CameraContentLambda;
+import us.veltara.app.camera.CameraStateToggler;
+import us.veltara.app.camera.CameraSheetLambda;
+import us.veltara.app.camera.CameraEffectHandler;
+import us.veltara.app.chat.ChatComposableWrapper;
+import us.veltara.app.log.ActionRunner;
+import us.veltara.app.log.DialogButtonContent;
+import us.veltara.app.log.WeightScreenContent;
+import us.veltara.app.ui.AppTextStyles;
+import us.veltara.app.ui.ColorTokens;
+import us.veltara.app.ui.UiComponents;
+import us.veltara.app.ui.UiComponents;
+import us.veltara.app.ui.AppTextStyles;
 
 import app.ui.anim.O0_2;
 import app.ui.anim.O1_2;
@@ -89,7 +92,7 @@ public abstract class ProgressScreens {
     public static final t1.K_2 accentTextStyle;
 
     static {
-        y1.m_2 fontFamily = AppStyle.fontFamily;
+        y1.m_2 fontFamily = UiComponents.VariableFontFamily;
         long fontSize = x0_2.d(13);
         long lineHeight = x0_2.d(18);
         bodyTextStyle = new t1.K_2(0L, fontSize, null, fontFamily, 0L, 0, lineHeight, 16646109);
@@ -120,11 +123,11 @@ public abstract class ProgressScreens {
             composer.g0(key);
             initialKey = key;
         }
-        // playIntro is taken from ProgressState.introShown only once, when the holder is first
+        // playIntro is taken from ProgressGlobals.flag only once, when the holder is first
         // filled. Later changes to the flag do not affect this call site.
         Object introHolder = n4.a_2.e(822190763, composer, false);
         if (introHolder == empty) {
-            introHolder = !ProgressState.introShown;
+            introHolder = !ProgressGlobals.flag;
             composer.g0(introHolder);
         }
         boolean playIntro = (Boolean) introHolder;
@@ -143,25 +146,25 @@ public abstract class ProgressScreens {
         // and at 1 otherwise. With animations off, or after the key returns to initialKey without
         // a pending intro, the value is fully shown at once.
         if (keyChanged || progressHolder == empty) {
-            progressHolder = W.f_2.a(animate ? 0.0F : 1.0F);
+            progressHolder = androidx.compose.animation.core.AnimatableKt.Animatable(animate ? 0.0F : 1.0F, 0.01F);
             composer.g0(progressHolder);
         }
-        W.e_2 progress = (W.e_2) progressHolder;
+        androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) progressHolder;
         composer.q(false);
         composer.W(822196295);
         // durationMillis is not among the compared inputs. Changing it alone keeps the existing
-        // AppearAnimation.
+        // AnimateProgress.
         boolean inputsChanged = composer.h(animate) | composer.i(progress) | composer.e(delayMillis);
         Object effectHolder = composer.L();
         if (inputsChanged || effectHolder == empty) {
-            AppearAnimation animation = new AppearAnimation(animate, progress, delayMillis, durationMillis, null);
+            a7.e_2 animation = (scope, cont) -> new AnimateProgress(animate, progress, delayMillis, durationMillis).invoke((kotlin.coroutines.Continuation) cont);
             composer.g0(animation);
             effectHolder = animation;
         }
         a7.e_2 effect = (a7.e_2) effectHolder;
         composer.q(false);
         z0.d_2.f(effect, key, composer);
-        float value = ((Number) progress.d()).floatValue();
+        float value = ((Number) progress.getValue()).floatValue();
         composer.q(false);
         return value;
     }
@@ -181,7 +184,7 @@ public abstract class ProgressScreens {
             // fromStart is decided once, when the holder is first filled. It is true only when
             // animations are enabled and the intro has not been shown yet. In every other case the
             // target is shown at once instead of counting from start.
-            fromStartHolder = !enabled || ProgressState.introShown ? false : countUp;
+            fromStartHolder = !enabled || ProgressGlobals.flag ? false : countUp;
             composer.g0(fromStartHolder);
         }
         boolean fromStart = (Boolean) fromStartHolder;
@@ -192,26 +195,26 @@ public abstract class ProgressScreens {
             // Values are held as float. Doubles are narrowed here and widened again on return, so
             // above 16,777,216 (2^24) not every whole number survives the round trip. Fractional
             // weights come back slightly off, e.g. 72.3 reads back as about 72.30000305.
-            valueHolder = W.f_2.a(fromStart ? (float) start : (float) target);
+            valueHolder = androidx.compose.animation.core.AnimatableKt.Animatable(fromStart ? (float) start : (float) target, 0.01F);
             composer.g0(valueHolder);
         }
-        W.e_2 animated = (W.e_2) valueHolder;
+        androidx.compose.animation.core.Animatable animated = (androidx.compose.animation.core.Animatable) valueHolder;
         composer.q(false);
         Double key = target;
         composer.W(-940607908);
-        // The value holder is kept across target changes. When a new CountUpAnimation is created
+        // The value holder is kept across target changes. When a new SetProgress is created
         // for a new target, the holder still has the previously shown value.
         boolean inputsChanged = composer.h(enabled) | composer.i(animated) | composer.c(target);
         Object effectHolder = composer.L();
         if (inputsChanged || effectHolder == empty) {
-            CountUpAnimation animation = new CountUpAnimation(enabled, animated, target, null);
+            a7.e_2 animation = (scope, cont) -> new SetProgress(enabled, animated, target).invoke((kotlin.coroutines.Continuation) cont);
             composer.g0(animation);
             effectHolder = animation;
         }
         a7.e_2 effect = (a7.e_2) effectHolder;
         composer.q(false);
         z0.d_2.f(effect, key, composer);
-        double value = ((Number) animated.d()).floatValue();
+        double value = ((Number) animated.getValue()).floatValue();
         composer.q(false);
         return value;
     }
@@ -272,14 +275,14 @@ public abstract class ProgressScreens {
             Iterable iterable = (Iterable) entries;
             ArrayList inRange = new ArrayList<>();
             for (Object item : iterable) {
-                if (!((WeightEntry) item).date.isBefore(from)) {
+                if (!((WeightPoint) item).date.isBefore(from)) {
                     inRange.add(item);
                 }
             }
             // Walks back from the end to the nearest entry dated before from. previous stays null
             // when there is none, which includes an empty list.
             ListIterator iterator = entries.listIterator(entries.size());
-            WeightEntry anchor;
+            WeightPoint anchor;
             Object previous;
             do {
                 boolean hasPrevious = iterator.hasPrevious();
@@ -289,8 +292,8 @@ public abstract class ProgressScreens {
                     break;
                 }
                 previous = iterator.previous();
-            } while (!((WeightEntry) previous).date.isBefore(from));
-            WeightEntry lastBefore = (WeightEntry) previous;
+            } while (!((WeightPoint) previous).date.isBefore(from));
+            WeightPoint lastBefore = (WeightPoint) previous;
             // The last entry before the period is kept when it is at most two weeks older than its start.
             if (lastBefore != null && ChronoUnit.DAYS.between(lastBefore.date, from) <= 14L) {
                 // With days of 30, an entry 40 days before today lies 10 days before from and is
@@ -303,9 +306,9 @@ public abstract class ProgressScreens {
             ArrayList windowed = O6.m_2.L((Collection) (anchor != null ? O6.n_2.h(anchor) : O6.v_2.K), inRange);
             // WeightTrend reads the second and third arguments back as range.L and range.N, and
             // draws nothing when either is null.
-            return new l3.b_2(windowed, (WeightEntry) O6.m_2.A(windowed), (WeightEntry) O6.m_2.H(windowed), 11);
+            return new l3.b_2(windowed, (WeightPoint) O6.m_2.A(windowed), (WeightPoint) O6.m_2.H(windowed), 11);
         }
-        return new l3.b_2(entries, (WeightEntry) O6.m_2.A(entries), (WeightEntry) O6.m_2.H(entries), 11);
+        return new l3.b_2(entries, (WeightPoint) O6.m_2.A(entries), (WeightPoint) O6.m_2.H(entries), 11);
     }
 
     /**
@@ -330,7 +333,7 @@ public abstract class ProgressScreens {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            AppColors colors = AppTheme.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             boolean clickable;
             if (enabled && !loading) {
                 clickable = true;
@@ -342,8 +345,8 @@ public abstract class ProgressScreens {
                     56, 0.0F, 2);
             L0.q_2 glow;
             // The coloured shadow is added only to a clickable button in the light theme.
-            if (clickable && !colors.isDark) {
-                long accent = colors.accent;
+            if (clickable && !colors.dark) {
+                long accent = colors.primary;
                 long ambientColor = S0.w_2.b(0.35F, accent);
                 long spotColor = S0.w_2.b(0.45F, accent);
                 glow = C5_2.b(base, 12, cardShape, ambientColor, spotColor, 4);
@@ -356,14 +359,14 @@ public abstract class ProgressScreens {
             // while it cannot be clicked.
             if (enabled) {
                 S0.w_2[] stops = new S0.w_2[2];
-                long accent = colors.accent;
+                long accent = colors.primary;
                 stops[0] = new S0.w_2(accent);
-                stops[1] = new S0.w_2(colors.accentSecondary);
+                stops[1] = new S0.w_2(colors.primaryDeep);
                 brush = S0.M_2.c(14, O6.n_2.i(stops));
             } else {
-                brush = new S0.W_2(colors.track);
+                brush = new S0.W_2(colors.fillTrack);
             }
-            L0.q_2 pressableModifier = AppStyle.pressable(androidx.compose.foundation.a_2.a(clipped, brush, null, 6),
+            L0.q_2 pressableModifier = UiComponents.pressable(androidx.compose.foundation.a_2.a(clipped, brush, null, 6),
                     clickable, true, 0.0F, 0, null, onClick, 28);
             float indicatorSize = 20;
             L0.q_2 padded = androidx.compose.foundation.layout.c_2.j(pressableModifier, indicatorSize, 12);
@@ -403,20 +406,20 @@ public abstract class ProgressScreens {
             composer.q(false);
             long fontSize = x0_2.d(17);
             long lineHeight = x0_2.d(22);
-            k2_2.b(text, null, contentColor, fontSize, y1.u_2.R, AppStyle.fontFamily, 0L, new E1.i(3), lineHeight, 0,
+            k2_2.b(text, null, contentColor, fontSize, y1.u_2.R, UiComponents.VariableFontFamily, 0L, new E1.i(3), lineHeight, 0,
                     false, 0, 0, null, composer, dirtyAll & 0xe | 0x1b0c00, 6, 129426);
             composer.q(true);
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PrimaryButtonRecompose(text, onClick, loading, enabled, changed, defaults);
+            restartScope.d = new ProgressFrameLambda(text, onClick, loading, enabled, changed, defaults);
         }
     }
 
     /**
      * Draws a one-line summary of the weight change between range.L and range.N. It returns before
      * drawing when either is null or both carry the same date. Each early return registers its own
-     * WeightTrendRecompose.
+     * ProgressBarLambda.
      */
     public static final void WeightTrend(l3.b_2 range, String goal, L0.q_2 modifier, z0.o_2 composer, int changed,
             int defaults) {
@@ -454,21 +457,21 @@ public abstract class ProgressScreens {
             } else {
                 actualModifier = modifier;
             }
-            AppColors colors = AppTheme.colors(composer);
-            WeightEntry first = (WeightEntry) range.L;
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
+            WeightPoint first = (WeightPoint) range.L;
             if (first == null) {
                 i0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new WeightTrendRecompose(range, goal, actualModifier, changed, defaults, 0);
+                    restartScope.d = new ProgressBarLambda(range, goal, actualModifier, changed, defaults, 0);
                     return;
                 }
                 return;
             }
-            WeightEntry last = (WeightEntry) range.N;
+            WeightPoint last = (WeightPoint) range.N;
             if (last == null) {
                 i0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new WeightTrendRecompose(range, goal, actualModifier, changed, defaults, 1);
+                    restartScope.d = new ProgressBarLambda(range, goal, actualModifier, changed, defaults, 1);
                     return;
                 }
                 return;
@@ -478,7 +481,7 @@ public abstract class ProgressScreens {
             if (b7.k_2.a(firstDate, lastDate)) {
                 i0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new WeightTrendRecompose(range, goal, actualModifier, changed, defaults, 2);
+                    restartScope.d = new ProgressBarLambda(range, goal, actualModifier, changed, defaults, 2);
                     return;
                 }
                 return;
@@ -493,14 +496,14 @@ public abstract class ProgressScreens {
             if (days <= 1L) {
                 periodLabel = "\u0437\u0430 \u0434\u0435\u043d\u044c";
             } else if (days < 7L) {
-                periodLabel = "\u0437\u0430 " + days + " " + y6_2.c((int) days, "\u0434\u0435\u043d\u044c",
+                periodLabel = "\u0437\u0430 " + days + " " + NumberFormatter.plural((int) days, "\u0434\u0435\u043d\u044c",
                         "\u0434\u043d\u044f", "\u0434\u043d\u0435\u0439");
             } else if (days < 28L) {
                 int weeks = d7.a_2.b(days / 7.0);
                 if (weeks == 1) {
                     periodLabel = "\u0437\u0430 \u043d\u0435\u0434\u0435\u043b\u044e";
                 } else {
-                    periodLabel = "\u0437\u0430 " + weeks + " " + y6_2.c(weeks, "\u043d\u0435\u0434\u0435\u043b\u044e",
+                    periodLabel = "\u0437\u0430 " + weeks + " " + NumberFormatter.plural(weeks, "\u043d\u0435\u0434\u0435\u043b\u044e",
                             "\u043d\u0435\u0434\u0435\u043b\u0438", "\u043d\u0435\u0434\u0435\u043b\u044c");
                 }
             } else if (days < 700L) {
@@ -513,14 +516,14 @@ public abstract class ProgressScreens {
                 if (months == 1) {
                     periodLabel = "\u0437\u0430 \u043c\u0435\u0441\u044f\u0446";
                 } else {
-                    periodLabel = "\u0437\u0430 " + months + " " + y6_2.c(months, "\u043c\u0435\u0441\u044f\u0446",
+                    periodLabel = "\u0437\u0430 " + months + " " + NumberFormatter.plural(months, "\u043c\u0435\u0441\u044f\u0446",
                             "\u043c\u0435\u0441\u044f\u0446\u0430", "\u043c\u0435\u0441\u044f\u0446\u0435\u0432");
                 }
             } else {
                 // The year branch starts at 700 / 365.0 ≈ 1.92.
                 int years = d7.a_2.b(days / 365.0);
                 periodLabel = "\u0437\u0430 " + years + " "
-                        + y6_2.c(years, "\u0433\u043e\u0434", "\u0433\u043e\u0434\u0430", "\u043b\u0435\u0442");
+                        + NumberFormatter.plural(years, "\u0433\u043e\u0434", "\u0433\u043e\u0434\u0430", "\u043b\u0435\u0442");
             }
             boolean flat;
             // Changes smaller than 0.1 in size count as flat and get the flat icon and wording.
@@ -540,7 +543,7 @@ public abstract class ProgressScreens {
                 if (hashCode != 3739
                         ? hashCode != 3089570 ? hashCode == 3287941 && goal.equals("keep") && Math.abs(change) <= 1.0
                         : goal.equals("down") && change <= -0.1 : goal.equals("up") && change >= 0.1) {
-                    trendColor = colors.onAccentContainer;
+                    trendColor = colors.greenInk;
                 } else {
                     trendColor = colors.textSecondary;
                 }
@@ -608,14 +611,14 @@ public abstract class ProgressScreens {
                             periodLabel)
                     : A.f_2.l(change > 0.0 ? s.u_2.d("+", formatDecimal(change, false)) : formatDecimal(change, false),
                             " \u043a\u0433 ", periodLabel);
-            t1.K_2 labelStyle = AppTheme.label;
+            t1.K_2 labelStyle = AppTextStyles.labelStyle;
             k2_2.b(label, androidx.compose.foundation.layout.c_2.m(base, 4, 0.0F, 0.0F, 0.0F, 14), trendColor, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 1572864, 65528);
             composer.q(true);
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new WeightTrendRecompose(range, goal, actualModifier, changed, defaults, 3);
+            restartScope.d = new ProgressBarLambda(range, goal, actualModifier, changed, defaults, 3);
         }
     }
 
@@ -626,22 +629,22 @@ public abstract class ProgressScreens {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             L0.q_2 sized = androidx.compose.foundation.layout.d_2.i(modifier, 48, 0.0F, 2);
             i0.d_2 shape = cardShape;
             L0.q_2 filled = androidx.compose.foundation.a_2.b(A5_2.a(sized, shape),
-                    selected ? colors.accentContainer : colors.surfaceMuted, S0.O_2.a);
+                    selected ? colors.greenSoft : colors.fillTrack, S0.O_2.a);
             // A selected chip gets a border of 2 in the accent colour; an unselected one gets 1 in
             // the outline colour.
-            X.w_2 border = I6.a(selected ? (float) 2 : 1, selected ? colors.accent : colors.outline);
+            X.w_2 border = I6.a(selected ? (float) 2 : 1, selected ? colors.primary : colors.border);
             S0.W_2 borderBrush = border.b;
-            L0.q_2 pressableModifier = AppStyle.pressable(H6_2.d(filled, border.a, borderBrush, shape), false, false,
+            L0.q_2 pressableModifier = UiComponents.pressable(H6_2.d(filled, border.a, borderBrush, shape), false, false,
                     0.96F, 3, null, onClick, 19);
             composer.W(-1359059104);
             boolean selectedChanged = (dirty & 0x70) == 32;
             Object semanticsHolder = composer.L();
             if (selectedChanged || semanticsHolder == z0.l_2.a) {
-                semanticsHolder = new SelectedSemantics(1, selected);
+                semanticsHolder = new ViewFlagFunction(1, selected);
                 composer.g0(semanticsHolder);
             }
             a7.c_2 semantics = (a7.c_2) semanticsHolder;
@@ -667,14 +670,14 @@ public abstract class ProgressScreens {
                 A.f_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             z0.d_2.V(k1.j_2.d, materialized, composer);
-            t1.K_2 titleStyle = AppTheme.title;
-            k2_2.b(text, null, selected ? colors.onAccentContainer : colors.textPrimary, 0L, null, null, 0L,
+            t1.K_2 titleStyle = AppTextStyles.labelStyle;
+            k2_2.b(text, null, selected ? colors.greenInk : colors.textPrimary, 0L, null, null, 0L,
                     new E1.i(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65018);
             composer.q(true);
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ChipRecompose(text, selected, modifier, onClick, changed, 0);
+            restartScope.d = new ProgressRouteLambda(text, selected, modifier, onClick, changed, 0);
         }
     }
 
@@ -691,10 +694,10 @@ public abstract class ProgressScreens {
             long color;
             if (isToday) {
                 composer.W(-1050964103);
-                color = AppTheme.colors(composer).textPrimary;
+                color = AppTextStyles.currentAppColors(composer).textPrimary;
             } else {
                 composer.W(-1050963429);
-                color = AppTheme.colors(composer).textSecondary;
+                color = AppTextStyles.currentAppColors(composer).textSecondary;
             }
             composer.q(false);
             k2_2.b(label, null, color, 0L, null, null, 0L, new E1.i(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
@@ -702,7 +705,7 @@ public abstract class ProgressScreens {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new WeekdayLabelRecompose(date, isToday, changed, 0);
+            restartScope.d = new ProgressDayLambda(date, isToday, changed, 0);
         }
     }
 
@@ -717,9 +720,9 @@ public abstract class ProgressScreens {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             L0.n_2 base = L0.n_2.K;
-            L0.q_2 card = AppStyle.card(androidx.compose.foundation.layout.d_2.e(base, 1.0F), AppStyle.cardStyle);
+            L0.q_2 card = UiComponents.clipToShape(androidx.compose.foundation.layout.d_2.e(base, 1.0F), UiComponents.roundedCorners);
             float spacing = 12;
             L0.q_2 padded = androidx.compose.foundation.layout.c_2.j(card, 16, spacing);
             L0.h_2 centerVertically = L0.b_2.U;
@@ -746,7 +749,7 @@ public abstract class ProgressScreens {
             k1.h_2 setModifier = k1.j_2.d;
             z0.d_2.V(setModifier, rowModifier, composer);
             L0.q_2 iconBackground = androidx.compose.foundation.a_2.b(
-                    A5_2.a(androidx.compose.foundation.layout.d_2.o(base, 38), i0.e_2.a), colors.accentContainer,
+                    A5_2.a(androidx.compose.foundation.layout.d_2.o(base, 38), i0.e_2.a), colors.greenSoft,
                     S0.O_2.a);
             i1.I_2 boxPolicy = c0.o_2.e(L0.b_2.O, false);
             int boxKeyHash = composer.P;
@@ -764,7 +767,7 @@ public abstract class ProgressScreens {
                 A.f_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             z0.d_2.V(setModifier, boxModifier, composer);
-            O0_2.b(J0_2.a(), null, androidx.compose.foundation.layout.d_2.o(base, 20), colors.onAccentContainer,
+            O0_2.b(J0_2.a(), null, androidx.compose.foundation.layout.d_2.o(base, 20), colors.greenInk,
                     composer, 432, 0);
             composer.q(true);
             L0.q_2 textArea = k0_2.a(androidx.compose.foundation.layout.c_2.m(base, spacing, 0.0F, 8, 0.0F, 10),
@@ -785,7 +788,7 @@ public abstract class ProgressScreens {
                 A.f_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z0.d_2.V(setModifier, columnModifier, composer);
-            t1.K_2 titleStyle = AppTheme.title;
+            t1.K_2 titleStyle = AppTextStyles.labelStyle;
             k2_2.b("\u0412\u0435\u0441", null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 1572864, 65530);
             t1.K_2 hintStyle = bodyTextStyle;
@@ -798,13 +801,13 @@ public abstract class ProgressScreens {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ActionRecompose(onRecord, changed, 2);
+            restartScope.d = new ProgressSwitchLambda(onRecord, changed, 2);
         }
     }
 
     /**
-     * Shows either a weekly calorie bar chart or, when data.recordsOnly is set, a count of
-     * recorded days with one dot per day. Nothing is drawn when data.days is empty.
+     * Shows either a weekly calorie bar chart or, when data.gentle is set, a count of
+     * recorded days with one dot per day. Nothing is drawn when data.week is empty.
      */
     public static final void NutritionCard(ProgressData data, z0.o_2 composer, int changed) {
         composer.Y(206147449);
@@ -812,17 +815,17 @@ public abstract class ProgressScreens {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppTheme.colors(composer);
-            if (data.days.isEmpty()) {
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
+            if (data.week.isEmpty()) {
                 i0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new ProgressDataRecompose(data, changed, 0);
+                    restartScope.d = new ProgressPairLambda(data, changed, 0);
                     return;
                 }
                 return;
             }
-            L0.q_2 padded = androidx.compose.foundation.layout.c_2.i(AppStyle.card(
-                    androidx.compose.foundation.layout.d_2.e(L0.n_2.K, 1.0F), AppStyle.cardStyle), 16);
+            L0.q_2 padded = androidx.compose.foundation.layout.c_2.i(UiComponents.clipToShape(
+                    androidx.compose.foundation.layout.d_2.e(L0.n_2.K, 1.0F), UiComponents.roundedCorners), 16);
             c0.u_2 columnPolicy = c0.t_2.a(c0.j_2.g(6), L0.b_2.W, composer, 6);
             int keyHash = composer.P;
             e0_2 localMap = composer.n();
@@ -844,8 +847,8 @@ public abstract class ProgressScreens {
             z0.d_2.V(k1.j_2.d, materialized, composer);
             composer.W(2093288306);
             composer.W(-71022991);
-            List days = data.days;
-            boolean recordsOnly = data.recordsOnly;
+            List days = data.week;
+            boolean recordsOnly = data.gentle;
             Object todayDay = null;
             if (!recordsOnly) {
                 composer.q(false);
@@ -856,18 +859,18 @@ public abstract class ProgressScreens {
                     pastRecorded = 0;
                 } else {
                     pastRecorded = 0;
-                    for (DayCalories day : (Iterable<DayCalories>) iterable) {
+                    for (FoodDay day : (Iterable<FoodDay>) iterable) {
                         // Only days other than today that have calories are counted. The
                         // ++pastRecorded < 0 test ends in a throw if the counter wraps past
                         // Integer.MAX_VALUE.
-                        if (!day.isToday && day.calories != null && ++pastRecorded < 0) {
+                        if (!day.today && day.kcal != null && ++pastRecorded < 0) {
                             O6.n_2.m();
                             throw null;
                         }
                     }
                 }
                 // The weekly average is shown only once at least two past days have records.
-                Number average = data.averageCalories;
+                Number average = data.avgKcal;
                 if (average == null || pastRecorded < 2) {
                     average = null;
                 }
@@ -880,16 +883,16 @@ public abstract class ProgressScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (!((DayCalories) found).isToday);
-                DayCalories todayEntry = (DayCalories) found;
+                } while (!((FoodDay) found).today);
+                FoodDay todayEntry = (FoodDay) found;
                 Number shownCalories;
                 if (todayEntry != null) {
-                    shownCalories = todayEntry.calories;
+                    shownCalories = todayEntry.kcal;
                 } else {
                     shownCalories = null;
                 }
-                Double norm = data.calorieNorm;
-                String normLabel = norm != null ? "\u043d\u043e\u0440\u043c\u0430 ".concat(y6_2.a(norm.doubleValue()))
+                Double norm = data.norm;
+                String normLabel = norm != null ? "\u043d\u043e\u0440\u043c\u0430 ".concat(NumberFormatter.format(norm.doubleValue()))
                         : null;
                 // When an average passes the check above, it replaces today's value, and the unit
                 // text switches to its per-day wording. Otherwise today's calories are shown, or
@@ -899,7 +902,7 @@ public abstract class ProgressScreens {
                 }
                 composer.W(-71000910);
                 String valueLabel = shownCalories == null ? null
-                        : y6_2.a(animateCountUp(shownCalories.doubleValue(), 0.0, composer, 2));
+                        : NumberFormatter.format(animateCountUp(shownCalories.doubleValue(), 0.0, composer, 2));
                 composer.q(false);
                 CardHeader("\u041f\u0438\u0442\u0430\u043d\u0438\u0435 \u0437\u0430 \u043d\u0435\u0434\u0435\u043b\u044e",
                         normLabel, valueLabel,
@@ -918,33 +921,33 @@ public abstract class ProgressScreens {
                                 if (!recordIterator.hasNext()) {
                                     break noRecords;
                                 }
-                            } while (((DayCalories) recordIterator.next()).calories == null);
+                            } while (((FoodDay) recordIterator.next()).kcal == null);
                             composer.W(2094106519);
                             ArrayList dates = new ArrayList<>(O6.o_2.o(iterable));
-                            for (DayCalories day : (Iterable<DayCalories>) iterable) {
+                            for (FoodDay day : (Iterable<FoodDay>) iterable) {
                                 dates.add(day.date);
                             }
                             ArrayList values = new ArrayList<>(O6.o_2.o(iterable));
-                            for (DayCalories day : (Iterable<DayCalories>) iterable) {
-                                values.add(day.calories);
+                            for (FoodDay day : (Iterable<FoodDay>) iterable) {
+                                values.add(day.kcal);
                             }
                             for (Object item : iterable) {
-                                if (((DayCalories) item).isToday) {
+                                if (((FoodDay) item).today) {
                                     todayDay = item;
                                     break;
                                 }
                             }
-                            DayCalories today = (DayCalories) todayDay;
+                            FoodDay today = (FoodDay) todayDay;
                             // today decides which weekday label is emphasised. It is the flagged
                             // day's date, or data.today when no day is flagged.
                             BarChart(dates, values, norm, today != null ? today.date : data.today,
-                                    new BarColors(data, 1, colors), composer, 0);
+                                    new ComposableLambda(data, 1, colors), composer, 0);
                             composer.q(false);
                             break content;
                         }
                     }
                     composer.W(2094501087);
-                    t1.K_2 noteStyle = AppTheme.bodySmall;
+                    t1.K_2 noteStyle = AppTextStyles.smallStyle;
                     k2_2.b("\u041d\u0430 \u044d\u0442\u043e\u0439 \u043d\u0435\u0434\u0435\u043b\u0435 \u0437\u0430\u043f\u0438\u0441\u0435\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442",
                             null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                             composer, 6, 1572864, 65530);
@@ -958,15 +961,15 @@ public abstract class ProgressScreens {
                     recorded = 0;
                 } else {
                     recorded = 0;
-                    for (DayCalories day : (Iterable<DayCalories>) iterable) {
-                        if (day.calories != null && ++recorded < 0) {
+                    for (FoodDay day : (Iterable<FoodDay>) iterable) {
+                        if (day.kcal != null && ++recorded < 0) {
                             O6.n_2.m();
                             throw null;
                         }
                     }
                 }
                 // The subtitle pairs the recorded count with a literal 7, whatever the length of
-                // data.days.
+                // data.week.
                 CardHeader("\u0417\u0430\u043f\u0438\u0441\u0438 \u0437\u0430 \u043d\u0435\u0434\u0435\u043b\u044e",
                         recorded + " \u0438\u0437 7 \u0434\u043d\u0435\u0439", null, "", false, composer, 3462, 16);
                 RecordDaysRow(data, composer, dirty & 0xe);
@@ -977,7 +980,7 @@ public abstract class ProgressScreens {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ProgressDataRecompose(data, changed, 1);
+            restartScope.d = new ProgressPairLambda(data, changed, 1);
         }
     }
 
@@ -986,7 +989,7 @@ public abstract class ProgressScreens {
         if ((((composer.i(data) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             L0.n_2 base = L0.n_2.K;
             L0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             float gap = 4;
@@ -1011,7 +1014,7 @@ public abstract class ProgressScreens {
             }
             z0.d_2.V(k1.j_2.d, materialized, composer);
             composer.W(383441674);
-            for (DayCalories day : (List<DayCalories>) data.days) {
+            for (FoodDay day : (List<FoodDay>) data.week) {
                 L0.q_2 weighted = k0_2.a(base, 1.0F);
                 L0.g_2 centerHorizontally = L0.b_2.X;
                 c0.u_2 columnPolicy = c0.t_2.a(c0.j_2.c, centerHorizontally, composer, 48);
@@ -1036,7 +1039,7 @@ public abstract class ProgressScreens {
                 boolean hasRecord;
                 // A day counts as recorded whenever calories is non-null, even when the value is
                 // zero.
-                if (day.calories != null) {
+                if (day.kcal != null) {
                     hasRecord = true;
                 } else {
                     hasRecord = false;
@@ -1044,10 +1047,10 @@ public abstract class ProgressScreens {
                 L0.q_2 dotSize = androidx.compose.foundation.layout.d_2.o(base, 22);
                 i0.d_2 circle = i0.e_2.a;
                 c0.o_2.a(H6_2.c(androidx.compose.foundation.a_2.b(A5_2.a(dotSize, circle),
-                        hasRecord ? colors.accent : S0.w_2.f, S0.O_2.a), 2, hasRecord ? colors.accent : colors.track,
+                        hasRecord ? colors.primary : S0.w_2.f, S0.O_2.a), 2, hasRecord ? colors.primary : colors.fillTrack,
                         circle), composer, 0);
                 c0.c_2.b(androidx.compose.foundation.layout.d_2.g(base, gap), composer);
-                WeekdayLabel(day.date, day.isToday, composer, 0);
+                WeekdayLabel(day.date, day.today, composer, 0);
                 composer.q(true);
             }
             composer.q(false);
@@ -1055,7 +1058,7 @@ public abstract class ProgressScreens {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ProgressDataRecompose(data, changed, 2);
+            restartScope.d = new ProgressPairLambda(data, changed, 2);
         }
     }
 
@@ -1065,9 +1068,9 @@ public abstract class ProgressScreens {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppTheme.colors(composer);
-            L0.q_2 card = AppStyle.card(androidx.compose.foundation.layout.d_2.e(L0.n_2.K, 1.0F),
-                    AppStyle.cardStyle);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
+            L0.q_2 card = UiComponents.clipToShape(androidx.compose.foundation.layout.d_2.e(L0.n_2.K, 1.0F),
+                    UiComponents.roundedCorners);
             c0.u_2 columnPolicy = c0.t_2.a(c0.j_2.c, L0.b_2.W, composer, 0);
             int keyHash = composer.P;
             e0_2 localMap = composer.n();
@@ -1088,7 +1091,7 @@ public abstract class ProgressScreens {
             }
             z0.d_2.V(k1.j_2.d, materialized, composer);
             Y0.f_2 measureIcon = E5_2.a();
-            long measureTint = colors.bodyAccent;
+            long measureTint = colors.violetInk;
             composer.W(293391358);
             int onOpenDirty = dirty & 0xe;
             // Each row's action wraps the same onOpen with its own number (7, 8 or 9).
@@ -1096,12 +1099,12 @@ public abstract class ProgressScreens {
             Object measureHolder = composer.L();
             z0.O_2 empty = z0.l_2.a;
             if (measureChanged || measureHolder == empty) {
-                measureHolder = new OpenSection(onOpen, 7);
+                measureHolder = new ProgressValueAction(onOpen, 7);
                 composer.g0(measureHolder);
             }
             a7.a_2 openMeasures = (a7.a_2) measureHolder;
             composer.q(false);
-            ShortcutRow(measureIcon, measureTint, colors.bodyContainer,
+            ShortcutRow(measureIcon, measureTint, colors.violetSoft,
                     "\u0417\u0430\u043c\u0435\u0440\u044b \u0438 \u0441\u043e\u0441\u0442\u0430\u0432 \u0442\u0435\u043b\u0430",
                     "\u0422\u0430\u043b\u0438\u044f, \u0431\u0451\u0434\u0440\u0430, \u043f\u0440\u043e\u0446\u0435\u043d\u0442 \u0436\u0438\u0440\u0430",
                     openMeasures, composer, 27648);
@@ -1111,12 +1114,12 @@ public abstract class ProgressScreens {
             boolean leagueChanged = onOpenDirty == 4;
             Object leagueHolder = composer.L();
             if (leagueChanged || leagueHolder == empty) {
-                leagueHolder = new OpenSection(onOpen, 8);
+                leagueHolder = new ProgressValueAction(onOpen, 8);
                 composer.g0(leagueHolder);
             }
             a7.a_2 openLeague = (a7.a_2) leagueHolder;
             composer.q(false);
-            ShortcutRow(leagueIcon, colors.highlight, colors.highlightContainer,
+            ShortcutRow(leagueIcon, colors.amberInk, colors.amberSoft,
                     "\u041b\u0438\u0433\u0430 \u0438 \u043d\u0430\u0433\u0440\u0430\u0434\u044b",
                     "\u041c\u0435\u0441\u0442\u043e \u0432 \u043b\u0438\u0433\u0435, \u0431\u0430\u043b\u043b\u044b \u0438 \u0437\u043d\u0430\u0447\u043a\u0438",
                     openLeague, composer, 27648);
@@ -1126,12 +1129,12 @@ public abstract class ProgressScreens {
             boolean activityChanged = onOpenDirty == 4;
             Object activityHolder = composer.L();
             if (activityChanged || activityHolder == empty) {
-                activityHolder = new OpenSection(onOpen, 9);
+                activityHolder = new ProgressValueAction(onOpen, 9);
                 composer.g0(activityHolder);
             }
             a7.a_2 openActivity = (a7.a_2) activityHolder;
             composer.q(false);
-            ShortcutRow(activityIcon, colors.activityAccent, colors.activityContainer,
+            ShortcutRow(activityIcon, colors.blueInk, colors.blueSoft,
                     "\u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0448\u0430\u0433\u0438",
                     "\u0417\u0430\u043f\u0438\u0441\u0430\u043d\u043d\u044b\u0435 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0440\u0430\u0441\u0445\u043e\u0434",
                     openActivity, composer, 27648);
@@ -1151,10 +1154,10 @@ public abstract class ProgressScreens {
         if ((0x12493 & dirty) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             L0.n_2 base = L0.n_2.K;
             L0.q_2 row = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.i(
-                    AppStyle.pressable(androidx.compose.foundation.layout.d_2.e(base, 1.0F), false, false, 0.98F, 0,
+                    UiComponents.pressable(androidx.compose.foundation.layout.d_2.e(base, 1.0F), false, false, 0.98F, 0,
                     null, onClick, 27), 56, 0.0F, 2), 16, 10);
             L0.h_2 centerVertically = L0.b_2.U;
             j0_2 rowPolicy = h0_2.b(c0.j_2.a, centerVertically, composer, 48);
@@ -1219,7 +1222,7 @@ public abstract class ProgressScreens {
                 A.f_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z0.d_2.V(setModifier, columnModifier, composer);
-            t1.K_2 titleStyle = AppTheme.title;
+            t1.K_2 titleStyle = AppTextStyles.labelStyle;
             k2_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 1572864, 65530);
             t1.K_2 subtitleStyle = bodyTextStyle;
@@ -1232,7 +1235,7 @@ public abstract class ProgressScreens {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ShortcutRowRecompose(icon, tint, background, title, subtitle, onClick, changed);
+            restartScope.d = new ProgressDateLambda(icon, tint, background, title, subtitle, onClick, changed);
         }
     }
 
@@ -1242,10 +1245,10 @@ public abstract class ProgressScreens {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             L0.n_2 base = L0.n_2.K;
-            L0.q_2 card = androidx.compose.foundation.layout.c_2.i(AppStyle.card(
-                    androidx.compose.foundation.layout.d_2.e(base, 1.0F), AppStyle.cardStyle), 24);
+            L0.q_2 card = androidx.compose.foundation.layout.c_2.i(UiComponents.clipToShape(
+                    androidx.compose.foundation.layout.d_2.e(base, 1.0F), UiComponents.roundedCorners), 24);
             L0.g_2 centerHorizontally = L0.b_2.X;
             c0.u_2 columnPolicy = c0.t_2.a(c0.j_2.g(12), centerHorizontally, composer, 54);
             int columnKeyHash = composer.P;
@@ -1270,7 +1273,7 @@ public abstract class ProgressScreens {
             k1.h_2 setModifier = k1.j_2.d;
             z0.d_2.V(setModifier, columnModifier, composer);
             L0.q_2 iconBackground = androidx.compose.foundation.a_2.b(
-                    A5_2.a(androidx.compose.foundation.layout.d_2.o(base, 56), i0.e_2.a), colors.surfaceMuted,
+                    A5_2.a(androidx.compose.foundation.layout.d_2.o(base, 56), i0.e_2.a), colors.fillTrack,
                     S0.O_2.a);
             i1.I_2 boxPolicy = c0.o_2.e(L0.b_2.O, false);
             int boxKeyHash = composer.P;
@@ -1291,10 +1294,10 @@ public abstract class ProgressScreens {
             O0_2.b(d7.a_2.a(), null, androidx.compose.foundation.layout.d_2.o(base, 28), colors.textSecondary,
                     composer, 432, 0);
             composer.q(true);
-            t1.K_2 headlineStyle = AppTheme.headline;
+            t1.K_2 headlineStyle = AppTextStyles.headlineStyle;
             k2_2.b("\u041d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438", null, colors.textPrimary, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 1572864, 65530);
-            t1.K_2 bodyStyle = AppTheme.body;
+            t1.K_2 bodyStyle = AppTextStyles.bodyStyle;
             E1.i centered = new E1.i(3);
             k2_2.b(message, null, colors.textSecondary, 0L, null, null, 0L, centered, 0L, 0, false, 0, 0, bodyStyle,
                     composer, dirty & 0xe, 1572864, 65018);
@@ -1304,7 +1307,7 @@ public abstract class ProgressScreens {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new MessageActionRecompose(message, onRetry, changed, 1);
+            restartScope.d = new CameraDelegateRunner(message, onRetry, changed, 1);
         }
     }
 
@@ -1315,11 +1318,11 @@ public abstract class ProgressScreens {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             L0.n_2 base = L0.n_2.K;
             L0.q_2 card = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(
                     A5_2.a(androidx.compose.foundation.layout.d_2.e(base, 1.0F), i0.e_2.a(18)),
-                    colors.highlightContainer, S0.O_2.a), 14);
+                    colors.amberSoft, S0.O_2.a), 14);
             float spacing = 10;
             c0.g_2 arrangement = c0.j_2.g(spacing);
             L0.g_2 start = L0.b_2.W;
@@ -1364,7 +1367,7 @@ public abstract class ProgressScreens {
             z0.d_2.V(setModifier, rowModifier, composer);
             O0_2.b(r0.b(), null,
                     androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.m(base, 0.0F, 2,
-                    0.0F, 0.0F, 13), 22), colors.highlight, composer, 432, 0);
+                    0.0F, 0.0F, 13), 22), colors.amberInk, composer, 432, 0);
             c0.c_2.b(androidx.compose.foundation.layout.d_2.s(spacing), composer);
             L0.q_2 textArea = k0_2.a(base, 1.0F);
             c0.u_2 textPolicy = c0.t_2.a(c0.j_2.c, start, composer, 0);
@@ -1383,13 +1386,13 @@ public abstract class ProgressScreens {
                 A.f_2.r(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             z0.d_2.V(setModifier, textModifier, composer);
-            t1.K_2 titleStyle = t1.K_2.a(AppTheme.title, 0L, x0_2.d(17), null, null, 0L, x0_2.d(23), null,
+            t1.K_2 titleStyle = t1.K_2.a(AppTextStyles.labelStyle, 0L, x0_2.d(17), null, null, 0L, x0_2.d(23), null,
                     16646141);
-            k2_2.b(title, null, colors.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            k2_2.b(title, null, colors.amberInk, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe, 0, 65530);
             composer.W(-231319471);
             if (text != null) {
-                t1.K_2 bodyStyle = AppTheme.body;
+                t1.K_2 bodyStyle = AppTextStyles.bodyStyle;
                 k2_2.b(text, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, dirty >> 3 & 0xe, 1572864, 65530);
             }
@@ -1401,7 +1404,7 @@ public abstract class ProgressScreens {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TitledContentRecompose(title, text, actions, changed, 5);
+            restartScope.d = new ChatComposableWrapper(title, text, actions, changed, 5);
         }
     }
 
@@ -1411,14 +1414,14 @@ public abstract class ProgressScreens {
                 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             L0.q_2 sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.t(
                     androidx.compose.foundation.layout.d_2.e(L0.n_2.K, 1.0F), 48, 0.0F, 2), 52, 0.0F, 2);
             i0.d_2 shape = cardShape;
             L0.q_2 filled = androidx.compose.foundation.a_2.b(A5_2.a(sized, shape), colors.surface, S0.O_2.a);
-            X.w_2 border = I6.a(1, colors.outline);
+            X.w_2 border = I6.a(1, colors.border);
             S0.W_2 borderBrush = border.b;
-            L0.q_2 padded = androidx.compose.foundation.layout.c_2.j(AppStyle.pressable(
+            L0.q_2 padded = androidx.compose.foundation.layout.c_2.j(UiComponents.pressable(
                     H6_2.d(filled, border.a, borderBrush, shape), false, false, 0.0F, 0, null, onClick, 31), 16, 12);
             i1.I_2 boxPolicy = c0.o_2.e(L0.b_2.O, false);
             int keyHash = composer.P;
@@ -1439,7 +1442,7 @@ public abstract class ProgressScreens {
                 A.f_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             z0.d_2.V(k1.j_2.d, materialized, composer);
-            t1.K_2 titleStyle = AppTheme.title;
+            t1.K_2 titleStyle = AppTextStyles.labelStyle;
             E1.i centered = new E1.i(3);
             k2_2.b(text, null, colors.textPrimary, 0L, null, null, 0L, centered, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 1572864, 65018);
@@ -1447,7 +1450,7 @@ public abstract class ProgressScreens {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LabelActionRecompose(changed, 4, text, onClick);
+            restartScope.d = new CameraRouteDispatcher(changed, 4, text, onClick);
         }
     }
 
@@ -1456,15 +1459,15 @@ public abstract class ProgressScreens {
         if ((((composer.g(selected) ? 4 : 2) | changed) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             float spacing = 4;
             c0.I_2.a(null, c0.j_2.g(spacing), c0.j_2.g(spacing), 0, 0, null,
-                    H0.h_2.b(-434292510, new SelectorContent(selected, colors, onSelect, 3), composer), composer,
+                    H0.h_2.b(-434292510, new CameraContentLambda(selected, colors, onSelect, 3), composer), composer,
                     1573296, 57);
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PairRecompose(changed, 6, selected, onSelect);
+            restartScope.d = new ScreenContentLambda(changed, 6, selected, onSelect);
         }
     }
 
@@ -1480,12 +1483,12 @@ public abstract class ProgressScreens {
             // The first argument is true only while a refresh runs over data that is already
             // loaded. During the first load, while data is still null, it stays false.
             x0.h_2.a(isRefreshing && data != null, onRefresh, androidx.compose.foundation.layout.d_2.c, null, null,
-                    null, H0.h_2.b(1633932501, new ProgressContentBody(data, onRecord, onOpen, isRefreshing,
+                    null, H0.h_2.b(1633932501, new PullRefreshContent(data, onRecord, onOpen, isRefreshing,
                     errorMessage, onRefresh, onOpenWorkout), composer), composer, dirty >> 6 & 0x70 | 0x180180);
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ProgressContentRecompose(data, isRefreshing, errorMessage, onRefresh, onRecord, onOpen,
+            restartScope.d = new ProgressContentLambda(data, isRefreshing, errorMessage, onRefresh, onRecord, onOpen,
                     onOpenWorkout, changed);
         }
     }
@@ -1509,7 +1512,7 @@ public abstract class ProgressScreens {
             z0.O_2 empty = z0.l_2.a;
             if (repositoryHolder == empty) {
                 // Lazily created singleton, guarded by the companion object.
-                ProgressRepositoryCompanion lock = ProgressRepository.Companion;
+                ProgressRepository.Companion lock = ProgressRepository.Companion;
                 ProgressRepository instance = ProgressRepository.instance;
                 if (instance == null) {
                     synchronized (lock) {
@@ -1530,7 +1533,7 @@ public abstract class ProgressScreens {
             }
             ProgressRepository repository = (ProgressRepository) repositoryHolder;
             composer.q(false);
-            L0_2 dataState = z0.d_2.v(repository.data, composer);
+            L0_2 dataState = z0.d_2.v(repository.getProgressState(), composer);
             Object scopeHolder = composer.L();
             r7.c_2 coroutineScope = ((z0.v_2) (scopeHolder == empty ? A.f_2.q(z0.d_2.y(composer), composer)
                     : scopeHolder)).K;
@@ -1568,17 +1571,17 @@ public abstract class ProgressScreens {
             boolean refreshChanged = composer.g(refresh);
             Object initialHolder = composer.L();
             if (refreshChanged || initialHolder == empty) {
-                initialHolder = new InitialRefresh(refresh, null);
+                initialHolder = new RefreshSuspendBlock(refresh, null);
                 composer.g0(initialHolder);
             }
             a7.e_2 initialEffect = (a7.e_2) initialHolder;
             composer.q(false);
             z0.d_2.f(initialEffect, unit, composer);
-            Boolean dialogRequested = (Boolean) WeightDialogTrigger.requested.getValue();
+            Boolean dialogRequested = (Boolean) ProgressFlags.flag.getValue();
             composer.W(1108624024);
             Object openerHolder = composer.L();
             if (openerHolder == empty) {
-                openerHolder = new WeightDialogOpener(showDialog, null);
+                openerHolder = new ClearFlagSuspend(showDialog, null);
                 composer.g0(openerHolder);
             }
             a7.e_2 openerEffect = (a7.e_2) openerHolder;
@@ -1595,7 +1598,7 @@ public abstract class ProgressScreens {
             composer.q(false);
             z0.d_2.c(unit, disposableEffect, composer);
             L0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    AppTheme.colors(composer).background, S0.O_2.a);
+                    AppTextStyles.currentAppColors(composer).bgApp, S0.O_2.a);
             i1.I_2 boxPolicy = c0.o_2.e(L0.b_2.K, false);
             int keyHash = composer.P;
             e0_2 localMap = composer.n();
@@ -1621,7 +1624,7 @@ public abstract class ProgressScreens {
             composer.W(80347018);
             Object recordHolder = composer.L();
             if (recordHolder == empty) {
-                recordHolder = new StateToggle(showDialog, 17);
+                recordHolder = new CameraStateToggler(showDialog, 17);
                 composer.g0(recordHolder);
             }
             a7.a_2 onRecord = (a7.a_2) recordHolder;
@@ -1633,23 +1636,24 @@ public abstract class ProgressScreens {
                 ProgressData current = (ProgressData) dataState.getValue();
                 // latest is null while no data is loaded or no weight is recorded; the dialog is
                 // then opened without a previous weight.
-                WeightEntry latest = current != null ? (WeightEntry) O6.m_2.H(current.weights) : null;
+                WeightPoint latest = current != null ? (WeightPoint) O6.m_2.H(current.weights) : null;
                 composer.W(80353508);
-                // SaveWeight captures repository, actions, coroutineScope and context. It is
+                // WeightSaveCoroutine captures repository, actions, coroutineScope and context. It is
                 // rebuilt when any of them changes; (dirty & 0xe) == 4 stands for a change of
                 // actions.
                 boolean saveInputsChanged = composer.i(repository) | (dirty & 0xe) == 4 | composer.i(coroutineScope)
                         | composer.i(context);
                 Object saveHolder = composer.L();
                 if (saveInputsChanged || saveHolder == empty) {
-                    SaveWeight save = new SaveWeight(repository, actions, coroutineScope, context, null);
+                    WeightSaveCoroutine coroutine = new WeightSaveCoroutine(repository, (feedback.Messenger) actions.L, coroutineScope, context);
+                    a7.f_2 save = (kg, date, cont) -> coroutine.invoke((Double) kg, (LocalDate) date, (kotlin.coroutines.Continuation) cont);
                     composer.g0(save);
                     saveHolder = save;
                 }
                 a7.f_2 onSave = (a7.f_2) saveHolder;
                 Object closeHolder = n4.a_2.e(80381515, composer, false);
                 if (closeHolder == empty) {
-                    closeHolder = new StateToggle(showDialog, 18);
+                    closeHolder = new CameraStateToggler(showDialog, 18);
                     composer.g0(closeHolder);
                 }
                 a7.a_2 onClose = (a7.a_2) closeHolder;
@@ -1661,7 +1665,7 @@ public abstract class ProgressScreens {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PairRecompose(changed, 7, actions, actualModifier);
+            restartScope.d = new ScreenContentLambda(changed, 7, actions, actualModifier);
         }
     }
 
@@ -1670,11 +1674,11 @@ public abstract class ProgressScreens {
         if ((((changed & 6) == 0 ? changed | (composer.i(onClick) ? 4 : 2) : changed) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             L0.n_2 base = L0.n_2.K;
-            L0.q_2 button = androidx.compose.foundation.layout.c_2.m(AppStyle.pressable(
+            L0.q_2 button = androidx.compose.foundation.layout.c_2.m(UiComponents.pressable(
                     androidx.compose.foundation.a_2.b(A5_2.a(androidx.compose.foundation.layout.d_2.i(base, 40, 0.0F, 2),
-                    cardShape), colors.accentContainer, S0.O_2.a), false, true, 0.0F, 0,
+                    cardShape), colors.greenSoft, S0.O_2.a), false, true, 0.0F, 0,
                     "\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0432\u0435\u0441", onClick, 13), 10, 0.0F, 14,
                     0.0F, 10);
             L0.h_2 centerVertically = L0.b_2.U;
@@ -1697,17 +1701,17 @@ public abstract class ProgressScreens {
                 A.f_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             z0.d_2.V(k1.j_2.d, materialized, composer);
-            O0_2.b(p4_2.a(), null, androidx.compose.foundation.layout.d_2.o(base, 18), colors.onAccentContainer,
+            O0_2.b(p4_2.a(), null, androidx.compose.foundation.layout.d_2.o(base, 18), colors.greenInk,
                     composer, 432, 0);
-            t1.K_2 labelStyle = AppTheme.label;
+            t1.K_2 labelStyle = AppTextStyles.labelStyle;
             k2_2.b("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c",
-                    androidx.compose.foundation.layout.c_2.m(base, 4, 0.0F, 0.0F, 0.0F, 14), colors.onAccentContainer,
+                    androidx.compose.foundation.layout.c_2.m(base, 4, 0.0F, 0.0F, 0.0F, 14), colors.greenInk,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 1572864, 65528);
             composer.q(true);
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ActionRecompose(onClick, changed, 1);
+            restartScope.d = new ProgressSwitchLambda(onClick, changed, 1);
         }
     }
 
@@ -1718,7 +1722,7 @@ public abstract class ProgressScreens {
         } else {
             c0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.m(L0.n_2.K,
-                    64, 0.0F, 0.0F, 0.0F, 14), 1.0F), 1), AppTheme.colors(composer).outline, S0.O_2.a), composer, 0);
+                    64, 0.0F, 0.0F, 0.0F, 14), 1.0F), 1), AppTextStyles.currentAppColors(composer).border, S0.O_2.a), composer, 0);
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -1739,7 +1743,7 @@ public abstract class ProgressScreens {
                 float heightValue = height.K;
                 c0.o_2.a(androidx.compose.foundation.a_2.b(A5_2.a(z5.a(androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.d_2.e(L0.n_2.K, 1.0F), heightValue),
-                        ((Number) pulse.N.getValue()).floatValue()), i0.e_2.a(24)), AppTheme.colors(composer).track,
+                        ((Number) pulse.N.getValue()).floatValue()), i0.e_2.a(24)), AppTextStyles.currentAppColors(composer).fillTrack,
                         S0.O_2.a), composer, 0);
             }
         }
@@ -1749,7 +1753,7 @@ public abstract class ProgressScreens {
         }
     }
 
-    public static final void StepsCard(WeekSteps steps, LocalDate today, a7.a_2 onClick, z0.o_2 composer,
+    public static final void StepsCard(StepsWeek steps, LocalDate today, a7.a_2 onClick, z0.o_2 composer,
             int changed) {
         composer.Y(850034911);
         int dirty = (composer.i(steps) ? 4 : 2) | changed | (composer.i(today) ? 32 : 16)
@@ -1757,9 +1761,9 @@ public abstract class ProgressScreens {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppTheme.colors(composer);
-            L0.q_2 card = androidx.compose.foundation.layout.c_2.i(AppStyle.pressable(AppStyle.card(
-                    androidx.compose.foundation.layout.d_2.e(L0.n_2.K, 1.0F), AppStyle.cardStyle), false, false,
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
+            L0.q_2 card = androidx.compose.foundation.layout.c_2.i(UiComponents.pressable(UiComponents.clipToShape(
+                    androidx.compose.foundation.layout.d_2.e(L0.n_2.K, 1.0F), UiComponents.roundedCorners), false, false,
                     0.985F, 0,
                     "\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0448\u0430\u0433\u0438",
                     onClick, 11), 16);
@@ -1782,21 +1786,21 @@ public abstract class ProgressScreens {
                 A.f_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             z0.d_2.V(k1.j_2.d, materialized, composer);
-            String goalLabel = "\u0446\u0435\u043b\u044c ".concat(y6_2.a(steps.goal));
+            String goalLabel = "\u0446\u0435\u043b\u044c ".concat(NumberFormatter.format(steps.goal));
             long todaySteps = steps.today;
             CardHeader("\u0428\u0430\u0433\u0438 \u0437\u0430 \u043d\u0435\u0434\u0435\u043b\u044e", goalLabel,
-                    y6_2.a(animateCountUp(todaySteps, 0.0, composer, 2)),
+                    NumberFormatter.format(animateCountUp(todaySteps, 0.0, composer, 2)),
                     A.f_2.v(" ",
-                    y6_2.c((int) todaySteps, "\u0448\u0430\u0433", "\u0448\u0430\u0433\u0430",
+                    NumberFormatter.plural((int) todaySteps, "\u0448\u0430\u0433", "\u0448\u0430\u0433\u0430",
                     "\u0448\u0430\u0433\u043e\u0432"), " \u0441\u0435\u0433\u043e\u0434\u043d\u044f"), true, composer,
                     24582, 0);
             Iterable days = steps.days;
             ArrayList dates = new ArrayList<>(O6.o_2.o(days));
-            for (DaySteps day : (Iterable<DaySteps>) days) {
+            for (StepsDay day : (Iterable<StepsDay>) days) {
                 dates.add(day.date);
             }
             ArrayList values = new ArrayList<>(O6.o_2.o(days));
-            for (DaySteps day : (Iterable<DaySteps>) days) {
+            for (StepsDay day : (Iterable<StepsDay>) days) {
                 Long daySteps = day.steps;
                 Double value = null;
                 // Zero or missing steps become null, so those days get no bar; only positive
@@ -1812,13 +1816,13 @@ public abstract class ProgressScreens {
             }
             // steps.goal is passed as the chart goal. It raises scaleMax and draws the goal line
             // when positive.
-            BarChart(dates, values, (double) steps.goal, today, new ThemeBarColors(colors, 2), composer,
+            BarChart(dates, values, (double) steps.goal, today, new DialogButtonContent(colors, 2), composer,
                     dirty << 6 & 0x1c00);
             composer.q(true);
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TripleRecompose(steps, today, onClick, changed);
+            restartScope.d = new DateTimeLambda(steps, today, onClick, changed);
         }
     }
 
@@ -1828,11 +1832,11 @@ public abstract class ProgressScreens {
                 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             L0.n_2 base = L0.n_2.K;
             L0.q_2 card = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.i(
-                    AppStyle.pressable(AppStyle.card(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
-                    AppStyle.cardStyle), false, false, 0.98F, 0,
+                    UiComponents.pressable(UiComponents.clipToShape(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
+                    UiComponents.roundedCorners), false, false, 0.98F, 0,
                     "\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0441\u0435\u0440\u0438\u044e, \u043b\u0438\u0433\u0443 \u0438 \u043d\u0430\u0433\u0440\u0430\u0434\u044b",
                     onClick, 11), 56, 0.0F, 2), 16, 10);
             L0.h_2 centerVertically = L0.b_2.U;
@@ -1859,7 +1863,7 @@ public abstract class ProgressScreens {
             k1.h_2 setModifier = k1.j_2.d;
             z0.d_2.V(setModifier, rowModifier, composer);
             L0.q_2 iconBackground = androidx.compose.foundation.a_2.b(
-                    A5_2.a(androidx.compose.foundation.layout.d_2.o(base, 36), i0.e_2.a), colors.highlightContainer,
+                    A5_2.a(androidx.compose.foundation.layout.d_2.o(base, 36), i0.e_2.a), colors.amberSoft,
                     S0.O_2.a);
             i1.I_2 boxPolicy = c0.o_2.e(L0.b_2.O, false);
             int boxKeyHash = composer.P;
@@ -1879,7 +1883,7 @@ public abstract class ProgressScreens {
             z0.d_2.V(setModifier, boxModifier, composer);
             Y0.f_2 streakIcon = A0_2.b();
             float iconSize = 20;
-            O0_2.b(streakIcon, null, androidx.compose.foundation.layout.d_2.o(base, iconSize), colors.highlight,
+            O0_2.b(streakIcon, null, androidx.compose.foundation.layout.d_2.o(base, iconSize), colors.amberInk,
                     composer, 432, 0);
             composer.q(true);
             c0.c_2.b(androidx.compose.foundation.layout.d_2.s(12), composer);
@@ -1907,9 +1911,9 @@ public abstract class ProgressScreens {
                 // word form stay in step during the count-up.
                 int shownDays = d7.a_2.b(animateCountUp(streakDays, 0.0, composer, 2));
                 String title = shownDays + " "
-                        + y6_2.c(shownDays, "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f",
+                        + NumberFormatter.plural(shownDays, "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f",
                         "\u0434\u043d\u0435\u0439") + " \u043f\u043e\u0434\u0440\u044f\u0434";
-                t1.K_2 titleStyle = AppTheme.title;
+                t1.K_2 titleStyle = AppTextStyles.labelStyle;
                 k2_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 0, 1572864, 65530);
                 t1.K_2 subtitleStyle = bodyTextStyle;
@@ -1919,7 +1923,7 @@ public abstract class ProgressScreens {
                 composer.q(false);
             } else {
                 composer.W(763791109);
-                t1.K_2 titleStyle = AppTheme.title;
+                t1.K_2 titleStyle = AppTextStyles.labelStyle;
                 k2_2.b("\u0421\u0435\u0440\u0438\u044f \u0434\u043d\u0435\u0439", null, colors.textPrimary, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65530);
                 t1.K_2 subtitleStyle = bodyTextStyle;
@@ -1935,7 +1939,7 @@ public abstract class ProgressScreens {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ActionRecompose(streakDays, onClick, changed);
+            restartScope.d = new ProgressSwitchLambda(streakDays, onClick, changed);
         }
     }
 
@@ -1967,7 +1971,7 @@ public abstract class ProgressScreens {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             ArrayList present = new ArrayList<>();
             for (Object value : values) {
                 if (value != null) {
@@ -2132,7 +2136,7 @@ public abstract class ProgressScreens {
                 boolean lineInputsChanged = composer.c(scaleMax) | goalChanged | composer.f(gridColor);
                 Object lineHolder = composer.L();
                 if (lineInputsChanged || lineHolder == empty) {
-                    GoalLineDraw draw = new GoalLineDraw(goal, scaleMax, gridColor);
+                    ProgressGoalLineDrawer draw = new ProgressGoalLineDrawer(goal, scaleMax, gridColor);
                     composer.g0(draw);
                     lineHolder = draw;
                 }
@@ -2195,7 +2199,7 @@ public abstract class ProgressScreens {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new BarChartRecompose(dates, values, goal, today, barColor, changed, 0);
+            restartScope.d = new ProgressListLambda(dates, values, goal, today, barColor, changed, 0);
         }
     }
 
@@ -2226,7 +2230,7 @@ public abstract class ProgressScreens {
             if (chevronDefault != 0) {
                 showChevron = false;
             }
-            AppColors colors = AppTheme.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             L0.h_2 centerVertically = L0.b_2.U;
             L0.n_2 base = L0.n_2.K;
             c0.O_2 horizontalStart = c0.j_2.a;
@@ -2252,7 +2256,7 @@ public abstract class ProgressScreens {
             }
             k1.h_2 setModifier = k1.j_2.d;
             z0.d_2.V(setModifier, rowModifier, composer);
-            t1.K_2 titleStyle = AppTheme.title;
+            t1.K_2 titleStyle = AppTextStyles.labelStyle;
             long titleColor = colors.textPrimary;
             k2_2.b(title, k0_2.a(base, 1.0F), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 1572864, 65528);
@@ -2288,7 +2292,7 @@ public abstract class ProgressScreens {
                     A.f_2.r(valueKeyHash, composer, valueKeyHash, setKeyHash);
                 }
                 z0.d_2.V(setModifier, valueModifier, composer);
-                t1.K_2 valueStyle = t1.K_2.a(AppTheme.display, 0L, x0_2.d(22), null, null, 0L, x0_2.d(26), null,
+                t1.K_2 valueStyle = t1.K_2.a(AppTextStyles.headlineStyle, 0L, x0_2.d(22), null, null, 0L, x0_2.d(26), null,
                         16646141);
                 i1.n_2 firstBaseline = i1.c_2.a;
                 // The value and unit share the firstBaseline alignment line, so the smaller unit
@@ -2305,7 +2309,7 @@ public abstract class ProgressScreens {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new CardHeaderRecompose(title, subtitle, value, unit, showChevron, changed, defaults, 0);
+            restartScope.d = new ProgressTextLambda(title, subtitle, value, unit, showChevron, changed, defaults, 0);
         }
     }
 
@@ -2318,23 +2322,23 @@ public abstract class ProgressScreens {
         composer.Y(-1901784961);
         int dirty = (composer.i(data) ? 4 : 2) | changed | (composer.i(onRecord) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.C()) {
-            AppColors colors = AppTheme.colors(composer);
-            WeightEntry latest = (WeightEntry) O6.m_2.H(data.weights);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
+            WeightPoint latest = (WeightPoint) O6.m_2.H(data.weights);
             composer.W(1681308903);
             if (latest == null) {
                 EmptyWeightCard(onRecord, composer, dirty >> 3 & 0xe);
                 composer.q(false);
                 i0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new WeightCardRecompose(data, onRecord, changed, 0);
+                    restartScope.d = new ProgressTwoWayLambda(data, onRecord, changed, 0);
                     return;
                 }
                 return;
             }
             composer.q(false);
             // The user's chosen period is read here. The fallback below may replace it for this
-            // card only; nothing is written back to ProgressState.selectedPeriod.
-            ChartPeriod period = (ChartPeriod) ProgressState.selectedPeriod.getValue();
+            // card only; nothing is written back to ProgressGlobals.periodState.
+            ChartPeriod period = (ChartPeriod) ProgressGlobals.periodState.getValue();
             int ordinal = period.ordinal();
             U6.a_2 periods = ChartPeriod.ENTRIES;
             // Falls back to the first longer period that has at least two entries.
@@ -2360,7 +2364,7 @@ public abstract class ProgressScreens {
             }
             l3.b_2 range = periodWindow(weights, period, today);
             L0.n_2 base = L0.n_2.K;
-            L0.q_2 card = AppStyle.card(androidx.compose.foundation.layout.d_2.e(base, 1.0F), AppStyle.cardStyle);
+            L0.q_2 card = UiComponents.clipToShape(androidx.compose.foundation.layout.d_2.e(base, 1.0F), UiComponents.roundedCorners);
             float spacing = 12;
             L0.q_2 padded = androidx.compose.foundation.layout.c_2.j(card, 16, spacing);
             c0.d_2 verticalTop = c0.j_2.c;
@@ -2406,7 +2410,7 @@ public abstract class ProgressScreens {
             }
             z0.d_2.V(setModifier, headerModifier, composer);
             L0.q_2 iconBackground = androidx.compose.foundation.a_2.b(
-                    A5_2.a(androidx.compose.foundation.layout.d_2.o(base, 38), i0.e_2.a), colors.accentContainer,
+                    A5_2.a(androidx.compose.foundation.layout.d_2.o(base, 38), i0.e_2.a), colors.greenSoft,
                     S0.O_2.a);
             i1.I_2 iconPolicy = c0.o_2.e(L0.b_2.O, false);
             int iconKeyHash = composer.P;
@@ -2424,7 +2428,7 @@ public abstract class ProgressScreens {
                 A.f_2.r(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             z0.d_2.V(setModifier, iconModifier, composer);
-            O0_2.b(J0_2.a(), null, androidx.compose.foundation.layout.d_2.o(base, 20), colors.onAccentContainer,
+            O0_2.b(J0_2.a(), null, androidx.compose.foundation.layout.d_2.o(base, 20), colors.greenInk,
                     composer, 432, 0);
             composer.q(true);
             L0.q_2 textArea = k0_2.a(androidx.compose.foundation.layout.c_2.m(base, spacing, 0.0F, 8, 0.0F, 10),
@@ -2469,7 +2473,7 @@ public abstract class ProgressScreens {
             // Counts up from 2 kg below the latest weight, but only when animateCountUp decides to
             // start from start.
             String weightLabel = formatDecimal(animateCountUp(kg, kg - 2.0, composer, 0), hasFraction);
-            t1.K_2 valueStyle = t1.K_2.a(AppTheme.display, 0L, x0_2.d(22), null, null, 0L, x0_2.d(26), null,
+            t1.K_2 valueStyle = t1.K_2.a(AppTextStyles.headlineStyle, 0L, x0_2.d(22), null, null, 0L, x0_2.d(26), null,
                     16646141);
             i1.n_2 firstBaseline = i1.c_2.a;
             k2_2.b(weightLabel, new WithAlignmentLineElement(firstBaseline), colors.textPrimary, 0L, null, null, 0L,
@@ -2491,7 +2495,7 @@ public abstract class ProgressScreens {
                 String rest = dateLabel.substring(1);
                 dateLabel = capital + rest;
             }
-            Number target = data.targetWeight;
+            Number target = data.goalKg;
             String targetLabel;
             if (target == null || (targetLabel = A.f_2.v(" \u00b7 \u0446\u0435\u043b\u044c ",
                     formatDecimal(target.doubleValue(), false), " \u043a\u0433")) == null) {
@@ -2506,7 +2510,7 @@ public abstract class ProgressScreens {
             List entries = (List) range.M;
             if (entries.size() >= 2) {
                 L0.q_2 trendPadding = androidx.compose.foundation.layout.c_2.m(base, 0.0F, 10, 0.0F, 4, 5);
-                WeightTrend(range, data.weightGoal, trendPadding, composer, 384, 0);
+                WeightTrend(range, data.direction, trendPadding, composer, 384, 0);
                 WeightChart(entries, period, composer, 0);
                 L0.q_2 datesRow = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.e(base,
                         1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
@@ -2526,10 +2530,10 @@ public abstract class ProgressScreens {
                     A.f_2.r(datesKeyHash, composer, datesKeyHash, setKeyHash);
                 }
                 z0.d_2.V(setModifier, datesModifier, composer);
-                k2_2.b(relativeDate(((WeightEntry) O6.m_2.z(entries)).date, today), k0_2.a(base, 1.0F),
+                k2_2.b(relativeDate(((WeightPoint) O6.m_2.z(entries)).date, today), k0_2.a(base, 1.0F),
                         colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0,
                         1572864, 65528);
-                k2_2.b(relativeDate(((WeightEntry) O6.m_2.G(entries)).date, today), null, colors.textSecondary, 0L,
+                k2_2.b(relativeDate(((WeightPoint) O6.m_2.G(entries)).date, today), null, colors.textSecondary, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 1572864, 65530);
                 composer.q(true);
                 // A window size is computed for every period. For example, when all weights fall
@@ -2561,7 +2565,7 @@ public abstract class ProgressScreens {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new WeightCardRecompose(data, onRecord, changed, 1);
+            restartScope.d = new ProgressTwoWayLambda(data, onRecord, changed, 1);
         }
     }
 
@@ -2571,9 +2575,9 @@ public abstract class ProgressScreens {
                 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppTheme.colors(composer);
-            long lineColor = colors.accent;
-            long fillColor = S0.w_2.b(colors.isDark ? 0.22F : 0.16F, lineColor);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
+            long lineColor = colors.primary;
+            long fillColor = S0.w_2.b(colors.dark ? 0.22F : 0.16F, lineColor);
             Integer count = entries.size();
             // The key is the pair of period and entry count. Switching the period or changing the
             // count replays the 400 ms reveal, provided animations are enabled. Bit 4 of defaults
@@ -2587,17 +2591,17 @@ public abstract class ProgressScreens {
             if (!minIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            double minKg = ((WeightEntry) minIterator.next()).kg;
+            double minKg = ((WeightPoint) minIterator.next()).kg;
             while (minIterator.hasNext()) {
-                minKg = Math.min(minKg, ((WeightEntry) minIterator.next()).kg);
+                minKg = Math.min(minKg, ((WeightPoint) minIterator.next()).kg);
             }
             Iterator maxIterator = iterable.iterator();
             if (!maxIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            double maxKg = ((WeightEntry) maxIterator.next()).kg;
+            double maxKg = ((WeightPoint) maxIterator.next()).kg;
             while (maxIterator.hasNext()) {
-                maxKg = Math.max(maxKg, ((WeightEntry) maxIterator.next()).kg);
+                maxKg = Math.max(maxKg, ((WeightPoint) maxIterator.next()).kg);
             }
             // At least a 2 kg span, centred on the data, with 12% padding above and below.
             double span = Math.max(maxKg - minKg, 2.0);
@@ -2610,10 +2614,10 @@ public abstract class ProgressScreens {
             // kept and padding is 1.2, so the range is 58.8 to 71.2.
             double bottom = middle - halfSpan - padding;
             double top = middle + halfSpan + padding;
-            long firstDay = ((WeightEntry) O6.m_2.z(entries)).date.toEpochDay();
+            long firstDay = ((WeightPoint) O6.m_2.z(entries)).date.toEpochDay();
             // daySpan is at least 1, so a window whose entries all share one date still has a
             // non-zero span.
-            float daySpan = Math.max(1L, ((WeightEntry) O6.m_2.G(entries)).date.toEpochDay() - firstDay);
+            float daySpan = Math.max(1L, ((WeightPoint) O6.m_2.G(entries)).date.toEpochDay() - firstDay);
             L0.q_2 chartArea = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(
                     L0.n_2.K, 1.0F), 84);
             composer.W(752445512);
@@ -2621,7 +2625,7 @@ public abstract class ProgressScreens {
             Object semanticsHolder = composer.L();
             z0.O_2 empty = z0.l_2.a;
             if (entriesChanged || semanticsHolder == empty) {
-                semanticsHolder = new ListSemantics(1, entries);
+                semanticsHolder = new SemanticsHandler(1, entries);
                 composer.g0(semanticsHolder);
             }
             a7.c_2 semantics = (a7.c_2) semanticsHolder;
@@ -2635,7 +2639,7 @@ public abstract class ProgressScreens {
             boolean anyChanged = inputsChanged | composer.f(pointColor);
             Object drawHolder = composer.L();
             if (anyChanged || drawHolder == empty) {
-                drawHolder = new WeightChartDraw(entries, fillColor, appear, lineColor, pointColor, firstDay, daySpan,
+                drawHolder = new ProgressChartDrawer(entries, fillColor, appear, lineColor, pointColor, firstDay, daySpan,
                         bottom, top, colors);
                 composer.g0(drawHolder);
             }
@@ -2645,7 +2649,7 @@ public abstract class ProgressScreens {
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PairRecompose(changed, 5, entries, period);
+            restartScope.d = new ScreenContentLambda(changed, 5, entries, period);
         }
     }
 
@@ -2653,14 +2657,14 @@ public abstract class ProgressScreens {
      * Weight entry overlay. It keeps its own input text, saving flag, input error, confirmation
      * flag and pending value. latest, when present, goes to both the confirm step and the body.
      */
-    public static final void WeightDialog(WeightEntry latest, a7.f_2 onSave, a7.a_2 onClose, z0.o_2 composer,
+    public static final void WeightDialog(WeightPoint latest, a7.f_2 onSave, a7.a_2 onClose, z0.o_2 composer,
             int changed) {
         composer.Y(1654731831);
         if (((changed | (composer.i(latest) ? 4 : 2) | (composer.i(onSave) ? 32 : 16)) & 0x93) == 146
                 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
             Object scopeHolder = composer.L();
             z0.O_2 empty = z0.l_2.a;
             r7.c_2 coroutineScope = ((z0.v_2) (scopeHolder == empty ? A.f_2.q(z0.d_2.y(composer), composer)
@@ -2672,23 +2676,23 @@ public abstract class ProgressScreens {
             if (appearHolder == empty) {
                 // Starts at 0 when animations are enabled and at 1 otherwise, so with animations
                 // off the dialog is fully shown from the start.
-                appearHolder = W.f_2.a(enabled ? 0.0F : 1.0F);
+                appearHolder = androidx.compose.animation.core.AnimatableKt.Animatable(enabled ? 0.0F : 1.0F, 0.01F);
                 composer.g0(appearHolder);
             }
-            W.e_2 appear = (W.e_2) appearHolder;
+            androidx.compose.animation.core.Animatable appear = (androidx.compose.animation.core.Animatable) appearHolder;
             Object offsetHolder = n4.a_2.e(2071408521, composer, false);
             if (offsetHolder == empty) {
-                offsetHolder = W.f_2.a(0.0F);
+                offsetHolder = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.g0(offsetHolder);
             }
-            W.e_2 dragOffset = (W.e_2) offsetHolder;
+            androidx.compose.animation.core.Animatable dragOffset = (androidx.compose.animation.core.Animatable) offsetHolder;
             composer.q(false);
             N6.p_2 unit = N6.p_2.a;
             composer.W(2071410290);
             boolean appearChanged = composer.h(enabled) | composer.i(appear);
             Object appearEffectHolder = composer.L();
             if (appearChanged || appearEffectHolder == empty) {
-                appearEffectHolder = new DialogAppear(enabled, appear, null);
+                appearEffectHolder = (a7.e_2) (scope, cont) -> new ProgressPulseAnimation(enabled, appear).invoke((kotlin.coroutines.Continuation) cont);
                 composer.g0(appearEffectHolder);
             }
             a7.e_2 appearEffect = (a7.e_2) appearEffectHolder;
@@ -2698,8 +2702,8 @@ public abstract class ProgressScreens {
             boolean closeChanged = composer.i(coroutineScope) | composer.h(enabled) | composer.i(appear);
             Object closeHolder = composer.L();
             if (closeChanged || closeHolder == empty) {
-                // Q7_2.a and WeightSubmit are given close rather than onClose directly.
-                closeHolder = new AnimatedClose(coroutineScope, enabled, appear, onClose);
+                // Q7_2.a and CameraEffectHandler are given close rather than onClose directly.
+                closeHolder = new ActionRunner(coroutineScope, enabled, appear, onClose);
                 composer.g0(closeHolder);
             }
             a7.a_2 close = (a7.a_2) closeHolder;
@@ -2745,7 +2749,7 @@ public abstract class ProgressScreens {
             Q0.p_2 focusRequester = (Q0.p_2) focusHolder;
             Object focusEffectHolder = n4.a_2.e(2071431286, composer, false);
             if (focusEffectHolder == empty) {
-                focusEffectHolder = new RequestFocus(focusRequester, null);
+                focusEffectHolder = new DismissErrorSuspend(focusRequester, null);
                 composer.g0(focusEffectHolder);
             }
             a7.e_2 focusEffect = (a7.e_2) focusEffectHolder;
@@ -2760,7 +2764,7 @@ public abstract class ProgressScreens {
             } else {
                 // closeAction is assigned close in both branches, so the body always gets the
                 // current close.
-                WeightSubmit submit = new WeightSubmit(coroutineScope, confirming, pendingValue, onSave,
+                CameraEffectHandler submit = new CameraEffectHandler(coroutineScope, confirming, pendingValue, onSave,
                         closeAction = close, saving);
                 composer.g0(submit);
                 submitHolder = submit;
@@ -2776,10 +2780,11 @@ public abstract class ProgressScreens {
                 errorState = inputError;
                 inputState = input;
             } else {
-                // WeightConfirm is rebuilt when latest or onSubmit changes. inputState and
+                // CameraSheetLambda is rebuilt when latest or onSubmit changes. inputState and
                 // errorState always end up as the input and inputError holders.
-                WeightConfirm confirm = new WeightConfirm(latest, focusRequester, onSubmit, inputState = input,
+                CameraSheetLambda sheetLambda = new CameraSheetLambda(latest, focusRequester, onSubmit, inputState = input,
                         errorState = inputError);
+                a7.a_2 confirm = sheetLambda::invoke;
                 composer.g0(confirm);
                 confirmActionHolder = confirm;
             }
@@ -2787,13 +2792,13 @@ public abstract class ProgressScreens {
             composer.q(false);
             c0.c_2.a(androidx.compose.foundation.layout.d_2.c, L0.b_2.R,
                     H0.h_2.b(-192116447,
-                    new WeightDialogBody(density, appear, colors, closeAction, dragOffset, coroutineScope, onConfirm,
+                    new WeightScreenContent(density, appear, colors, closeAction, dragOffset, coroutineScope, onConfirm,
                     saving, latest, errorState, focusRequester, inputState, pendingValue, onSubmit, confirming),
                     composer), composer, 3126, 4);
         }
         i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TripleRecompose(latest, onSave, onClose, changed, 4);
+            restartScope.d = new DateTimeLambda(latest, onSave, onClose, changed, 4);
         }
     }
 

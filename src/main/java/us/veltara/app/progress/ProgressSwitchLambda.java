@@ -34,15 +34,15 @@ public final class ProgressSwitchLambda implements a7.e_2 {
                 // The second argument must be a non-null Integer; its value is never read. The
                 // streak branch passes a fixed 1 rather than changed.
                 flags.getClass();
-                ProgressScreens.streakCard(this.changed, this.onBack, composer, z0.d_2.Z(1));
+                ProgressScreens.StreakCard(this.changed, this.onBack, composer, z0.d_2.Z(1));
                 return N6.p_2.a;
             case 1:
                 flags.intValue();
-                ProgressScreens.recordWeightButton(this.onBack, composer, z0.d_2.Z(this.changed | 1));
+                ProgressScreens.RecordWeightButton(this.onBack, composer, z0.d_2.Z(this.changed | 1));
                 return N6.p_2.a;
             default:
                 flags.intValue();
-                ProgressScreens.weightSummary(this.onBack, composer, z0.d_2.Z(this.changed | 1));
+                ProgressScreens.EmptyWeightCard(this.onBack, composer, z0.d_2.Z(this.changed | 1));
                 return N6.p_2.a;
         }
     }

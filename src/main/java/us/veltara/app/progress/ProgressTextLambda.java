@@ -34,7 +34,7 @@ public final class ProgressTextLambda implements a7.e_2 {
                 ((Integer) obj2).getClass();
                 // The low bit is always set on the flags passed on. defaults is forwarded
                 // unchanged.
-                ProgressScreens.macroProgressItem(this.title, (String) this.icon, (String) this.subtitle, (String) this.value, this.enabled, (z0.o_2) obj, z0.d_2.Z(this.changed | 1), this.defaults);
+                ProgressScreens.CardHeader(this.title, (String) this.icon, (String) this.subtitle, (String) this.value, this.enabled, (z0.o_2) obj, z0.d_2.Z(this.changed | 1), this.defaults);
                 return N6.p_2.a;
             default:
                 ((Integer) obj2).getClass();

@@ -20,10 +20,10 @@ public final class ProgressTwoWayLambda implements a7.e_2 {
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:
-                ProgressScreens.twoWay(this.data, this.onSave, composer, z0.d_2.Z(1));
+                ProgressScreens.WeightCard(this.data, this.onSave, composer, z0.d_2.Z(1));
                 return N6.p_2.a;
             default:
-                ProgressScreens.twoWay(this.data, this.onSave, composer, z0.d_2.Z(1));
+                ProgressScreens.WeightCard(this.data, this.onSave, composer, z0.d_2.Z(1));
                 return N6.p_2.a;
         }
     }

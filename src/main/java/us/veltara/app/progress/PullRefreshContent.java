@@ -68,14 +68,14 @@ public final class PullRefreshContent implements a7.f_2 {
             t1.K_2 bodyStyle = AppTextStyles.bodyStyle;
             // The header is drawn before the data check, so it appears in the loaded, error and
             // loading states alike.
-            k2_2.b("Прогресс", null, AppTextStyles.currentAppColors(composer).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65530);
+            k2_2.b("Прогресс", null, AppTextStyles.currentAppColors(composer).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65530);
             ProgressData d = this.data;
             // Each composer.W below is closed by a composer.q(false) on the same path. Keep these
             // pairs matched when adding branches.
             if (d != null) {
                 composer.W(1797300860);
-                ProgressScreens.showWeightSection(d, onRefresh, composer, 0);
-                ProgressScreens.showWeekSummary(d, composer, 0);
+                ProgressScreens.WeightCard(d, onRefresh, composer, 0);
+                ProgressScreens.NutritionCard(d, composer, 0);
                 composer.W(-1050397496);
                 z0.O_2 empty = z0.l_2.a;
                 a7.c_2 select = this.onSelect;
@@ -97,7 +97,7 @@ public final class PullRefreshContent implements a7.f_2 {
                     }
 
                     composer.q(false);
-                    ProgressScreens.showStepsSummary(stepsWeek, d.today, (a7.a_2) stepsAction, composer, 0);
+                    ProgressScreens.StepsCard(stepsWeek, d.today, (a7.a_2) stepsAction, composer, 0);
                 }
 
                 composer.q(false);
@@ -113,19 +113,19 @@ public final class PullRefreshContent implements a7.f_2 {
 
                 composer.q(false);
                 int streakDays = d.streakDays;
-                ProgressScreens.showStreakCard(streakDays, (a7.a_2) streakAction, composer, 0);
-                ProgressScreens.showProfileSections(select, composer, 0);
+                ProgressScreens.StreakCard(streakDays, (a7.a_2) streakAction, composer, 0);
+                ProgressScreens.ShortcutsCard(select, composer, 0);
                 composer.q(false);
             } else {
                 String s = this.text;
                 // Error text is shown only when it is not suppressed; otherwise a skeleton placeholder.
                 if (!this.hideText && s != null) {
                     composer.W(-1050387926);
-                    ProgressScreens.showConnectionError(s, this.onRetry, composer, 0);
+                    ProgressScreens.OfflineMessage(s, this.onRetry, composer, 0);
                     composer.q(false);
                 } else {
                     composer.W(-1050389061);
-                    ProgressScreens.showSkeletonLoader(0, composer);
+                    ProgressScreens.LoadingSkeleton(0, composer);
                     composer.q(false);
                 }
             }

@@ -21,7 +21,7 @@ public final class RefreshSuspendBlock extends T6.i implements a7.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RefreshSuspendBlock)create(p1, (R6.d_2) p2)).invokeSuspend(N6.p_2.a);
+        return ((RefreshSuspendBlock)create(p1, R6.d_2.of((kotlin.coroutines.Continuation) p2))).invokeSuspend(N6.p_2.a);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class SaveJsonSuspend extends T6.i implements a7.e_2 {
    }
 
    public final Object invoke( Object obj,  Object obj2) {
-        return ((SaveJsonSuspend) create((l7.A_2) obj, (R6.d_2) obj2)).invokeSuspend(N6.p_2.a);
+        return ((SaveJsonSuspend) create(obj, R6.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(N6.p_2.a);
    }
 
    public final Object invokeSuspend(Object obj) {

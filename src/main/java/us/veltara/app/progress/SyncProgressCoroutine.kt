@@ -25,7 +25,7 @@ internal class SyncProgress(private val repository: suspend (Double, LocalDate) 
         } catch (e: HttpException) {
             // Only HTTP 422 asks the user to check the number. Other statuses get a retry message.
             // Other exception types propagate.
-            messageState.value = if (e.code == 422) {
+            messageState.value = if (e.statusCode == 422) {
                 "Сервер не принял это число. Проверьте вес"
             } else {
                 "Не получилось записать. Попробуйте ещё раз"

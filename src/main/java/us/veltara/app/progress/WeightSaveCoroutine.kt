@@ -31,7 +31,7 @@ internal class WeightSaveCoroutine(
         try {
             // Offline is turned into an IOException so it takes the same outbox path as a save
             // that failed.
-            if (!OutboxState.networkFlow.value) throw IOException("offline")
+            if (!(OutboxState.networkFlow.value as Boolean)) throw IOException("offline")
             repository.saveWeight(kg, day)
             toast("Вес записан", true)
             // The refresh is launched in scope and not awaited, so this call returns before it
@@ -44,15 +44,15 @@ internal class WeightSaveCoroutine(
             // Whole values drop the fraction and others use a decimal comma: 70.0 gives "70", 70.5
             // gives "70,5".
             val kgStr = kg.let { if (it % 1.0 == 0.0) it.toInt().toString() else it.toString().replace('.', ',') }
-            outbox.addForTest(
+            outbox.add(
                 OutboxEntry(
-                    entryId = ProgressData.newId(),
-                    kind = EntryKind.WEIGHT,
-                    createdAt = System.currentTimeMillis(),
-                    recordedAt = ProgressData.now(),
-                    foodDate = dateStr,
-                    text = null,
-                    emptyList(),
+                    OutboxStore.newRequestId(),
+                    EntryKind.WEIGHT,
+                    System.currentTimeMillis(),
+                    OutboxStore.recordedAtNow(),
+                    dateStr,
+                    null,
+                    emptyList<String>(),
                     "Вес $kgStr кг",
                     JSONObject()
                         .put("weight", kg)

@@ -37,7 +37,7 @@ public final class PushRegistrationJob extends SuspendLambda implements BinaryFu
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((PushRegistrationJob) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((PushRegistrationJob) this.create(p0, Continuation.of((kotlin.coroutines.Continuation) p1))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class PushRegistrationJob extends SuspendLambda implements BinaryFu
     @Override
     public final Object invokeSuspend(Object arg2) {
         ResultKt.throwOnFailure(arg2);
-        CoroutineScope scope = (CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object token;
         try {
             PushClient pushClient = AppServices.pushClient;

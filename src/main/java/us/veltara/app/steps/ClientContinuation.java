@@ -2,7 +2,6 @@ package us.veltara.app.steps;
 
 import continuation.BaseContinuation;
 
-import health.Period;
 
 import java.time.ZoneId;
 import java.util.Map;

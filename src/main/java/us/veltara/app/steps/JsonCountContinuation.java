@@ -2,7 +2,6 @@ package us.veltara.app.steps;
 
 import continuation.BaseContinuation;
 
-import org.json.JSONException;
 
 /**
  * Saves readSensorSteps's index and label while suspended. Resuming passes 0 as the first argument
@@ -21,7 +20,7 @@ public final class JsonCountContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.manager.readSensorSteps(0, this);

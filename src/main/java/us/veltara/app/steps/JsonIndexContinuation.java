@@ -2,7 +2,6 @@ package us.veltara.app.steps;
 
 import continuation.BaseContinuation;
 
-import org.json.JSONException;
 
 /**
  * Saves loadDailyStepsWithPhone's index and label while suspended. Resuming passes 0 as the first
@@ -21,7 +20,7 @@ public final class JsonIndexContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.manager.loadDailyStepsWithPhone(0, this);

@@ -6,7 +6,6 @@ import java.io.Serializable;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
-import org.json.JSONException;
 
 /**
  * Holds date, zone, offset, index and payload for syncSteps across suspensions. Resuming passes a
@@ -30,7 +29,7 @@ public final class SerializableDateContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.manager.syncSteps(null, this);

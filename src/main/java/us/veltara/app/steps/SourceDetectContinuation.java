@@ -21,6 +21,6 @@ public final class SourceDetectContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.manager.detectSource(this);
+        return this.manager.detectSource();
     }
 }

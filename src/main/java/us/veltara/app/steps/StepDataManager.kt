@@ -23,6 +23,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import us.veltara.app.diag.Diagnostics
 import us.veltara.app.net.ApiClient
+import us.veltara.app.net.patch
 import us.veltara.app.today.TodayData
 import java.time.Duration
 import java.time.LocalDate
@@ -30,13 +31,13 @@ import java.time.ZoneId
 import java.util.TreeMap
 import kotlin.coroutines.resume
 
-class StepDataManager(private val context: Context) : StepsRepository {
+class StepDataManager(@JvmField val context: Context) : StepsRepository {
 
-    private val prefs = context.getSharedPreferences("steps", Context.MODE_PRIVATE)
+    @JvmField val prefs = context.getSharedPreferences("steps", Context.MODE_PRIVATE)
 
-    val readPermission = HealthPermission.getReadPermission(StepsRecord::class)
+    @JvmField val readPermission = HealthPermission.getReadPermission(StepsRecord::class)
     // разрешение на чтение в фоне
-    val backgroundReadPermission = "android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND"
+    @JvmField val backgroundReadPermission = "android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND"
     var status = ""
 
     fun getZone(): ZoneId {
@@ -96,12 +97,12 @@ class StepDataManager(private val context: Context) : StepsRepository {
                     val client = HealthConnectClient.getOrCreate(context)
                     val buckets = client.aggregateGroupByDuration(
                         AggregateGroupByDurationRequest(
-                            metrics = setOf(StepsRecord.COUNT_TOTAL),
-                            timeRangeFilter = TimeRangeFilter.between(
+                            setOf(StepsRecord.COUNT_TOTAL),
+                            TimeRangeFilter.between(
                                 from.atStartOfDay(zone).toInstant(),
                                 to.plusDays(1).atStartOfDay(zone).toInstant(),
                             ),
-                            timeRangeSlicer = Duration.ofDays(1),
+                            Duration.ofDays(1),
                         )
                     )
                     for (bucket in buckets) {
@@ -173,12 +174,12 @@ class StepDataManager(private val context: Context) : StepsRepository {
                 val client = HealthConnectClient.getOrCreate(context)
                 val buckets = client.aggregateGroupByDuration(
                     AggregateGroupByDurationRequest(
-                        metrics = setOf(StepsRecord.COUNT_TOTAL),
-                        timeRangeFilter = TimeRangeFilter.between(
+                        setOf(StepsRecord.COUNT_TOTAL),
+                        TimeRangeFilter.between(
                             date.atStartOfDay(zone).toInstant(),
                             date.plusDays(1).atStartOfDay(zone).toInstant(),
                         ),
-                        timeRangeSlicer = Duration.ofHours(1),
+                        Duration.ofHours(1),
                     )
                 )
                 val hc = LongArray(24)
@@ -203,7 +204,7 @@ class StepDataManager(private val context: Context) : StepsRepository {
         // шаги с телефона — почасовые строки из ContentProvider шагомера
         val phone = runCatching {
             context.contentResolver.query(
-                StepsProvider.STEP_DATA_URI, null, null, null, null
+                StepsProvider.stepDataUri, null, null, null, null
             )
         }.getOrNull()?.use { cursor ->
             val timeIdx = cursor.getColumnIndex("minute_time")
@@ -289,9 +290,9 @@ class StepDataManager(private val context: Context) : StepsRepository {
                     do {
                         val response = client.readRecords(
                             ReadRecordsRequest(
-                                recordType = StepsRecord::class,
-                                timeRangeFilter = range,
-                                pageToken = token,
+                                StepsRecord::class,
+                                range,
+                                token,
                             )
                         )
                         for (record in response.records) {
@@ -366,12 +367,12 @@ class StepDataManager(private val context: Context) : StepsRepository {
         // дневные суммы через группировку по суткам
         val response = client.aggregateGroupByDuration(
             AggregateGroupByDurationRequest(
-                metrics = setOf(StepsRecord.COUNT_TOTAL),
-                timeRangeFilter = TimeRangeFilter.between(
+                setOf(StepsRecord.COUNT_TOTAL),
+                TimeRangeFilter.between(
                     from.atStartOfDay(zone).toInstant(),
                     today.plusDays(1).atStartOfDay(zone).toInstant(),
                 ),
-                timeRangeSlicer = Duration.ofDays(1),
+                Duration.ofDays(1),
             )
         )
         val map = LinkedHashMap<LocalDate, Long>()
@@ -485,12 +486,12 @@ class StepDataManager(private val context: Context) : StepsRepository {
         do {
             val response = client.readRecords(
                 ReadRecordsRequest(
-                    recordType = StepsRecord::class,
-                    timeRangeFilter = TimeRangeFilter.between(
+                    StepsRecord::class,
+                    TimeRangeFilter.between(
                         from.atStartOfDay(zone).toInstant(),
                         to.plusDays(1).atStartOfDay(zone).toInstant(),
                     ),
-                    pageToken = token,
+                    token,
                 )
             )
             for (record in response.records) {

@@ -92,7 +92,7 @@ public final class StepsChartDrawer implements Callback {
                     // other bar drops to 35%.
                     barColor = this.highlight != null ? Colors.withAlpha(0.35f, primary) : (this.maxValue != null && !reached) ? Colors.withAlpha(0.55f, primary) : primary;
                 } else {
-                    barColor = colorTokens.green;
+                    barColor = colorTokens.greenInk;
                 }
                 if (barHeight > 0.0f) {
                     DrawScope.drawRoundRect$default(drawScope, barColor, OffsetFactory.create(inset + slotStart, Size2.getHeight(drawScope.size()) - barHeight), SizeFactory.create(barWidth, barHeight), CornerRadiusFactory.create(radius, radius), null, 240);

@@ -2,7 +2,6 @@ package us.veltara.app.steps;
 
 import continuation.BaseContinuation;
 
-import health.Period;
 
 import internals.ObjectRef;
 import internals.ValueRef;
@@ -13,7 +12,6 @@ import java.util.Map;
 
 import app.timerange.TimeSpan;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -43,7 +41,7 @@ public final class StepsJsonContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.manager.buildOrigins(0, this);

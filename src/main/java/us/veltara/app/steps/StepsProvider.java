@@ -27,14 +27,14 @@ public abstract class StepsProvider {
             Uri.parse("content://com.oplus.healthservice.stepprovider/step_data");
 
     // Máximo de day_offset por día entre from y to; se ignoran valores fuera de 1..100000.
-    public static LinkedHashMap queryDailySteps(Context context, LocalDate from, LocalDate to, ZoneId zone) {
+    public static LinkedHashMap<LocalDate, Long> queryDailySteps(Context context, LocalDate from, LocalDate to, ZoneId zone) {
         ArgumentChecks.checkNotNullParameter(context, "context");
         ArgumentChecks.checkNotNullParameter(from, "from");
         ArgumentChecks.checkNotNullParameter(to, "to");
         ArgumentChecks.checkNotNullParameter(zone, "zone");
         // Keys are LocalDate values in first-seen cursor order. The map is empty when the query
         // throws, returns no cursor or lacks the needed columns.
-        LinkedHashMap acc = new LinkedHashMap();
+        LinkedHashMap<LocalDate, Long> acc = new LinkedHashMap<>();
         Object created;
         try {
             created = context.getContentResolver().query(dayStatisticUri, null, null, null, null);
@@ -61,7 +61,7 @@ public abstract class StepsProvider {
                         // dropped. A repeated date keeps the larger value, so 4200 then 3900 gives
                         // 4200.
                         if (1L <= offset && offset < 100001L) {
-                            Long previous = (Long) acc.get(date);
+                            Long previous = acc.get(date);
                             acc.put(date, Math.max(previous != null ? previous.longValue() : 0L, offset));
                         }
                     }

@@ -82,9 +82,9 @@ public abstract class StepsScreenKt {
             if (!iterator.hasNext()) {
                 maxSteps = null;
             } else {
-                maxSteps = ((StepSample) iterator.next()).steps;
+                maxSteps = ((StepSample) iterator.next()).value;
                 while (iterator.hasNext()) {
-                    Long sampleSteps = ((StepSample) iterator.next()).steps;
+                    Long sampleSteps = ((StepSample) iterator.next()).value;
                     if (((Comparable) maxSteps).compareTo((Object) sampleSteps) < 0) {
                         maxSteps = sampleSteps;
                     }
@@ -132,7 +132,7 @@ public abstract class StepsScreenKt {
             int openChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object cachedPress = composer.L();
             if (openChanged != 0 || cachedPress == empty) {
-                cachedPress = new ChartPressHandler(onOpen, null);
+                cachedPress = (a7.e_2) (pointerScope, cont) -> ChartPressHandlerKt.chartPressHandler((e1.C_2) pointerScope, onOpen, (kotlin.coroutines.Continuation) cont);
                 composer.g0(cachedPress);
             }
             a7.e_2 pressHandler = (a7.e_2) cachedPress;
@@ -142,7 +142,7 @@ public abstract class StepsScreenKt {
             boolean semanticsChanged = composer.i(list);
             Object cachedSemantics = composer.L();
             if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new us.veltara.app.ListLambda(2, list);
+                cachedSemantics = new us.veltara.app.SemanticsHandler(2, list);
                 composer.g0(cachedSemantics);
             }
             a7.c_2 semantics = (a7.c_2) cachedSemantics;
@@ -233,7 +233,7 @@ public abstract class StepsScreenKt {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StepsTotalRecompose(steps, changed);
+            scope.d = new TimestampWriteAction(steps, changed);
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class StepsScreenKt {
             ColorTokens colors = us.veltara.app.ui.AppTextStyles.currentAppColors(composer);
             L0.n_2 modifier = L0.n_2.K;
             L0.q_2 clipped = A5_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), i0.e_2.a(14));
-            long background = colors.chipBackground;
+            long background = colors.fillTrack;
             M_2 rectangle = S0.O_2.a;
             L0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             float spacing = 4;
@@ -285,7 +285,7 @@ public abstract class StepsScreenKt {
                 }
                 // The colour target follows isSelected, so switching period animates both the old
                 // and the new chip.
-                L0_2 chipColor = Z_2.a(isSelected ? colors.chipSelected : S0.w_2.f, W.f_2.r(180, 0, null, 6), "scale", composer, 432, 8);
+                L0_2 chipColor = Z_2.a(isSelected ? colors.surface : S0.w_2.f, W.f_2.r(180, 0, null, 6), "scale", composer, 432, 8);
                 L0.q_2 chipModifier = androidx.compose.foundation.a_2.b(A5_2.a(androidx.compose.foundation.layout.d_2.i(c0.k0_2.a(modifier,
                         1.0F), 38, 0.0F, 2), i0.e_2.a(11)), ((S0.w_2) chipColor.getValue()).a, rectangle);
                 boolean enabled = !isSelected;
@@ -295,18 +295,18 @@ public abstract class StepsScreenKt {
                 Object cachedClick = composer.L();
                 O_2 empty = z0.l_2.a;
                 if (periodChanged || cachedClick == empty) {
-                    cachedClick = new us.veltara.app.ClickLambda(onSelect, 13, period);
+                    cachedClick = new us.veltara.app.ActionDispatcher(onSelect, 13, period);
                     composer.g0(cachedClick);
                 }
                 a7.a_2 onClick = (a7.a_2) cachedClick;
                 composer.q(false);
                 // Disabled when selected; pressing an enabled chip scales it to 0.97.
-                L0.q_2 clickable = us.veltara.app.ui.UiComponents.scaleClickable(chipModifier, enabled, false, 0.97F, 4, null, onClick, 18);
+                L0.q_2 clickable = us.veltara.app.ui.UiComponents.pressable(chipModifier, enabled, false, 0.97F, 4, null, onClick, 18);
                 composer.W(1803035230);
                 boolean selectedChanged = composer.h(isSelected);
                 Object cachedSemantics = composer.L();
                 if (selectedChanged || cachedSemantics == empty) {
-                    cachedSemantics = new us.veltara.app.FlagLambda(3, isSelected);
+                    cachedSemantics = new us.veltara.app.ViewFlagFunction(3, isSelected);
                     composer.g0(cachedSemantics);
                 }
                 a7.c_2 semantics = (a7.c_2) cachedSemantics;
@@ -341,7 +341,7 @@ public abstract class StepsScreenKt {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new us.veltara.app.RestartLambda(changed, 8, selected, onSelect);
+            scope.d = new us.veltara.app.ScreenContentLambda(changed, 8, selected, onSelect);
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class StepsScreenKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            L0.q_2 padded = androidx.compose.foundation.layout.c_2.j(us.veltara.app.ui.UiComponents.surface(modifier, us.veltara.app.ui.UiComponents.surfaceStyle), 14,
+            L0.q_2 padded = androidx.compose.foundation.layout.c_2.j(us.veltara.app.ui.UiComponents.clipToShape(modifier, us.veltara.app.ui.UiComponents.roundedCorners), 14,
                     12);
             c0.u_2 columnPolicy = c0.t_2.a(c0.j_2.c, L0.b_2.W, composer, 0);
             int compositeKey = composer.P;
@@ -390,7 +390,7 @@ public abstract class StepsScreenKt {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new us.veltara.app.chat.TextRestartLambda(label, value, modifier, changed, 6);
+            scope.d = new us.veltara.app.chat.ChatComposableWrapper(label, value, modifier, changed, 6);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class StepsScreenKt {
             // The load handler captures range, steps and serverDays, so it is rebuilt when any of
             // those changes.
             if (loadChanged || cachedLoad == empty) {
-                cachedLoad = new StepsLoadEffect(range, loadedDays, serverDays, hourlySteps, selectedIndexState, steps, dailySteps, periodState, dateState, null);
+                cachedLoad = (a7.e_2) (scope, cont) -> new StepsLoadEffect((LocalDate) range.K, (LocalDate) range.L, loadedDays, serverDays, hourlySteps, selectedIndexState, steps, dailySteps, periodState, dateState).invoke((kotlin.coroutines.Continuation) cont);
                 composer.g0(cachedLoad);
             }
             a7.e_2 loadEffect = (a7.e_2) cachedLoad;
@@ -711,7 +711,7 @@ public abstract class StepsScreenKt {
             }
             L0.n_2 modifier = L0.n_2.K;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            L0.q_2 screenModifier = c0.c_2.k(c0.c_2.m(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, S0.O_2.a)));
+            L0.q_2 screenModifier = c0.c_2.k(c0.c_2.m(androidx.compose.foundation.a_2.b(fillMaxSize, colors.bgApp, S0.O_2.a)));
             c0.d_2 vertical = c0.j_2.c;
             L0.g_2 start = L0.b_2.W;
             c0.u_2 columnPolicy = c0.t_2.a(vertical, start, composer, 0);
@@ -759,9 +759,9 @@ public abstract class StepsScreenKt {
                 A.f_2.r(headerKey, composer, headerKey, setCompositeKeyHash);
             }
             z0.d_2.V(setModifier, headerMaterialized, composer);
-            us.veltara.app.ui.UiComponents.iconButton(B3_2.a(), "\u041d\u0430\u0437\u0430\u0434", onClose, null, 44, S0.w_2.f, 0L, composer,
+            us.veltara.app.ui.UiComponents.labeledIconButton(B3_2.a(), "\u041d\u0430\u0437\u0430\u0434", onClose, null, 44, S0.w_2.f, 0L, composer,
                     dirty >> 6 & 0x380 | 0x36030, 72);
-            K_2 titleStyle = us.veltara.app.ui.AppTextStyles.titleStyle;
+            K_2 titleStyle = us.veltara.app.ui.AppTextStyles.labelStyle;
             k2_2.b("\u0428\u0430\u0433\u0438", androidx.compose.foundation.layout.c_2.m(modifier, paddingTiny, 0.0F, 0.0F, 0.0F, 14),
                     colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 1572864, 65528);
             composer.q(true);
@@ -787,7 +787,7 @@ public abstract class StepsScreenKt {
             composer.W(-955011763);
             Object cachedSetPeriod = composer.L();
             if (cachedSetPeriod == empty) {
-                cachedSetPeriod = new us.veltara.app.camera.StateSetter(periodState, 8);
+                cachedSetPeriod = new us.veltara.app.camera.FetchProgressContinuation(periodState, 8);
                 composer.g0(cachedSetPeriod);
             }
             a7.c_2 setPeriod = (a7.c_2) cachedSetPeriod;
@@ -795,8 +795,8 @@ public abstract class StepsScreenKt {
             // The setter is remembered once and writes straight into periodState. Changing the
             // period keeps the current date, so the new period is the one that contains that date.
             PeriodSelector(selectorPeriod, setPeriod, composer, 48);
-            L0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(us.veltara.app.ui.UiComponents.surface(androidx.compose.foundation.layout.d_2.e(modifier,
-                    1.0F), us.veltara.app.ui.UiComponents.surfaceStyle), paddingLarge);
+            L0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(us.veltara.app.ui.UiComponents.clipToShape(androidx.compose.foundation.layout.d_2.e(modifier,
+                    1.0F), us.veltara.app.ui.UiComponents.roundedCorners), paddingLarge);
             c0.u_2 cardPolicy = c0.t_2.a(vertical, start, composer, 0);
             int cardKey = composer.P;
             e0_2 cardLocals = composer.n();
@@ -833,7 +833,7 @@ public abstract class StepsScreenKt {
             composer.W(1395551173);
             Object cachedPrevious = composer.L();
             if (cachedPrevious == empty) {
-                cachedPrevious = new us.veltara.app.chat.StateLambda(periodState, dateState, 1);
+                cachedPrevious = new us.veltara.app.chat.DateToggleAction(periodState, dateState, 1);
                 composer.g0(cachedPrevious);
             }
             a7.a_2 onPrevious = (a7.a_2) cachedPrevious;
@@ -841,7 +841,7 @@ public abstract class StepsScreenKt {
             float buttonSize = 40;
             // onPrevious is remembered once, with no keys, because it captures only the two state
             // holders.
-            us.veltara.app.ui.UiComponents.iconButton(previousIcon, "\u0420\u0430\u043d\u044c\u0448\u0435", onPrevious, null, buttonSize, colors.buttonBackground, 0L, composer, 25008, 72);
+            us.veltara.app.ui.UiComponents.labeledIconButton(previousIcon, "\u0420\u0430\u043d\u044c\u0448\u0435", onPrevious, null, buttonSize, colors.surface2, 0L, composer, 25008, 72);
             Period titlePeriod = (Period) periodState.getValue();
             LocalDate titleDate = (LocalDate) dateState.getValue();
             // This branch switches on the ordinal, so it depends on the same order as periodRange
@@ -913,13 +913,13 @@ public abstract class StepsScreenKt {
             if (nextChanged || cachedNext == empty) {
                 // The action captures nextDate and canGoNext, and it is rebuilt when either of
                 // them changes.
-                cachedNext = new StepsActions(0, nextDate, dateState, canGoNext);
+                cachedNext = new DeferredAction(0, nextDate, dateState, canGoNext);
                 composer.g0(cachedNext);
             }
             a7.a_2 onNext = (a7.a_2) cachedNext;
             composer.q(false);
-            long nextTint = !after ? colors.textPrimary : colors.textDisabled;
-            us.veltara.app.ui.UiComponents.iconButton(nextIcon, "\u041f\u043e\u0437\u0436\u0435", onNext, null, buttonSize, colors.buttonBackground, nextTint, composer, 24624, 8);
+            long nextTint = !after ? colors.textPrimary : colors.textMuted;
+            us.veltara.app.ui.UiComponents.labeledIconButton(nextIcon, "\u041f\u043e\u0437\u0436\u0435", onNext, null, buttonSize, colors.surface2, nextTint, composer, 24624, 8);
             composer.q(true);
             c0.c_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 14), composer);
             // The stored index is looked up in the current list through O6.m_2.B. A null result
@@ -933,7 +933,7 @@ public abstract class StepsScreenKt {
             }
             if (selectedSample != null) {
                 composer.W(-99116118);
-                String sampleTitle = selectedSample.title;
+                String sampleTitle = selectedSample.hint;
                 // The same first-character handling as the month title; an empty title is left
                 // untouched.
                 if (sampleTitle.length() > 0) {
@@ -944,20 +944,20 @@ public abstract class StepsScreenKt {
                 }
                 K_2 subtitleStyle = us.veltara.app.ui.AppTextStyles.subtitleStyle;
                 k2_2.b(sampleTitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 1572864, 65530);
-                StepsTotal(selectedSample.steps, composer, 48);
+                StepsTotal(selectedSample.value, composer, 48);
                 composer.t();
             } else if (getPeriod(periodState) == dayPeriod) {
                 composer.W(-98906155);
-                K_2 captionStyle = us.veltara.app.ui.AppTextStyles.captionStyle();
-                k2_2.b("\u0417\u0430 \u0434\u0435\u043d\u044c", null, colors.hintColor(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                K_2 captionStyle = us.veltara.app.ui.AppTextStyles.captionStyle;
+                k2_2.b("\u0417\u0430 \u0434\u0435\u043d\u044c", null, colors.getTextMuted(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, captionStyle, composer, 6, 1572864, 65530);
                 StepsTotal(total, composer, 48);
                 composer.t();
             } else {
                 composer.W(-98760951);
-                K_2 captionStyle = us.veltara.app.ui.AppTextStyles.captionStyle();
+                K_2 captionStyle = us.veltara.app.ui.AppTextStyles.captionStyle;
                 k2_2.b("\u0412 \u0441\u0440\u0435\u0434\u043d\u0435\u043c \u0437\u0430 \u0434\u0435\u043d\u044c", null,
-                        colors.hintColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
+                        colors.getTextMuted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                 StepsTotal(average, composer, 48);
                 composer.t();
             }
@@ -972,7 +972,7 @@ public abstract class StepsScreenKt {
             composer.W(-1942837584);
             Object cachedSelect = composer.L();
             if (cachedSelect == empty) {
-                cachedSelect = new us.veltara.app.camera.StateSetter(selectedIndexState, 9);
+                cachedSelect = new us.veltara.app.camera.FetchProgressContinuation(selectedIndexState, 9);
                 composer.g0(cachedSelect);
             }
             a7.c_2 onSelect = (a7.c_2) cachedSelect;
@@ -993,8 +993,8 @@ public abstract class StepsScreenKt {
             // Shown only when the day has no hourly array at all; an array of zeros does not
             // trigger it.
             if (getPeriod(periodState) == dayPeriod && hourlySteps.get((LocalDate) dateState.getValue()) == null) {
-                K_2 captionStyle = us.veltara.app.ui.AppTextStyles.captionStyle();
-                long hint = colors.hintColor();
+                K_2 captionStyle = us.veltara.app.ui.AppTextStyles.captionStyle;
+                long hint = colors.getTextMuted();
                 k2_2.b("\u041f\u043e \u0447\u0430\u0441\u0430\u043c \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u0445\u0440\u0430\u043d\u0438\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 \u0441\u0443\u0442\u043a\u0438, \u0437\u0430 \u044d\u0442\u043e\u0442 \u0434\u0435\u043d\u044c \u0435\u0441\u0442\u044c \u0438\u0442\u043e\u0433",
                         androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, paddingSmall, 0.0F, 0.0F, 13), hint, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 1572864, 65528);
@@ -1056,7 +1056,7 @@ public abstract class StepsScreenKt {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new StepsScreenRecompose(steps, goal, kmPerStep, serverDays, onClose, changed));
+            scope.d = new ValuesWriteAction(steps, goal, kmPerStep, serverDays, onClose, changed);
         }
     }
 

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import composition.ComposeUpdater;
 
-import functions.Action;
 import functions.BinaryFunction;
 
 import base.Unit;
@@ -14,7 +13,7 @@ import base.Unit;
  * and callback.
  */
 public final class ValuesWriteAction implements BinaryFunction {
-    public final Action callback;
+    public final a7.a_2 callback;
     public final int index;
     public final StepDataManager repository;
     public final double ratio;
@@ -23,7 +22,7 @@ public final class ValuesWriteAction implements BinaryFunction {
     /**
      * flags is not stored.
      */
-    public ValuesWriteAction(StepDataManager repository, int index, double ratio, Map values, Action callback, int flags) {
+    public ValuesWriteAction(StepDataManager repository, int index, double ratio, Map values, a7.a_2 callback, int flags) {
         this.repository = repository;
         this.index = index;
         this.ratio = ratio;

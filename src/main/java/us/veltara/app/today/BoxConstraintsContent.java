@@ -10,11 +10,11 @@ import W4.TodayStateUtils;
 import a7.BoxConstraintsContentFunction;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import l1.LocalDensity;
-import text.AnnotatedBuilder;
-import text.AnnotatedText;
-import text.SpanStyleSpec;
+import t1.c_2;
+import t1.f_2;
+import t1.C_2;
 import t1.TextMeasurer;
-import text.TextStyle2;
+import t1.K_2;
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.ColorTokens;
 import us.veltara.app.ui.UiComponents;
@@ -39,7 +39,7 @@ public final class BoxConstraintsContent implements BoxConstraintsContentFunctio
      * Kind 1: content is the base style, and subtitle holds the TextStyleHolder handed to
      * DayText.text.
      */
-    public BoxConstraintsContent(String label, TextStyle2 content, long spacing, TextStyleHolder onClick) {
+    public BoxConstraintsContent(String label, K_2 content, long spacing, TextStyleHolder onClick) {
         this.kind = 1;
         this.label = label;
         this.content = content;
@@ -91,7 +91,7 @@ public final class BoxConstraintsContent implements BoxConstraintsContentFunctio
                     // Converted to dp with the scope's density and back to px with the local
                     // density, so it is comparable with measured pixel widths.
                     float availW = density.toPx(maxW);
-                    TextStyle2 style = AppTextStyles.overlineStyle;
+                    K_2 style = AppTextStyles.overlineStyle;
                     long color = ((ColorTokens) content).textSecondary;
                     composer.startReplaceableGroup(1602573682);
                     String subtitleText = (String) subtitle;
@@ -100,10 +100,10 @@ public final class BoxConstraintsContent implements BoxConstraintsContentFunctio
                     boolean changedText = composer.changed(label) | composer.changed(subtitleText) | composer.changed(style) | composer.changed(color);
                     Object annotatedValue = composer.rememberedValue();
                     if (changedText || annotatedValue == ComposerState.EMPTY) {
-                        AnnotatedBuilder builder = new AnnotatedBuilder();
+                        c_2 builder = new c_2();
                         builder.append(label);
-                        SpanStyleSpec overline = style.spanStyle;
-                        int index = builder.pushStyle(new SpanStyleSpec(color, overline.fontSize, u_2.Normal, null, null, overline.fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
+                        C_2 overline = style.spanStyle;
+                        int index = builder.pushStyle(new C_2(color, overline.fontSize, u_2.Normal, null, null, overline.fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
                         try {
                             builder.append(subtitleText);
                         } finally {
@@ -114,12 +114,12 @@ public final class BoxConstraintsContent implements BoxConstraintsContentFunctio
                         annotatedValue = builder.toAnnotatedText();
                         composer.updateRememberedValue(annotatedValue);
                     }
-                    AnnotatedText annotated = (AnnotatedText) annotatedValue;
+                    f_2 annotated = (f_2) annotatedValue;
                     composer.endReplaceableGroup(false);
-                    TextStyle2 headline = AppTextStyles.headlineStyle;
+                    K_2 headline = AppTextStyles.headlineStyle;
                     long fontSize = UiComponents.proportionalSize(30.0F, 1.2F, composer);
                     long lineHeight = UiComponents.proportionalSize(36.0F, 1.2F, composer);
-                    TextStyle2 headlineStyle = TextStyle2.copy(headline, 0L, fontSize, null, null, ColorUtils.shade(-0.6), lineHeight, null, 16646013);
+                    K_2 headlineStyle = K_2.copy(headline, 0L, fontSize, null, null, ColorUtils.shade(-0.6), lineHeight, null, 16646013);
                     composer.startReplaceableGroup(1602589222);
                     // The fitted style is remembered and refitted only when the text, available
                     // width or start style changes.
@@ -127,7 +127,7 @@ public final class BoxConstraintsContent implements BoxConstraintsContentFunctio
                     Object styleValue = composer.rememberedValue();
                     if (changedStyle || styleValue == ComposerState.EMPTY) {
                         // shrink font size and line height by 8% per step (at most 14 steps) until the text fits the width
-                        TextStyle2 fitted = headlineStyle;
+                        K_2 fitted = headlineStyle;
                         // Width is the high 32 bits of the packed measured size. Shrinking
                         // compounds from the previous step: after 14 steps the size is 0.92^14 ≈
                         // 0.31 of the start, e.g. 30 → about 9.3. Text can still overflow after
@@ -145,12 +145,12 @@ public final class BoxConstraintsContent implements BoxConstraintsContentFunctio
                                 ColorUtils.checkSpecified(stepLineHeight);
                                 stepLineHeight = ColorUtils.pack(TextUnits.value(stepLineHeight) * 0.92F, 0xff00000000L & stepLineHeight);
                             }
-                            fitted = TextStyle2.copy(fitted, 0L, smallerFontSize, null, null, 0L, stepLineHeight, null, 16646141);
+                            fitted = K_2.copy(fitted, 0L, smallerFontSize, null, null, 0L, stepLineHeight, null, 16646141);
                         }
                         composer.updateRememberedValue(fitted);
                         styleValue = fitted;
                     }
-                    TextStyle2 fittedStyle = (TextStyle2) styleValue;
+                    K_2 fittedStyle = (K_2) styleValue;
                     composer.endReplaceableGroup(false);
                     DayText.annotatedText(annotated, null, spacing, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, fittedStyle, composer, 0, 3456, 118778);
                 }
@@ -174,13 +174,13 @@ public final class BoxConstraintsContent implements BoxConstraintsContentFunctio
                     int maxW = SizeUtils.maxWidth(constraints);
                     boolean hasBounded = SizeUtils.hasBoundedWidth(constraints);
                     composer.startReplaceableGroup(661805966);
-                    TextStyle2 base = (TextStyle2) content;
+                    K_2 base = (K_2) content;
                     boolean changedStyle = composer.changed(label) | composer.changed(base) | composer.changed(maxW) | composer.changed(hasBounded);
                     Object styleValue = composer.rememberedValue();
                     if (changedStyle || styleValue == ComposerState.EMPTY) {
                         // scale the base style down by 8% per step (not below 0.7) until the label fits the width
                         float scale = 1.0F;
-                        TextStyle2 fitted = base;
+                        K_2 fitted = base;
                         // Set before the loop so that the unscaled base is remembered when the
                         // label already fits.
                         styleValue = fitted;
@@ -198,12 +198,12 @@ public final class BoxConstraintsContent implements BoxConstraintsContentFunctio
                                 ColorUtils.checkSpecified(scaledLineHeight);
                                 scaledLineHeight = ColorUtils.pack(TextUnits.value(scaledLineHeight) * scale, 0xff00000000L & scaledLineHeight);
                             }
-                            fitted = TextStyle2.copy(base, 0L, scaledFontSize, null, null, 0L, scaledLineHeight, null, 16646141);
+                            fitted = K_2.copy(base, 0L, scaledFontSize, null, null, 0L, scaledLineHeight, null, 16646141);
                             styleValue = fitted;
                         }
                         composer.updateRememberedValue(styleValue);
                     }
-                    TextStyle2 fittedStyle = (TextStyle2) styleValue;
+                    K_2 fittedStyle = (K_2) styleValue;
                     composer.endReplaceableGroup(false);
                     // The subtitle cast holds only for instances built with the kind 1
                     // constructor.

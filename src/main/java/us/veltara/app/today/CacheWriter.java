@@ -7,7 +7,7 @@ import core.Unit;
 import coroutines.Continuation;
 import functions.BinaryFunction;
 import io.FileIo;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
@@ -35,7 +35,7 @@ public final class CacheWriter extends SuspendLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy for the given continuation and runs it at once. Unit is returned
         // because the body never suspends.
-        CacheWriter cacheWriter = (CacheWriter) create((CoroutineScope) obj, (Continuation) obj2);
+        CacheWriter cacheWriter = (CacheWriter) create(obj, Continuation.of((kotlin.coroutines.Continuation) obj2));
         Unit unit = Unit.INSTANCE;
         cacheWriter.invokeSuspend(unit);
         return unit;

@@ -5,7 +5,7 @@ import functions.BinaryFunction;
 import runtime.ComposeHelpers;
 
 /**
- * Restart lambda that redraws FreezeCounter with left and total. The constructor's changed
+ * Restart lambda that redraws StarsRow with left and total. The constructor's changed
  * argument is not kept, and flags are always rebuilt from 1.
  */
 public final class CardLambda implements BinaryFunction {
@@ -21,7 +21,7 @@ public final class CardLambda implements BinaryFunction {
     public final Object invoke(Object composerArg, Object flagsArg) {
         z0.o_2 composer = (z0.o_2) composerArg;
         ((Integer) flagsArg).getClass();
-        StreakCalendarKt.FreezeCounter(this.left, this.total, composer, ComposeHelpers.updateChangedFlags(1));
+        StreakCalendarKt.StarsRow(this.left, this.total, composer, ComposeHelpers.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

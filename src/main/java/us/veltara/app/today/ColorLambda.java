@@ -39,16 +39,16 @@ public final class ColorLambda implements a7.e_2 {
                 }
                 // Copies subtitleStyle with a 14 sp font size and every other property unchanged.
                 t1.K_2 toolsStyle = t1.K_2.a(AppTextStyles.subtitleStyle, 0L, ColorUtils.sp(14), null, null, 0L, 0L, null, 16777213);
-                v0.k2_2.b("К сегодня", null, AppTextStyles.currentAppColors(composer).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, toolsStyle, composer, 6, 0, 65530);
+                v0.k2_2.b("К сегодня", null, AppTextStyles.currentAppColors(composer).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, toolsStyle, composer, 6, 0, 65530);
                 Y0.f_2 iconEntry = a.a_2.a();
-                long iconEntryColor = AppTextStyles.currentAppColors(composer).iconTint;
+                long iconEntryColor = AppTextStyles.currentAppColors(composer).textSecondary;
                 app.ui.anim.O0_2.b(iconEntry, null, androidx.compose.foundation.layout.d_2.o(L0.n_2.K, 18), iconEntryColor, composer, 432, 0);
                 return N6.p_2.a;
             // Odd variants return the background color and even ones return primary. Each case
             // pairs its own W call with q(false) before returning.
             case 1:
                 composer.W(589351444);
-                long background = AppTextStyles.currentAppColors(composer).background;
+                long background = AppTextStyles.currentAppColors(composer).bgApp;
                 composer.q(false);
                 return new S0.w_2(background);
             case 2:
@@ -58,7 +58,7 @@ public final class ColorLambda implements a7.e_2 {
                 return new S0.w_2(primary);
             case 3:
                 composer.W(1698166643);
-                long background2 = AppTextStyles.currentAppColors(composer).background;
+                long background2 = AppTextStyles.currentAppColors(composer).bgApp;
                 composer.q(false);
                 return new S0.w_2(background2);
             case 4:
@@ -68,7 +68,7 @@ public final class ColorLambda implements a7.e_2 {
                 return new S0.w_2(primary2);
             case 5:
                 composer.W(-1487985454);
-                long background3 = AppTextStyles.currentAppColors(composer).background;
+                long background3 = AppTextStyles.currentAppColors(composer).bgApp;
                 composer.q(false);
                 return new S0.w_2(background3);
             case 6:
@@ -78,7 +78,7 @@ public final class ColorLambda implements a7.e_2 {
                 return new S0.w_2(primary3);
             case 7:
                 composer.W(-379170255);
-                long background4 = AppTextStyles.currentAppColors(composer).background;
+                long background4 = AppTextStyles.currentAppColors(composer).bgApp;
                 composer.q(false);
                 return new S0.w_2(background4);
             // Covers variant 8 and any larger value, all of which return primary.

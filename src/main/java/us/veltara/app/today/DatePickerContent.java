@@ -160,7 +160,7 @@ public final class DatePickerContent implements BinaryFunction {
             }
             Action onAction = (Action) actionValue;
             composer.end(false);
-            MealCards.MealCard(cardMeal, editing, hasSeveral, expanded, onAction, composer, 8);
+            DiaryScreensKt.MealCard(cardMeal, editing, hasSeveral, expanded, onAction, composer, 8);
             // This closes the box node opened by startReusableNode.
             composer.end(true);
         }

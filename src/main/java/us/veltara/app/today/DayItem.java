@@ -6,7 +6,7 @@ public final class DayItem {
     public final String title;
     public final String subtitle;
     public final double progress;
-    public final Meal day;
+    public final Meal meal;
 
     /**
      * Only title is checked for null. Subtitle and meal are stored unchecked.
@@ -16,6 +16,6 @@ public final class DayItem {
         this.title = title;
         this.subtitle = subtitle;
         this.progress = progress;
-        this.day = meal;
+        this.meal = meal;
     }
 }

@@ -30,13 +30,13 @@ public final class DaySelectAction implements Callback {
                 // Visible state is updated before the view-model handler runs. A date sets it to
                 // false and a meal clears it to null.
                 this.visibleState.setValue(Boolean.FALSE);
-                this.viewModel.onDateSelected.invoke(localDate);
+                this.viewModel.divider.invoke(localDate);
                 return UnitValue.INSTANCE;
             default:
                 Meal meal = (Meal) value;
                 ArgumentChecks.checkNotNullParameter(meal, "m");
                 this.visibleState.setValue(null);
-                this.viewModel.onMealSelected.invoke(meal);
+                this.viewModel.cardBackgroundAlt.invoke(meal);
                 return UnitValue.INSTANCE;
         }
     }

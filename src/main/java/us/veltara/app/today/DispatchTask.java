@@ -10,7 +10,7 @@ public final class DispatchTask implements Action {
 
     /**
      * kind selects the target: 0 sends the meal to cardBorder, and any other value sends it to
-     * cardTint.
+     * cardShadow.
      */
     public DispatchTask(TodayStyles todayStyles, Meal meal, int i) {
         this.kind = i;
@@ -22,10 +22,10 @@ public final class DispatchTask implements Action {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                this.owner.cardBorder.accept(this.data);
+                this.owner.cardBorder.invoke(this.data);
                 return Unit.INSTANCE;
             default:
-                this.owner.cardTint.accept(this.data);
+                this.owner.cardShadow.invoke(this.data);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import java.util.Locale;
 import core.UnitValue;
 import functions.BoxConstraintsContentFunction;
 import material.TextComposables;
-import text.TextStyle2;
+import t1.K_2;
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.ColorTokens;
 
@@ -48,8 +48,8 @@ public final class DistanceLabelLambda implements BoxConstraintsContentFunction 
             } else {
                 label = "\u0415\u0449\u0451 \u043d\u0438 \u043e\u0434\u043d\u043e\u0433\u043e \u0441\u0442\u0430\u043a\u0430\u043d\u0430";
             }
-            TextStyle2 style = AppTextStyles.bodyStyle;
-            TextComposables.text(label, null, this.theme.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            K_2 style = AppTextStyles.bodyStyle;
+            TextComposables.text(label, null, this.theme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
         }
         return UnitValue.INSTANCE;
     }

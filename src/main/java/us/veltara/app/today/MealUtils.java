@@ -102,7 +102,7 @@ public abstract class MealUtils {
             // With null grams no amount or unit is appended, only the name.
             if (number != null) {
                 double doubleValue = number.doubleValue();
-                long j = footnoteStyle.a.b;
+                long j = footnoteStyle.spanStyle.fontSize;
                 long j2 = currentAppColors.textSecondary;
                 int pushStyle = annotatedBuilder.g(new t1.C_2(j2, j, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
                 // finally pops the pushed style even if appending fails, keeping the builder's
@@ -122,7 +122,7 @@ public abstract class MealUtils {
             i1.n_2 alignmentLine = i1.c_2.a;
             L0.q_2 then = weighted.f(new WithAlignmentLineElement(alignmentLine));
             EmojiGlyphs emojiGlyphs2 = EmojiGlyphs.INSTANCE;
-            k2_2.c(build, then, j3, 0L, 0L, null, 0L, 0, false, 0, 0, EmojiGlyphs.rememberGlyphMap(set, null, composer, EmojiGlyphs.MAX_SIZE << 9, 6), null, tinyStyle, composer, 0, 0, 98296);
+            k2_2.c(build, then, j3, 0L, 0L, null, 0L, 0, false, 0, 0, EmojiGlyphs.rememberGlyphMap(set, null, composer, EmojiGlyphs.$stable << 9, 6), null, tinyStyle, composer, 0, 0, 98296);
             composer.W(-247769599);
             if (!hideKcal) {
                 String format = y6_2.a(line.kcal);

@@ -426,8 +426,8 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
             }
             k1.h_2 legendSetModifier = k1.j_2.SetModifier;
             ComposeUpdater.set(legendSetModifier, legendMaterialized, composer);
-            DayText.legendItem(palette.normColor, "в норме", composer, 48);
-            DayText.legendItem(palette.overNormColor, "больше нормы", composer, 48);
+            DayText.legendItem(palette.primary, "в норме", composer, 48);
+            DayText.legendItem(palette.amber, "больше нормы", composer, 48);
             composer.end(true);
 
             // Кнопка возврата к сегодняшнему дню, если выбран другой день
@@ -438,7 +438,7 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
                 L0.q_2 clippedButton = ClipModifiers.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth(PaddingKt.padding$default(companion,
                         0.0F, 14, 0.0F, 0.0F, 13), 1.0F), 48, 0.0F, 2), RoundedCorners.rounded(spacing));
                 Shape rectangle = Shapes.Rectangle;
-                L0.q_2 buttonBackground = BackgroundKt.background(clippedButton, palette.buttonBackground, rectangle);
+                L0.q_2 buttonBackground = BackgroundKt.background(clippedButton, palette.surface2, rectangle);
                 composer.startReplaceGroup(1758260067);
                 // Rebuilt when the callback or today changes, so the button never jumps to a stale
                 // date.
@@ -450,7 +450,7 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
                 }
                 Action onToday = (Action) todayAction;
                 composer.end(false);
-                L0.q_2 buttonModifier = UiComponents.clickable(buttonBackground, false, true, 0.0F, 0, null, onToday, 29);
+                L0.q_2 buttonModifier = UiComponents.pressable(buttonBackground, false, true, 0.0F, 0, null, onToday, 29);
                 MeasurePolicy buttonPolicy = Boxes.boxMeasurePolicy(cellAlignment, false);
                 int buttonHash = composer.compoundKeyHash;
                 CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();

@@ -3,7 +3,7 @@ package us.veltara.app.today;
 import N6.Failure;
 import O6.CollectionUtils;
 import O6.MapUtils;
-import W4.JsonArrayUtils;
+import app.composables.JsonArrayUtils;
 import W4.ResultUtils;
 import j7.StringUtils;
 

@@ -9,10 +9,10 @@ import composables.Sizes;
  */
 public final class ProgressArcDrawer implements a7.c_2 {
     public final long trackColor;
-    public final W.e_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
     public final long progressColor;
 
-    public ProgressArcDrawer(long trackColor, W.e_2 progress, long progressColor) {
+    public ProgressArcDrawer(long trackColor, androidx.compose.animation.core.Animatable progress, long progressColor) {
         this.trackColor = trackColor;
         this.progress = progress;
         this.progressColor = progressColor;
@@ -30,12 +30,12 @@ public final class ProgressArcDrawer implements a7.c_2 {
         long arcSize = Sizes.size(R0.f_2.d(drawScope.d()) - strokeWidth, R0.f_2.b(drawScope.d()) - strokeWidth);
         // Full track circle, then the progress arc starting at the top.
         U0.d_2.u(drawScope, this.trackColor, 0.0f, 360.0f, Offsets.offset(halfStroke, halfStroke), arcSize, 0.0f, new U0.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 832);
-        W.e_2 animatable = this.progress;
+        androidx.compose.animation.core.Animatable animatable = this.progress;
         // No arc is drawn at zero or negative progress. The sweep is progress × 360 with no
         // clamping, so 0.25 gives 90° clockwise from the top and values above 1 sweep past a full
         // turn.
-        if (((Number) animatable.d()).floatValue() > 0.0f) {
-            U0.d_2.u(drawScope, this.progressColor, -90.0f, ((Number) animatable.d()).floatValue() * 360.0f, Offsets.offset(halfStroke, halfStroke), arcSize, 0.0f, new U0.h_2(strokeWidth, 0.0f, 1, 0, null, 26), 832);
+        if (((Number) animatable.getValue()).floatValue() > 0.0f) {
+            U0.d_2.u(drawScope, this.progressColor, -90.0f, ((Number) animatable.getValue()).floatValue() * 360.0f, Offsets.offset(halfStroke, halfStroke), arcSize, 0.0f, new U0.h_2(strokeWidth, 0.0f, 1, 0, null, 26), 832);
         }
         return N6.p_2.a;
     }

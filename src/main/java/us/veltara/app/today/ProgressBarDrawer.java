@@ -3,12 +3,12 @@ package us.veltara.app.today;
 import W4.X5;
 
 public final class ProgressBarDrawer implements a7.c_2 {
-    public final W.e_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
     public final long color;
     public final float fraction;
     public final long secondaryColor;
 
-    public ProgressBarDrawer(W.e_2 progress, long color, float fraction, long secondaryColor) {
+    public ProgressBarDrawer(androidx.compose.animation.core.Animatable progress, long color, float fraction, long secondaryColor) {
         this.progress = progress;
         this.color = color;
         this.fraction = fraction;
@@ -19,7 +19,7 @@ public final class ProgressBarDrawer implements a7.c_2 {
     public final Object e(Object obj) {
         U0.d_2 drawScope = (U0.d_2) obj;
         b7.k_2.e(drawScope, "$this$drawBehind");
-        float barProgress = ((Number) this.progress.d()).floatValue();
+        float barProgress = ((Number) this.progress.getValue()).floatValue();
         float width = R0.f_2.d(drawScope.d());
         float ratio = this.fraction;
         // The first bar is capped at the full width. Example: fraction 1.4, width 200 and progress

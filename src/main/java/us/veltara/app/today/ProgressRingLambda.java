@@ -5,7 +5,7 @@ import functions.BinaryFunction;
 import runtime.ComposeHelpers;
 
 /**
- * Restart lambda that calls ProgressRing again with the captured arguments.
+ * Restart lambda that calls FlameIcon again with the captured arguments.
  */
 public final class ProgressRingLambda implements BinaryFunction {
     public final boolean freezeActive;
@@ -27,8 +27,8 @@ public final class ProgressRingLambda implements BinaryFunction {
         z0.o_2 composer = (z0.o_2) state;
         ((Integer) unused).getClass();
         // targetDay is passed with bit 0 set as the changed-flags argument, and minShown as the
-        // last argument. Their positions must match ProgressRing's parameter order.
-        StreakCalendarKt.ProgressRing(freezeActive, size, frozen, composer, ComposeHelpers.updateChangedFlags(targetDay | 1), minShown);
+        // last argument. Their positions must match FlameIcon's parameter order.
+        StreakCalendarKt.FlameIcon(freezeActive, size, frozen, composer, ComposeHelpers.updateChangedFlags(targetDay | 1), minShown);
         return UnitValue.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 // The arguments are swapped, so larger amounts sort first. For example, 30 comes
                 // before 12.
-                return DoubleCompare.compare(((TodayBottomSheetItem) obj2).amount, ((TodayBottomSheetItem) obj).amount);
+                return DoubleCompare.compare(((DayItem) obj2).progress, ((DayItem) obj).progress);
             default:
                 return DoubleCompare.compare((Double) ((Pair) obj2).second, (Double) ((Pair) obj).second);
         }

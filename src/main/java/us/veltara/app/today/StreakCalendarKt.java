@@ -48,7 +48,7 @@ public abstract class StreakCalendarKt {
         if ((((composer.e(filled) ? 4 : 2) | changed | (composer.e(total) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            us.veltara.app.ui.AppColors colors = us.veltara.app.ui.AppTheme.colors(composer);
+            us.veltara.app.ui.ColorTokens colors = us.veltara.app.ui.AppTextStyles.currentAppColors(composer);
             // more than five stars collapse into a single one
             int count = total > 5 ? 1 : total;
             c0.g_2 arrangement = c0.j_2.g(2);
@@ -79,7 +79,7 @@ public abstract class StreakCalendarKt {
                 // to 2.
                 int lit = (total > 5 ? filled > 0 : index < filled) ? 1 : 0;
                 Y0.f_2 star = m4_2.a();
-                long tint = lit != 0 ? colors.starColor : S0.w_2.b(0.35F, colors.mutedText);
+                long tint = lit != 0 ? colors.amber : S0.w_2.b(0.35F, colors.textMuted);
                 app.ui.anim.O0_2.b(star, null, androidx.compose.foundation.layout.d_2.o(base, 19), tint, composer, 432, 0);
             }
             composer.q(false);
@@ -87,7 +87,7 @@ public abstract class StreakCalendarKt {
         }
         z0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StarsRowRestart(filled, total, changed);
+            scope.d = new CardLambda(filled, total, changed);
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class StreakCalendarKt {
         if (((changed | (composer.i(info) ? 4 : 2) | (composer.i(today) ? 32 : 16) | (composer.h(loggedToday) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            us.veltara.app.ui.AppColors colors = us.veltara.app.ui.AppTheme.colors(composer);
+            us.veltara.app.ui.ColorTokens colors = us.veltara.app.ui.AppTextStyles.currentAppColors(composer);
             int next = info.next;
             int days = info.days;
             int remaining = next - days;
@@ -113,7 +113,7 @@ public abstract class StreakCalendarKt {
             L0.q_2 cardModifier = androidx.compose.foundation.layout.c_2
                 .j(androidx.compose.foundation.a_2.b(
                         A5_2.a(androidx.compose.foundation.layout.d_2.e(base, 1.0f), i0.e_2.a(16)),
-                        colors.cardColor, S0.O_2.a),
+                        colors.surface, S0.O_2.a),
                     14, 12);
             c0.u_2 columnPolicy = c0.t_2.a(c0.j_2.c, L0.b_2.W, composer, 0);
             int hash = composer.P;
@@ -157,17 +157,17 @@ public abstract class StreakCalendarKt {
             z0.d_2.V(setModifier, rowMaterialized, composer);
             int goal = info.next;
             String str = "Цель: " + goal + " " + y6_2.c(goal, "день", "дня", "дней") + " подряд";
-            t1.K_2 titleStyle = t1.K_2.a(us.veltara.app.ui.AppTheme.titleStyle, 0L, W4.x0_2.d(15), null, null, 0L, 0L, null, 16777213);
-            k2_2.b(str, c0.k0_2.a(base, 1.0f), colors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            t1.K_2 titleStyle = t1.K_2.a(us.veltara.app.ui.AppTextStyles.labelStyle, 0L, W4.x0_2.d(15), null, null, 0L, 0L, null, 16777213);
+            k2_2.b(str, c0.k0_2.a(base, 1.0f), colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 titleStyle, composer, 0, 0, 65528);
             int dayOfMonth = goalDate.getDayOfMonth();
             // getMonthValue is 1..12, so subtracting one gives the 0..11 index monthNames needs.
             int monthIndex = goalDate.getMonthValue() - 1;
             String str2 = dayOfMonth + " " + monthNames.get(monthIndex);
-            t1.K_2 labelStyle = us.veltara.app.ui.AppTheme.labelStyle;
+            t1.K_2 labelStyle = us.veltara.app.ui.AppTextStyles.labelStyle;
             t1.K_2 dateStyle = t1.K_2.a(labelStyle, 0L, W4.x0_2.c(12.5), null,
                 null, 0L, 0L, null, 16777213);
-            k2_2.b(str2, null, colors.mutedText, 0L, null,
+            k2_2.b(str2, null, colors.textMuted, 0L, null,
                 null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             composer.q(true);
             int prev = info.prev;
@@ -176,7 +176,7 @@ public abstract class StreakCalendarKt {
             float progress = (float) (days - prev) / (span < 1 ? 1 : span);
             float barHeight = 8;
             L0.q_2 barModifier = androidx.compose.foundation.layout.c_2.k(base, 0.0F, barHeight, 1);
-            us.veltara.app.ui.ProgressBarKt.ProgressBar(progress, colors.accentColor, barModifier, barHeight, 0L, null,
+            us.veltara.app.ui.UiComponents.progressBar(progress, colors.primary, barModifier, barHeight, 0L, null,
                 composer, 3456, 48);
             c0.j0_2 footerPolicy = c0.h0_2.b(start, L0.b_2.T, composer, 0);
             int footerHash = composer.P;
@@ -201,7 +201,7 @@ public abstract class StreakCalendarKt {
                 String str3 = X.t0.h(prev, "от ");
                 t1.K_2 fromStyle = t1.K_2.a(labelStyle, 0L, W4.x0_2.c(12.5), null,
                     null, 0L, 0L, null, 16777213);
-                k2_2.b(str3, null, colors.mutedText, 0L, null,
+                k2_2.b(str3, null, colors.textMuted, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, fromStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
@@ -210,7 +210,7 @@ public abstract class StreakCalendarKt {
             String str4 = y6_2.c(remaining, "остался", "осталось", "осталось") + " " + remaining + " " + y6_2.c(remaining, "день", "дня", "дней");
             t1.K_2 remainingStyle = t1.K_2.a(labelStyle, 0L, W4.x0_2.c(12.5), null,
                 null, 0L, 0L, null, 16777213);
-            k2_2.b(str4, null, colors.mutedText, 0L,
+            k2_2.b(str4, null, colors.textMuted, 0L,
                 null, null, 0L, null, 0L, 0, false, 0,
                 0, remainingStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -219,7 +219,7 @@ public abstract class StreakCalendarKt {
 
         z0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TodayCardRestart(info, today, loggedToday, changed);
+            scope.d = new TodayScreenLambda(info, today, loggedToday, changed);
         }
     }
 
@@ -257,8 +257,8 @@ public abstract class StreakCalendarKt {
             if (mutedDefault != 0) {
                 muted = false;
             }
-            long mutedText = us.veltara.app.ui.AppTheme.colors(composer).mutedText;
-            long backgroundColor = us.veltara.app.ui.AppTheme.colors(composer).backgroundColor;
+            long mutedText = us.veltara.app.ui.AppTextStyles.currentAppColors(composer).textMuted;
+            long backgroundColor = us.veltara.app.ui.AppTextStyles.currentAppColors(composer).bgApp;
             composer.W(-1239713633);
             // size is left out of this condition because it only feeds the modifier, not the
             // vector. A change in size therefore never rebuilds the cached icon.
@@ -285,29 +285,29 @@ public abstract class StreakCalendarKt {
         }
         z0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FlameIconRestart(lit, size, muted, changed, defaults);
+            scope.d = new ProgressRingLambda(lit, size, muted, changed, defaults);
         }
     }
 
     /**
-     * Bottom sheet with the streak details. It loads its StreakInfo through a LoadStreakInfo
+     * Bottom sheet with the streak details. It loads its StreakInfo through a loadStreakInfo
      * effect bound to the repository.
      */
-    public static final void StreakSheet(int count, boolean loggedToday, us.veltara.app.AppRepository repository,
-                                  us.veltara.app.AppController controller, a7.a_2 onClose, z0.o_2 composer, int changed) {
+    public static final void StreakSheet(int count, boolean loggedToday, us.veltara.app.StreakLoadCoroutine repository,
+                                  us.veltara.app.MainActionHandler controller, a7.a_2 onClose, z0.o_2 composer, int changed) {
         b7.k_2.e(onClose, "onClose");
         composer.Y(1916671198);
         if (((changed | (composer.e(count) ? 4 : 2) | (composer.h(loggedToday) ? 32 : 16) | (composer.i(repository) ? 256 : 128)
                 | (composer.i(controller) ? 2048 : 1024)) & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            us.veltara.app.ui.AppColors colors = us.veltara.app.ui.AppTheme.colors(composer);
+            us.veltara.app.ui.ColorTokens colors = us.veltara.app.ui.AppTextStyles.currentAppColors(composer);
             composer.W(638066362);
             Object cached = composer.L();
             z0.O_2 empty = z0.l_2.a;
             if (cached == empty) {
                 // The state is created once, from an initial null. info can therefore be null
-                // until something writes infoState, and StreakSheetContent receives that null.
+                // until something writes infoState, and TodayContent receives that null.
                 cached = z0.d_2.N(null, z0.O_2.P);
                 composer.g0(cached);
             }
@@ -320,15 +320,15 @@ public abstract class StreakCalendarKt {
             // The loader is rebuilt only when the repository changes. Changes to count, controller
             // or loggedToday reuse the existing one.
             if (repositoryChanged || loader == empty) {
-                loader = new LoadStreakInfo(repository, infoState, null);
+                loader = (a7.e_2) (scope, cont) -> StreakSheetLoaderKt.loadStreakInfo(repository, infoState, (kotlin.coroutines.Continuation) cont);
                 composer.g0(loader);
             }
             a7.e_2 effect = (a7.e_2) loader;
             composer.q(false);
             z0.d_2.f(effect, unit, composer);
             StreakInfo info = (StreakInfo) infoState.getValue();
-            x1_2.a(onClose, null, x1_2.f(6, 2, composer), 0.0F, null, colors.backgroundColor, 0L, 0.0F, 0L, null, null, null,
-                    H0.h_2.b(1093137377, new StreakSheetContent(info, loggedToday, onClose, controller, colors, count), composer),
+            x1_2.a(onClose, null, x1_2.f(6, 2, composer), 0.0F, null, colors.bgApp, 0L, 0.0F, 0L, null, null, null,
+                    H0.h_2.b(1093137377, new TodayContent(info, loggedToday, onClose, controller, colors, count), composer),
                     composer, 6);
         }
         z0.i0_2 scope = composer.u();
@@ -352,7 +352,7 @@ public abstract class StreakCalendarKt {
         } else {
             L0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(
                     A5_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), i0.e_2.a(14)),
-                    us.veltara.app.ui.AppTheme.colors(composer).cardColor, S0.O_2.a), 12, 10);
+                    us.veltara.app.ui.AppTextStyles.currentAppColors(composer).surface, S0.O_2.a), 12, 10);
             c0.u_2 columnPolicy = c0.t_2.a(c0.j_2.c, L0.b_2.W, composer, 0);
             int hash = composer.P;
             z0.e0_2 locals = composer.n();
@@ -397,15 +397,15 @@ public abstract class StreakCalendarKt {
             icon.invoke(composer, 6);
             composer.W(274324038);
             if (title != null) {
-                t1.K_2 titleStyle = us.veltara.app.ui.AppTheme.titleStyle;
-                k2_2.b(title, null, us.veltara.app.ui.AppTheme.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, 0,
+                t1.K_2 titleStyle = us.veltara.app.ui.AppTextStyles.labelStyle;
+                k2_2.b(title, null, us.veltara.app.ui.AppTextStyles.currentAppColors(composer).textPrimary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, dirty >> 6 & 0xe, 1572864, 65530);
             }
             composer.q(false);
             composer.q(true);
-            t1.K_2 textStyle = t1.K_2.a(us.veltara.app.ui.AppTheme.labelStyle, 0L, W4.x0_2.c(12.5), null, null, 0L,
+            t1.K_2 textStyle = t1.K_2.a(us.veltara.app.ui.AppTextStyles.labelStyle, 0L, W4.x0_2.c(12.5), null, null, 0L,
                     W4.x0_2.d(16), null, 16646141);
-            long textColor = us.veltara.app.ui.AppTheme.colors(composer).secondaryText;
+            long textColor = us.veltara.app.ui.AppTextStyles.currentAppColors(composer).textSecondary;
             k2_2.b(text, androidx.compose.foundation.layout.c_2.m(base, 0.0F, 4, 0.0F, 0.0F, 13), textColor, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 9 & 0xe | 0x30, 0, 65528);
             composer.q(true);
@@ -426,7 +426,7 @@ public abstract class StreakCalendarKt {
         if (((changed | (composer.i(today) ? 4 : 2) | (composer.i(marks) ? 32 : 16) | (composer.h(loggedToday) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            us.veltara.app.ui.AppColors colors = us.veltara.app.ui.AppTheme.colors(composer);
+            us.veltara.app.ui.ColorTokens colors = us.veltara.app.ui.AppTextStyles.currentAppColors(composer);
             // Moves back to the Monday of the same week, or stays if today is Monday. A Thursday
             // therefore gives the Monday three days earlier.
             LocalDate monday = today.with(DayOfWeek.MONDAY);
@@ -466,9 +466,9 @@ public abstract class StreakCalendarKt {
                     // marks is looked up by LocalDate value, so its keys must be LocalDate
                     // instances. Any other key type never matches.
                     DayMark mark = (DayMark) marks.get(day);
-                    status = mark != null ? mark.status : "missed";
+                    status = mark != null ? mark.state : "missed";
                 }
-                long labelColor = isToday ? colors.highlightText : colors.mutedText;
+                long labelColor = isToday ? colors.greenInk : colors.textMuted;
                 L0.q_2 cellModifier = c0.k0_2.a(base, 1.0F);
                 L0.g_2 centerHorizontally = L0.b_2.X;
                 c0.u_2 columnPolicy = c0.t_2.a(c0.j_2.c, centerHorizontally, composer, 48);
@@ -494,7 +494,7 @@ public abstract class StreakCalendarKt {
                 k1.h_2 setModifier = k1.j_2.d;
                 z0.d_2.V(setModifier, cellMaterialized, composer);
                 String label = (String) StreakCalendarKt.weekdayLabels.get(index);
-                t1.K_2 labelStyle = us.veltara.app.ui.AppTheme.labelStyle;
+                t1.K_2 labelStyle = us.veltara.app.ui.AppTextStyles.labelStyle;
                 long fontSize = W4.x0_2.d(12);
                 y1.u_2 weight = y1.u_2.Q;
                 k2_2.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -506,19 +506,19 @@ public abstract class StreakCalendarKt {
                 // from marks, gets the missed colour.
                 switch (status) {
                     case "frozen":
-                        fill = S0.w_2.b(0.12F, colors.starColor);
+                        fill = S0.w_2.b(0.12F, colors.amber);
                         break;
                     case "future":
-                        fill = colors.cardColor;
+                        fill = colors.surface;
                         break;
                     case "logged":
-                        fill = colors.loggedColor;
+                        fill = colors.primary;
                         break;
                     case "today":
-                        fill = colors.backgroundColor;
+                        fill = colors.bgApp;
                         break;
                     default:
-                        fill = colors.missedColor;
+                        fill = colors.fillTrack;
                         break;
                 }
                 L0.q_2 filledCircle = androidx.compose.foundation.a_2.b(circle, fill, S0.O_2.a);
@@ -526,7 +526,7 @@ public abstract class StreakCalendarKt {
                 // Only today's circle gets the accent ring. Every other day passes the plain base
                 // modifier, so the chain stays the same length.
                 if (status.equals("today")) {
-                    long accentColor = colors.accentColor;
+                    long accentColor = colors.primary;
                     ring = androidx.compose.ui.draw.a_2.a(base, new TodayRingDrawer(accentColor));
                 } else {
                     ring = base;
@@ -574,7 +574,7 @@ public abstract class StreakCalendarKt {
                 } else if (status.equals("frozen")) {
                     composer.W(19485962);
                     Y0.f_2 frozenIcon = m4_2.a();
-                    long starColor = colors.starColor;
+                    long starColor = colors.amber;
                     app.ui.anim.O0_2.b(frozenIcon, null, androidx.compose.foundation.layout.d_2.o(base, 17), starColor, composer, 432, 0);
                     composer.q(false);
                 } else {
@@ -584,7 +584,7 @@ public abstract class StreakCalendarKt {
                 composer.q(true);
                 String dayText = String.valueOf(day.getDayOfMonth());
                 t1.K_2 dayStyle = t1.K_2.a(labelStyle, 0L, W4.x0_2.d(12), weight, null, 0L, 0L, null, 16777209);
-                k2_2.b(dayText, null, isToday ? colors.highlightText : colors.mutedText, 0L,
+                k2_2.b(dayText, null, isToday ? colors.greenInk : colors.textMuted, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 65530);
                 composer.q(true);
             }
@@ -594,7 +594,7 @@ public abstract class StreakCalendarKt {
 
         z0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TodayCardRestart(today, marks, loggedToday, changed);
+            scope.d = new TodayScreenLambda(today, marks, loggedToday, changed);
         }
     }
 

@@ -8,7 +8,7 @@ import core.UnitValue;
 import functions.BinaryFunction;
 import material.IconComposables;
 import material.TextComposables;
-import text.TextStyle2;
+import t1.K_2;
 import us.veltara.app.ui.AppTextStyles;
 import vector.VectorImage;
 
@@ -36,8 +36,8 @@ public final class StreakPanelLambda implements BinaryFunction {
                 } else {
                     StreakInfo streakInfo = (StreakInfo) this.value;
                     // freezesLeft comes first and freezesTotal second, the same order CardLambda
-                    // uses for FreezeCounter.
-                    StreakCalendarKt.FreezeCounter(streakInfo.freezesLeft, streakInfo.freezesTotal, composer, 0);
+                    // uses for StarsRow.
+                    StreakCalendarKt.StarsRow(streakInfo.freezesLeft, streakInfo.freezesTotal, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -45,14 +45,14 @@ public final class StreakPanelLambda implements BinaryFunction {
                 if ((((Number) stateB).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle2 titleStyle = AppTextStyles.labelStyle;
+                    K_2 titleStyle = AppTextStyles.labelStyle;
                     // Label text uses labelStyle resized to 14sp. copyWith keeps the remaining
                     // style fields.
-                    TextStyle2 style = TextStyle2.copyWith(titleStyle, 0L, TextUnits.sp(14), null, null, 0L, 0L, null, 16777213);
-                    long tint = AppTextStyles.colors(composer).primaryText;
+                    K_2 style = K_2.copyWith(titleStyle, 0L, TextUnits.sp(14), null, null, 0L, 0L, null, 16777213);
+                    long tint = AppTextStyles.currentAppColors(composer).textPrimary;
                     TextComposables.text((String) this.value, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     VectorImage icon = AppIcons.labelIcon();
-                    long iconTint = AppTextStyles.colors(composer).secondaryText;
+                    long iconTint = AppTextStyles.currentAppColors(composer).textSecondary;
                     IconComposables.icon(icon, null, d_2.o(c_2.m(L0.n_2.INSTANCE, 2, 0.0F, 0.0F, 0.0F, 14), 18), iconTint, composer, 432, 0);
                 }
                 return UnitValue.INSTANCE;

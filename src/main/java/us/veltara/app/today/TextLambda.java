@@ -10,10 +10,10 @@ public final class TextLambda implements a7.e_2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final a7.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changed;
 
-    public TextLambda(String text, boolean firstFlag, boolean secondFlag, boolean thirdFlag, a7.a_2 action, int changed) {
+    public TextLambda(String text, boolean firstFlag, boolean secondFlag, boolean thirdFlag, kotlin.jvm.functions.Function0 action, int changed) {
         this.text = text;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

@@ -13,11 +13,11 @@ import runtime.ComposeHelpers;
 public final class ThreeActionLambda implements BinaryFunction {
     public final double consumed;
     public final double target;
-    public final Action firstAction;
-    public final Action secondAction;
-    public final Action thirdAction;
+    public final a7.a_2 firstAction;
+    public final a7.a_2 secondAction;
+    public final a7.a_2 thirdAction;
 
-    public ThreeActionLambda(double consumed, double target, Action action, Action action2, Action action3, int changed) {
+    public ThreeActionLambda(double consumed, double target, a7.a_2 action, a7.a_2 action2, a7.a_2 action3, int changed) {
         this.consumed = consumed;
         this.target = target;
         this.firstAction = action;
@@ -31,7 +31,7 @@ public final class ThreeActionLambda implements BinaryFunction {
         ((Integer) unused).getClass();
         // Flags are rebuilt from 1 instead of taken from the caller.
         int flags = ComposeHelpers.updateChangedFlags(1);
-        WaterTrackerUi.WaterTrackerCard(this.consumed, this.target, this.firstAction, this.secondAction, this.thirdAction, composer, flags);
+        WaterTrackerUi.waterCard(this.consumed, this.target, this.firstAction, this.secondAction, this.thirdAction, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import app.composables.NumberFormatter;
 import composables.TextUnits;
 import core.Pair;
 import core.Unit;
-import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import graphics.ColorValues;
@@ -34,13 +33,13 @@ import runtime.EmptyValue;
 import runtime.LocalsMap;
 import shape.RoundedShapes;
 import style.TextStyleHolder;
-import text.TextStyle2;
+import t1.K_2;
 import textutil.Builders;
 import ui.Alignments;
 import us.veltara.app.ActionDispatcher;
 import us.veltara.app.camera.StateToggle;
-import us.veltara.app.ui.AppTypography;
-import us.veltara.app.ui.ClickModifiers;
+import us.veltara.app.ui.AppTextStyles;
+import us.veltara.app.ui.UiComponents;
 import us.veltara.app.ui.ColorTokens;
 import app.dispatch.ComposeInsertions;
 
@@ -168,7 +167,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
             double amount = this.$amount;
             // The header reads as the eaten amount in grams followed by the subtitle.
             String amountText = MealScreensKt.formatAmount(amount).concat(" г");
-            TextStyle2 amountStyle = TextStyle2.copy(AppTypography.headline, 0L, TextUnits.sp(30), null, null, 0L,
+            K_2 amountStyle = K_2.copy(AppTextStyles.headlineStyle, 0L, TextUnits.sp(30), null, null, 0L,
                     TextUnits.sp(34), null, 16646141);
             ColorTokens colors = this.$colors;
             TextKt.Text(amountText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle,
@@ -185,7 +184,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
             StringBuilder builder = new StringBuilder(" ");
             String dayLabel = this.$dayLabel;
             String subtitle = Builders.appendAll(builder, dayLabel, suffix);
-            TextStyle2 subtitleStyle = AppTypography.subtitle;
+            K_2 subtitleStyle = AppTextStyles.subtitleStyle;
             TextKt.Text(subtitle, androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 0.0F, 0.0F, 4, 7),
                     colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65528);
             composer.end(true);
@@ -194,7 +193,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
             Macronutrient fatType = this.$fatType;
             z0.L0_2 selectedState = this.$selectedState;
             Macronutrient fat = Macronutrient.FAT;
-            FatKind saturated = FatKind.SAT;
+            MealFilter saturated = MealFilter.SAT;
             if (targetNorm != null) {
                 // Positive means grams still to eat, negative means grams over the norm. For
                 // example, norm 70 and amount 71.2 give -1.2.
@@ -211,7 +210,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
                 } else if (remaining >= -0.5) {
                     pair = new Pair(ComposeInsertions.concat("До нормы ещё ",
                             MealScreensKt.formatAmount(Math.max(remaining, 0.0)), " г"), Boolean.FALSE);
-                } else if ((FatKind) selectedState.getValue() == saturated && fatType == fat) {
+                } else if ((MealFilter) selectedState.getValue() == saturated && fatType == fat) {
                     pair = new Pair(ComposeInsertions.concat("Больше лимита на ", MealScreensKt.formatAmount(-remaining),
                             " г"), Boolean.TRUE);
                 } else {
@@ -220,7 +219,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
                 }
                 String statusText = (String) pair.first;
                 boolean isOver = (Boolean) pair.second;
-                TextStyle2 statusStyle = AppTypography.status;
+                K_2 statusStyle = AppTextStyles.subtitleStyle;
                 // The second element of the pair selects the highlight color instead of the
                 // secondary text color.
                 long color = isOver ? this.$highlightColor : colors.textSecondary;
@@ -232,7 +231,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
             composer.startReplaceGroup(1220190449);
             L0.h_2 centerVertically = Alignments.centerVertically;
             EmptyValue empty = Compositions.EMPTY;
-            // One chip is drawn per entry of FatKind.ALL. The chip equal to the current
+            // One chip is drawn per entry of MealFilter.ENTRIES. The chip equal to the current
             // selectedState value is marked selected.
             if (this.$showProducts) {
                 L0.q_2 chipsModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 14, 0.0F, 0.0F, 13);
@@ -253,9 +252,9 @@ public final class TodayBottomSheet implements ThreeArgFunction {
                 }
                 ComposableSpacers.set(setModifier, chipsMaterialized, composer);
                 composer.startReplaceGroup(1626434643);
-                for (FatKind kind : (Iterable<FatKind>) FatKind.ALL) {
+                for (MealFilter kind : MealFilter.ENTRIES) {
                     String label = kind.label;
-                    boolean selected = (FatKind) selectedState.getValue() == kind;
+                    boolean selected = (MealFilter) selectedState.getValue() == kind;
                     composer.startReplaceGroup(1473536715);
                     boolean kindChanged = composer.changed(kind);
                     Object remembered = composer.rememberedValue();
@@ -265,7 +264,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
                         remembered = new ActionDispatcher(kind, 15, selectedState);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    a7.a_2 onClick = (a7.a_2) remembered;
                     composer.end(false);
                     MealScreensKt.StatusChip(label, selected, onClick, composer, 0);
                 }
@@ -332,7 +331,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
                     }
                     // The weight is floored at 0.004, so a near-zero item still shows as a thin
                     // sliver.
-                    float fraction = (float) (((TodayBottomSheetItem) next).amount / max);
+                    float fraction = (float) (((DayItem) next).progress / max);
                     // Only the first segment gets a rounded start through segmentShape.
                     Boxes.box(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.g(
                             Weights.weight(modifier, fraction < 0.004F ? 0.004F : fraction), barHeight),
@@ -344,8 +343,8 @@ public final class TodayBottomSheet implements ThreeArgFunction {
                 double rest = 0.0;
                 // Items after the fifth are summed into one segment in the empty bar color at 25%
                 // alpha. List rows without a bar color use the same color.
-                for (TodayBottomSheetItem item : (List<TodayBottomSheetItem>) CollectionOps.drop(iterable, 5)) {
-                    rest += item.amount;
+                for (DayItem item : (List<DayItem>) CollectionOps.drop(iterable, 5)) {
+                    rest += item.progress;
                 }
                 composer.startReplaceGroup(1626460868);
                 if (rest > 0.0) {
@@ -362,7 +361,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
                 if (left > 0.004 * max) {
                     Boxes.box(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.g(
                             Weights.weight(modifier, (float) (left / max)), barHeight),
-                            MealScreensKt.segmentShape(false, true)), colors.track, rectangle), composer, 0);
+                            MealScreensKt.segmentShape(false, true)), colors.fillTrack, rectangle), composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -394,7 +393,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
             // no records.
             if (items.isEmpty()) {
                 String emptyText = ComposeInsertions.concat("За этот день ", dayLabel, " в записях нет");
-                TextStyle2 emptyStyle = AppTypography.body;
+                K_2 emptyStyle = AppTextStyles.bodyStyle;
                 L0.q_2 emptyModifier = androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0.0F, 28, 1);
                 TextStyleHolder textAlign = new TextStyleHolder(3);
@@ -422,7 +421,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
             // loop even when the loop runs zero times.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                dividerColor = colors.divider;
+                dividerColor = colors.border;
                 if (!hasNext) {
                     break;
                 }
@@ -432,7 +431,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
                     ArrayConverters.throwIndexOverflow();
                     throw null;
                 }
-                TodayBottomSheetItem item = (TodayBottomSheetItem) next;
+                DayItem item = (DayItem) next;
                 composer.startReplaceGroup(1626490761);
                 // A divider goes between rows, never above the first.
                 if (position > 0) {
@@ -460,7 +459,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
                     remembered = new ActionDispatcher(onRecordClick, 16, item);
                     composer.updateRememberedValue(remembered);
                 }
-                NoArgFunction onClick = (NoArgFunction) remembered;
+                a7.a_2 onClick = (a7.a_2) remembered;
                 composer.end(false);
                 MealScreensKt.MealRow(item, amount, rowColor, onClick, composer, 8);
                 position = nextPosition;
@@ -487,7 +486,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
                 composer.end(false);
                 String moreText = "Ещё " + hiddenCount + ": " + CollectionOps.joinToString(preview, ", ", null, null, describe, 30)
                         + (hidden.size() > 3 ? "\u2026" : "");
-                TextStyle2 noteStyle = AppTypography.note;
+                K_2 noteStyle = AppTextStyles.footnoteStyle;
                 L0.q_2 moreModifier = Clipping.clip(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                         RoundedShapes.of(10));
                 composer.startReplaceGroup(1626518542);
@@ -498,10 +497,10 @@ public final class TodayBottomSheet implements ThreeArgFunction {
                     toggle = new StateToggle(expandedState, 23);
                     composer.updateRememberedValue(toggle);
                 }
-                NoArgFunction onExpand = (NoArgFunction) toggle;
+                a7.a_2 onExpand = (a7.a_2) toggle;
                 composer.end(false);
                 TextKt.Text(moreText,
-                        androidx.compose.foundation.layout.c_2.k(ClickModifiers.pressable(moreModifier, false, false, 0.99F, 0,
+                        androidx.compose.foundation.layout.c_2.k(UiComponents.pressable(moreModifier, false, false, 0.99F, 0,
                                 "Показать все", onExpand, 11), 0.0F, 12, 1),
                         colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, noteStyle, composer, 0, 3120, 55288);
             }
@@ -511,7 +510,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
             composer.startReplaceGroup(1220282711);
             // The same fat/saturated condition as the status wording. satLimit comes from the
             // target data and may be null.
-            if (fatType == fat && (FatKind) selectedState.getValue() == saturated) {
+            if (fatType == fat && (MealFilter) selectedState.getValue() == saturated) {
                 Double satLimit = this.$target.satLimit;
                 MealScreensKt.ExcessNutrientNote(this.$entries, amount, satLimit, composer, 0);
             }
@@ -524,7 +523,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
                 String note = "\u0423 " + productCount + " "
                         + NumberFormatter.plural(productCount, "продукта", "продуктов", "продуктов")
                         + " тип жиров не известен, они здесь не учтены";
-                TextStyle2 noteStyle = AppTypography.note;
+                K_2 noteStyle = AppTextStyles.footnoteStyle;
                 TextKt.Text(note, androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13),
                         colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 65528);
             }

@@ -32,10 +32,9 @@ import runtime.RuntimeSupport;
 import semantics.SemanticsModifiers;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
-import snapshots.StateIterator;
-import snapshots.StateList;
-import text.TextStyle2;
-import us.veltara.app.AppRepository;
+import snapshots.PriceMap;
+import t1.K_2;
+import us.veltara.app.MonthLoadCoroutine;
 import us.veltara.app.chat.ComposableAction;
 import us.veltara.app.log.DispatchAction;
 import us.veltara.app.progress.ProgressRouteLambda;
@@ -96,14 +95,14 @@ public abstract class TodayComposablesKt {
             L0.q_2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F), 42), cornerShape);
             // The cream fill appears only on the selected day; every other day stays clear.
-            long background = selected ? currentAppColors.cream : Colors.CLEAR;
+            long background = selected ? currentAppColors.textPrimary : Colors.CLEAR;
             OutlineShape rectangle = Shapes.RECTANGLE;
             // Only a selectable day that is not selected gets the border, so the selected cell
             // shows a fill and no outline. inRange dims the cell to 35% opacity. pressable
             // receives !inRange && !selected in the slot where MacroProgressItem passes its
             // enabled flag.
             L0.q_2 pressable = UiComponents.pressable(AlphaModifiers.alpha(androidx.compose.foundation.a_2.b(clipped, background, rectangle)
-                    .then(selectable && !selected ? BorderModifiers.border(modifier, (float) 1.5, currentAppColors.cream, cornerShape) : modifier), inRange ? 0.35F : 1.0F), !inRange && !selected, true, 0.9F, 0,
+                    .then(selectable && !selected ? BorderModifiers.border(modifier, (float) 1.5, currentAppColors.textPrimary, cornerShape) : modifier), inRange ? 0.35F : 1.0F), !inRange && !selected, true, 0.9F, 0,
                     null, onClick, 24);
             composer.startReplaceGroup(-430409948);
             // The semantics callback is rebuilt only when the date or the marked flag changes;
@@ -146,7 +145,7 @@ public abstract class TodayComposablesKt {
             long fontSize = UiComponents.proportionalSize(15.0F, 1.3F, composer);
             Weight weight = Weight.REGULAR;
             // The text uses bgApp on the cream fill of a selected day and cream everywhere else.
-            Texts.text(dayText, null, selected ? currentAppColors.bgApp : currentAppColors.cream, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
+            Texts.text(dayText, null, selected ? currentAppColors.bgApp : currentAppColors.textPrimary, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
             L0.q_2 dotModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.m(modifier,
                     0.0F, 2, 0.0F, 0.0F, 13), 5), CornerShapes.CIRCLE);
             // The dot is amber when a marked day has over set, bg when it is marked otherwise, and
@@ -159,10 +158,10 @@ public abstract class TodayComposablesKt {
                 if (dayMark.over) {
                     dotColor = currentAppColors.amber;
                 } else {
-                    dotColor = marked ? currentAppColors.bg : Colors.CLEAR;
+                    dotColor = marked ? currentAppColors.bgApp : Colors.CLEAR;
                 }
             } else {
-                dotColor = marked ? currentAppColors.bg : Colors.CLEAR;
+                dotColor = marked ? currentAppColors.bgApp : Colors.CLEAR;
             }
             Boxes.box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, rectangle), composer, 0);
             // This closes the column node started by startReusableNode.
@@ -211,7 +210,7 @@ public abstract class TodayComposablesKt {
             float f = 6;
             Boxes.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.o(modifier, f), CornerShapes.CIRCLE),
                     color, Shapes.RECTANGLE), composer, 0);
-            TextStyle2 overlineStyle = AppTextStyles.overlineStyle;
+            K_2 overlineStyle = AppTextStyles.overlineStyle;
             long textSecondary = AppTextStyles.currentAppColors(composer).textSecondary;
             Texts.text(label, androidx.compose.foundation.layout.c_2.m(modifier, f, 0.0F, 0.0F, 0.0F, 14), textSecondary, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, overlineStyle, composer, 54, 1572864, 65528);
@@ -224,7 +223,7 @@ public abstract class TodayComposablesKt {
     }
 
     /** Month picker in a bottom sheet; reloads the marks whenever the shown month changes. */
-    public static final void DatePickerDialog(LocalDate date, LocalDate lastDate, AppRepository repository, Callback onPick, Action onClose,
+    public static final void DatePickerDialog(LocalDate date, LocalDate lastDate, MonthLoadCoroutine repository, Callback onPick, Action onClose,
             z0.o_2 composer, int changed) {
         // onPick and onClose are checked before any group starts. date and lastDate get no check
         // here, and YearMonth.from throws on null when it reaches them.
@@ -248,24 +247,24 @@ public abstract class TodayComposablesKt {
                 composer.updateRememberedValue(monthValue);
             }
             z0.U_2 monthState = (z0.U_2) monthValue;
-            // The marks list is remembered once and handed to the loader below, so it outlives
+            // The marks map is remembered once and handed to the loader below, so it outlives
             // month changes.
             Object marksValue = GroupOutlines.nextReplaceGroup(-1796798005, composer, false);
             if (marksValue == empty) {
-                marksValue = new StateList();
+                marksValue = new PriceMap();
                 composer.updateRememberedValue(marksValue);
             }
-            StateList marks = (StateList) marksValue;
+            PriceMap marks = (PriceMap) marksValue;
             composer.end(false);
             YearMonth month = (YearMonth) monthState.getValue();
             composer.startReplaceGroup(-1796795373);
             boolean repositoryChanged = composer.changedInstance(repository);
             Object loaderValue = composer.rememberedValue();
             LocalDate firstMarked = null;
-            // The loader is recreated only when repository changes. It holds the marks list, the
+            // The loader is recreated only when repository changes. It holds the marks map, the
             // repository and the month state.
             if (repositoryChanged || loaderValue == empty) {
-                loaderValue = new MonthSheetLoader(marks, repository, monthState, null);
+                loaderValue = (BinaryFunction) (scope, cont) -> MonthSheetLoaderKt.MonthSheetLoader(repository, (java.util.Map) marks, (androidx.compose.runtime.MutableState) monthState, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(loaderValue);
             }
             BinaryFunction loader = (BinaryFunction) loaderValue;
@@ -274,9 +273,9 @@ public abstract class TodayComposablesKt {
             RuntimeSupport.launchedEffect(loader, month, composer);
             // This finds the first entry whose first date is non-null. Entries with a null first
             // are passed over, and the loop stops at the first hit.
-            Iterator iterator = marks.entries.iterator();
-            while (((StateIterator) iterator).hasNext()) {
-                LocalDate first = ((MonthMarks) ((StateIterator) iterator).next()).first;
+            Iterator iterator = marks.values().iterator();
+            while (iterator.hasNext()) {
+                LocalDate first = ((MonthMarks) iterator.next()).first;
                 if (first != null) {
                     firstMarked = first;
                     break;
@@ -290,7 +289,7 @@ public abstract class TodayComposablesKt {
             // strictly earlier.
             boolean canGoForward = ((YearMonth) monthState.getValue()).compareTo(YearMonth.from(lastDate)) < 0;
             Sheets.sheet(onClose, null, sheetController, 0.0F, null, currentAppColors.surface, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(1840906182, new DatePickerBody(date, lastDate, currentAppColors, onPick, canGoBack, canGoForward, monthState, marks), composer), composer, 6);
+                    ComposableLambdas.rememberLambda(1840906182, new MonthCalendarSheet(date, lastDate, currentAppColors, onPick, canGoBack, canGoForward, monthState, marks), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,7 +31,7 @@ import runtime.ComposerState;
 import runtime.LocalsMap;
 import shapes.CornerShapes;
 import style.TextAlignment;
-import text.TextStyleHolder;
+import t1.K_2;
 import ui.Alignments;
 import us.veltara.app.ActionDispatcher;
 import us.veltara.app.MainActionHandler;
@@ -41,7 +41,7 @@ import us.veltara.app.camera.CameraStateToggler;
 import us.veltara.app.log.ComposeTextLambda;
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.ColorTokens;
-import us.veltara.app.ui.SelectableItem;
+import us.veltara.app.ui.UiComponents;
 import util.RefreshState;
 import util.StringUtils;
 import widgets.ClipModifiers;
@@ -93,7 +93,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
      * Streak panel, kind 0. streakInfo may be null, which draws a placeholder instead of the
      * calendar and stats.
      */
-    public TodayContent(StreakInfo streakInfo, boolean loggedToday, Action onEdit, MainActionHandler onRetry, ColorTokens heroGradient, int days) {
+    public TodayContent(StreakInfo streakInfo, boolean loggedToday, a7.a_2 onEdit, MainActionHandler onRetry, ColorTokens heroGradient, int days) {
         this.kind = 0;
         this.source = streakInfo;
         this.handler = loggedToday;
@@ -170,7 +170,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                         boolean loggedToday = handler;
                         // The badge colour follows loggedToday: streakActive when logged,
                         // streakInactive otherwise.
-                        L0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, loggedToday ? colors.streakActive : colors.streakInactive, PlainShapes.RECTANGLE);
+                        L0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, loggedToday ? colors.amber : colors.fillTrack, PlainShapes.RECTANGLE);
                         MeasureRule badgePolicy = Boxes.policy(Alignments.CENTER, false);
                         int badgeKeyHash = composer.keyHash;
                         LocalsMap badgeLocals = composer.currentLocals();
@@ -187,7 +187,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                             ComposeInsertions.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(setModifier, badgeMaterialized, composer);
-                        StreakCalendarKt.Flame(loggedToday, 44, false, composer, 48, 4);
+                        StreakCalendarKt.FlameIcon(loggedToday, 44, false, composer, 48, 4);
                         // Closes the badge node. The day count and subtitle below still belong to
                         // the header column.
                         composer.end(true);
@@ -196,7 +196,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                         // Plurals.select from days, then a fixed suffix.
                         String daysText = days + " " + Plurals.select(days, "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f",
                                 "\u0434\u043d\u0435\u0439") + " \u043f\u043e\u0434\u0440\u044f\u0434";
-                        TextStyleHolder daysStyle = TextStyleHolder.copy(AppTextStyles.title, 0L, TextUnits.sp(28), null, null, 0L, TextUnits.sp(32),
+                        K_2 daysStyle = K_2.copy(AppTextStyles.labelStyle, 0L, TextUnits.sp(28), null, null, 0L, TextUnits.sp(32),
                                 null, 16646141);
                         float gap = 8;
                         DayText.render(daysText, androidx.compose.foundation.layout.c_2.m(base, 0.0F, gap, 0.0F, 0.0F, 13), colors.textPrimary, 0L,
@@ -207,7 +207,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                                 ? "\u0421\u0435\u0433\u043e\u0434\u043d\u044f \u0437\u0430\u043f\u0438\u0441\u0430\u043d\u043e, \u0441\u0435\u0440\u0438\u044f \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u0435\u0442\u0441\u044f"
                                 : StringUtils.concat(days + 1,
                                 "\u0417\u0430\u043f\u0438\u0448\u0438\u0442\u0435 \u0435\u0434\u0443 \u0441\u0435\u0433\u043e\u0434\u043d\u044f, \u0438 \u0431\u0443\u0434\u0435\u0442 ");
-                        TextStyleHolder subtitleStyle = AppTextStyles.body;
+                        K_2 subtitleStyle = AppTextStyles.bodyStyle;
                         L0.q_2 subtitleModifier = androidx.compose.foundation.layout.c_2.m(base, 0.0F, 2, 0.0F, 0.0F, 13);
                         TextAlignment centerAlign = new TextAlignment(3);
                         DayText.render(subtitle, subtitleModifier, colors.textSecondary, 0L, null, null, 0L, centerAlign, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 1572864, 65016);
@@ -245,7 +245,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                             // The lost-streak card is shown only when next exceeds the current
                             // streak days.
                             if (next > streakDays) {
-                                StreakCalendarKt.LostStreak(streak, lastDate, loggedToday, composer, 0);
+                                StreakCalendarKt.GoalCard(streak, lastDate, loggedToday, composer, 0);
                             }
                             composer.end(false);
                             L0.q_2 statsModifier = androidx.compose.foundation.layout.c_2.e();
@@ -272,7 +272,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                             int record = streak.record;
                             // The caption switches to the on-record text when streakDays equals or
                             // exceeds record, so a tie counts as holding the record.
-                            StreakCalendarKt.StatCard(recordModifier, recordIcon, String.valueOf(record),
+                            StreakCalendarKt.InfoCard(recordModifier, recordIcon, String.valueOf(record),
                                     streakDays >= record
                                     ? "\u0440\u0435\u043a\u043e\u0440\u0434, \u0432\u044b \u0441\u0435\u0439\u0447\u0430\u0441 \u043d\u0430 \u043d\u0451\u043c"
                                     : "\u0432\u0430\u0448 \u0440\u0435\u043a\u043e\u0440\u0434 \u0434\u043d\u0435\u0439 \u043f\u043e\u0434\u0440\u044f\u0434",
@@ -286,7 +286,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                             // numbers, while 2 of 5 shows no value. The caption uses the plural
                             // form of freezesLeft while any remain, otherwise the out-of-freezes
                             // text.
-                            StreakCalendarKt.StatCard(freezeModifier, freezeIcon, freezesTotal > 5 ? freezesLeft + " \u0438\u0437 " + freezesTotal : null,
+                            StreakCalendarKt.InfoCard(freezeModifier, freezeIcon, freezesTotal > 5 ? freezesLeft + " \u0438\u0437 " + freezesTotal : null,
                                     freezesLeft > 0
                                     ? freezesLeft + " " + Plurals.select(freezesLeft, "\u0437\u0430\u043c\u043e\u0440\u043e\u0437\u043a\u0430",
                                     "\u0437\u0430\u043c\u043e\u0440\u043e\u0437\u043a\u0438",
@@ -311,7 +311,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                         // The log button is shown only while today has not been logged.
                         if (!loggedToday) {
                             composer.startGroup(479873184);
-                            Action onLog = (Action) selected;
+                            a7.a_2 onLog = (a7.a_2) selected;
                             boolean actionChanged = composer.changed(onLog);
                             MainActionHandler actionHandler = (MainActionHandler) model;
                             boolean changedAny = actionChanged | composer.changed(actionHandler);
@@ -323,9 +323,9 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                                 remembered = new ActionDispatcher(onLog, 17, actionHandler);
                                 composer.updateRemembered(remembered);
                             }
-                            Action onClick = (Action) remembered;
+                            a7.a_2 onClick = (a7.a_2) remembered;
                             composer.end(false);
-                            SelectableItem.Primary("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0435\u0434\u0443",
+                            UiComponents.selectableItem("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0435\u0434\u0443",
                                     onClick, null, false, false, null, false, composer, 6, 124);
                         }
                         composer.end(false);
@@ -469,7 +469,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                             // instance changes. The dismiss action touches only the flag and is
                             // kept.
                             if (stylesChanged || pickHandler == empty) {
-                                pickHandler = new StateCallback(styles, showDayPicker, 0);
+                                pickHandler = new DaySelectAction(styles, showDayPicker, 0);
                                 composer.updateRemembered(pickHandler);
                             }
                             Callback onPick = (Callback) pickHandler;
@@ -480,7 +480,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                             }
                             Action onDismiss = (Action) dismissHandler;
                             composer.end(false);
-                            DayPickerSheet.Show(data.entries, date, monthLoader, onPick, onDismiss, composer, 24576);
+                            TodayComposablesKt.DatePickerDialog(data.date, date, monthLoader, onPick, onDismiss, composer, 24576);
                         }
                         composer.end(false);
                         composer.startGroup(1539709056);
@@ -496,12 +496,12 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                             Action onClose = (Action) closeHandler;
                             composer.end(false);
                             MainActionHandler action = styles.highlight;
-                            StreakCalendarKt.EditSheet(data.editorState, data.editorOptions, streakLoader, action, onClose, composer, 24576);
+                            StreakCalendarKt.StreakSheet(data.streakDays, data.streakLoggedToday, streakLoader, action, onClose, composer, 24576);
                         }
                         composer.end(false);
                         // editing is read before the group. An entry with null data opens no
                         // dialog.
-                        EditableEntry value = (EditableEntry) editing.getValue();
+                        Meal value = (Meal) editing.getValue();
                         composer.startGroup(1539715221);
                         if (value != null) {
                             composer.startGroup(1539716044);
@@ -512,7 +512,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                                 // The save callback is rebuilt when the styles instance changes.
                                 // Cancel is kept because it only touches editing.
                                 if (stylesChanged || saveHandler == empty) {
-                                    saveHandler = new StateCallback(styles, editing, 1);
+                                    saveHandler = new DaySelectAction(styles, editing, 1);
                                     composer.updateRemembered(saveHandler);
                                 }
                                 Callback onSave = (Callback) saveHandler;

@@ -11,7 +11,7 @@ import functions.BinaryFunction;
 import runtime.ComposeHelpers;
 
 /**
- * One class for four composables chosen by kind: 0 StreakCard, 1 StreakCalendar, 2
+ * One class for four composables chosen by kind: 0 GoalCard, 1 WeekStrip, 2
  * InputModeToggle, and any other value VoiceIndicator. first and second hold different types per
  * kind, so the casts in invoke rely on kind matching the constructor used.
  */
@@ -35,7 +35,7 @@ public final class TodayScreenLambda implements BinaryFunction {
         this.enabled = enabled;
     }
 
-    public TodayScreenLambda(us.veltara.app.voice.AudioLevelMeter audioLevelMeter, boolean enabled, Action action, int changed) {
+    public TodayScreenLambda(us.veltara.app.voice.AudioLevelMeter audioLevelMeter, boolean enabled, a7.a_2 action, int changed) {
         this.kind = 3;
         this.second = audioLevelMeter;
         this.enabled = enabled;
@@ -62,14 +62,14 @@ public final class TodayScreenLambda implements BinaryFunction {
                 // Each branch builds its changed flags from 1 rather than from flagsArg, which is
                 // only unboxed.
                 int n = ComposeHelpers.updateChangedFlags(1);
-                StreakCalendarKt.StreakCard((StreakInfo) this.second, (LocalDate) this.first, this.enabled, composer, n);
+                StreakCalendarKt.GoalCard((StreakInfo) this.second, (LocalDate) this.first, this.enabled, composer, n);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 z0.o_2 composer = (z0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int n = ComposeHelpers.updateChangedFlags(1);
-                StreakCalendarKt.StreakCalendar((LocalDate) this.first, (LinkedHashMap) this.second, this.enabled, composer, n);
+                StreakCalendarKt.WeekStrip((LocalDate) this.first, (LinkedHashMap) this.second, this.enabled, composer, n);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -84,7 +84,7 @@ public final class TodayScreenLambda implements BinaryFunction {
         z0.o_2 composer = (z0.o_2) composerArg;
         ((Integer) flagsArg).getClass();
         int n = ComposeHelpers.updateChangedFlags(1);
-        us.veltara.app.voice.VoiceScreensKt.VoiceIndicator((us.veltara.app.voice.AudioLevelMeter) this.second, this.enabled, (Action) this.first, composer, n);
+        us.veltara.app.voice.VoiceScreensKt.VoiceIndicator((us.veltara.app.voice.AudioLevelMeter) this.second, this.enabled, (a7.a_2) this.first, composer, n);
         return UnitValue.INSTANCE;
     }
 }

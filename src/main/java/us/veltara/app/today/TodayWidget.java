@@ -1,5 +1,9 @@
 package us.veltara.app.today;
 
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+
 public final class TodayWidget extends TodayWidgetProvider {
     public static final int VERSION;
 
@@ -12,5 +16,17 @@ public final class TodayWidget extends TodayWidgetProvider {
      */
     public TodayWidget() {
         super(WidgetProviderInfo.NUMBERS);
+    }
+
+    /**
+     * Redraws every placed widget of the three kinds from the cached day and the recent picks.
+     */
+    public static void refresh(Context context) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        for (WidgetProviderInfo kind : WidgetProviderInfo.ALL) {
+            for (int id : manager.getAppWidgetIds(new ComponentName(context, kind.providerClass))) {
+                TodayWidgetBuilder.updateWidget(context, manager, id, kind, manager.getAppWidgetOptions(id));
+            }
+        }
     }
 }

@@ -110,7 +110,7 @@ public final class TodayWidgetBuilder {
                 }
             }
             // Three Russian plural forms are passed to pluralize: one, few and many.
-            footer = mealCount + " " + NumberFormatter.pluralize(mealCount, "приём сегодня", "приёма сегодня", "приёмов сегодня");
+            footer = mealCount + " " + NumberFormatter.plural(mealCount, "приём сегодня", "приёма сегодня", "приёмов сегодня");
         } else {
             footer = null;
         }
@@ -128,10 +128,10 @@ public final class TodayWidgetBuilder {
                 // limits; the others are targets.
                 switch (type.ordinal()) {
                     case 0:
-                        metric = new NutrientSpec(summary.kcal, summary.kcalGoal, true, "ккал", "калории", "", "");
+                        metric = new NutrientSpec(summary.kcal, summary.targetKcal, true, "ккал", "калории", "", "");
                         break;
                     case 1:
-                        metric = new NutrientSpec(summary.protein, summary.proteinGoal, false, "белка", "белок", "г",
+                        metric = new NutrientSpec(summary.protein, summary.targetProtein, false, "белка", "белок", "г",
                                 "белок набран");
                         break;
                     case 2: {
@@ -139,20 +139,20 @@ public final class TodayWidgetBuilder {
                         // A missing fiber, water or steps value counts as zero so the goal math
                         // still runs.
                         double amount = fiber != null ? fiber.doubleValue() : 0.0;
-                        metric = new NutrientSpec(amount, summary.fiberGoal, false, "клетчатки", "клетчатка", "г",
+                        metric = new NutrientSpec(amount, summary.targetFiber, false, "клетчатки", "клетчатка", "г",
                                 "клетчатка набрана");
                         break;
                     }
                     case 3:
-                        metric = new NutrientSpec(summary.fat, summary.fatGoal, true, "жиров", "жиры", "г", "");
+                        metric = new NutrientSpec(summary.fat, summary.targetFat, true, "жиров", "жиры", "г", "");
                         break;
                     case 4:
-                        metric = new NutrientSpec(summary.carbs, summary.carbsGoal, true, "углеводов", "углеводы", "г", "");
+                        metric = new NutrientSpec(summary.carbs, summary.targetCarbs, true, "углеводов", "углеводы", "г", "");
                         break;
                     case 5: {
-                        Double water = summary.water;
+                        Double water = summary.waterMl;
                         double amount = water != null ? water.doubleValue() : 0.0;
-                        metric = new NutrientSpec(amount, summary.waterGoal, false, "воды", "вода", "мл", "вода выпита");
+                        metric = new NutrientSpec(amount, summary.waterTargetMl, false, "воды", "вода", "мл", "вода выпита");
                         break;
                     }
                     case 6: {
@@ -356,7 +356,7 @@ public final class TodayWidgetBuilder {
                 for (Meal meal : realMeals) {
                     // A meal matches a slot when its resolved type key equals the slot's type
                     // string, and several meals of one type sum their kcal.
-                    if (Intrinsics.areEqual(MealUtils.findMealType(meal.type).key, slot.type)) {
+                    if (Intrinsics.areEqual(MealUtils.findMealType(meal.type).label, slot.type)) {
                         matches.add(meal);
                     }
                 }
@@ -469,16 +469,16 @@ public final class TodayWidgetBuilder {
      * RemoteViews for this widget id.
      */
     public static void updateWidget(Context context, AppWidgetManager manager, int widgetId, WidgetProviderInfo kind, Bundle bundle) {
-        final List<? extends NutrientType> metrics = WidgetSettings.loadWidgetMetrics(context, widgetId);
-        final GoalKind goalKind = WidgetSettings.loadWidgetType(context, widgetId);
+        final List<? extends NutrientType> metrics = WidgetSettings.getWidgetMetrics(context, widgetId);
+        final GoalKind goalKind = WidgetSettings.getWidgetType(context, widgetId);
         final TodayData summary = SummaryLoader.load(context);
         Object cached;
         try {
             // Any failure reading the cached picks becomes a Result failure and is treated as no
             // picks, so the widget still renders.
-            cached = (Shown) new FrequentMealsRepository(context).cacheStateView.getValue();
+            cached = (Shown) new FrequentMealsRepository(context).getCache().getValue();
         } catch (Throwable e) {
-            cached = SentimentSatisfiedIcon.createFailure(e);
+            cached = kotlin.ResultKt.createFailure(e);
         }
         final Shown shown = (Shown) (cached instanceof Result.Failure ? null : cached);
         List<Pick> recentPicks;

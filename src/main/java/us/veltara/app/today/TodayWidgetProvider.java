@@ -2,7 +2,7 @@ package us.veltara.app.today;
 
 import app.composables.WidgetUpdater;
 import intrinsics.Checks;
-import work.WorkQueue;
+import androidx.work.WorkManager;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -16,9 +16,9 @@ import java.util.List;
  * The repository is supplied by the concrete subclass and passed to every widget rebuild.
  */
 public abstract class TodayWidgetProvider extends AppWidgetProvider {
-    public final RetryPolicy repository;
+    public final WidgetProviderInfo repository;
 
-    public TodayWidgetProvider(RetryPolicy repository) {
+    public TodayWidgetProvider(WidgetProviderInfo repository) {
         this.repository = repository;
     }
 
@@ -27,7 +27,7 @@ public abstract class TodayWidgetProvider extends AppWidgetProvider {
         Checks.notNullParameter(context, "context");
         Checks.notNullParameter(manager, "manager");
         Checks.notNullParameter(options, "options");
-        List layouts = TodayWidgetBuilder.LAYOUTS;
+        List layouts = TodayWidgetBuilder.numberSlots;
         TodayWidgetBuilder.updateWidget(context, manager, appWidgetId, this.repository, options);
     }
 
@@ -35,7 +35,7 @@ public abstract class TodayWidgetProvider extends AppWidgetProvider {
     public final void onDeleted(Context context, int[] ids) {
         Checks.notNullParameter(context, "context");
         Checks.notNullParameter(ids, "ids");
-        List keys = WidgetPreferences.KEYS;
+        List keys = WidgetSettings.DEFAULT_METRICS;
         SharedPreferences.Editor editor = context.getSharedPreferences("widgets", 0).edit();
         for (int id : ids) {
             editor.remove("m" + id).remove("f" + id);
@@ -48,7 +48,7 @@ public abstract class TodayWidgetProvider extends AppWidgetProvider {
         Checks.notNullParameter(context, "context");
         // The periodic refresh is cancelled only when no widgets of any kind remain.
         if (!WidgetUpdater.hasWidgets(context, null)) {
-            WorkQueue.of(context).cancelUniqueWork("widgets-refresh");
+            WorkManager.getInstance(context).cancelUniqueWork("widgets-refresh");
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class TodayWidgetProvider extends AppWidgetProvider {
         Checks.notNullParameter(manager, "manager");
         Checks.notNullParameter(ids, "ids");
         for (int id : ids) {
-            List layouts = TodayWidgetBuilder.LAYOUTS;
+            List layouts = TodayWidgetBuilder.numberSlots;
             Bundle appWidgetOptions = manager.getAppWidgetOptions(id);
             TodayWidgetBuilder.updateWidget(context, manager, id, this.repository, appWidgetOptions);
         }

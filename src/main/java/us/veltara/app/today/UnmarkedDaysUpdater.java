@@ -41,7 +41,7 @@ public final class UnmarkedDaysUpdater extends SuspendLambda implements BinaryFu
     public Object invoke(Object p1, Object p2) {
         // Builds a fresh copy for the given continuation and runs it to completion synchronously;
         // the result is always Unit.
-        UnmarkedDaysUpdater updater = (UnmarkedDaysUpdater) create((CoroutineScope) p1, (Continuation) p2);
+        UnmarkedDaysUpdater updater = (UnmarkedDaysUpdater) create(p1, Continuation.of((kotlin.coroutines.Continuation) p2));
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

@@ -66,10 +66,10 @@ public final class VoiceSearchCallback implements Callback {
                     OffsetValue drag = (OffsetValue) result;
                     ((HapticPerformer) ((HapticFeedback) this.owner)).performFeedback(0);
                     List weekdayShortNames = DiaryScreensKt.weekdayShortNames;
-                    // For kind 0, holder receives a ProgressData with the entry, the stored offset
+                    // For kind 0, holder receives a MealState with the meal, the stored offset
                     // plus the drag, and the drag's Y.
                     this.errorMessage.setValue(null);
-                    ((z0.U_2) this.holder).setValue(new ProgressData((FoodEntry) this.voiceState.getValue(), OffsetValue.plus(((OffsetValue) this.recordingFlag.getValue()).packedValue, drag.packedValue), OffsetValue.getY(drag.packedValue)));
+                    ((z0.U_2) this.holder).setValue(new MealState((Meal) this.voiceState.getValue(), OffsetValue.plus(((OffsetValue) this.recordingFlag.getValue()).packedValue, drag.packedValue), OffsetValue.getY(drag.packedValue)));
                     return unit;
                 default:
                     // result has to be a non-null Boolean, because unboxing a null throws.

@@ -54,7 +54,7 @@ public final class WeekDay {
     public final int hashCode() {
         // The hash combines the same four fields with factor 31, which keeps it consistent with
         // equals. date is dereferenced directly, so a null date throws here.
-        return Boolean.hashCode(this.over) + ComposeInsertions.hashBoolean(StringUtils.hashString(this.date.hashCode() * 31, 31, this.state), 31, this.today);
+        return Boolean.hashCode(this.over) + ComposeInsertions.hashBoolean(StringUtils.combineHash(this.date.hashCode() * 31, 31, this.state), 31, this.today);
     }
 
     @Override

@@ -49,9 +49,9 @@ public final class WidgetSaveLambda implements a7.e_2 {
             // Remembered reference to WidgetSettingsActivity.save, recreated when the activity changes.
             if (widgetChanged || saveFunction == z0.l_2.a) {
                 // The descriptor string must match save's exact signature, a List and a
-                // WidgetFifth returning void, so renaming save or changing its parameters means
+                // GoalKind returning void, so renaming save or changing its parameters means
                 // updating this string too.
-                saveFunction = new WidgetConfigAdapter(2, widget, WidgetSettingsActivity.class, "save", "save(Ljava/util/List;Lus/veltara/app/today/WidgetFifth;)V", 0, 2);
+                saveFunction = new WidgetConfigAdapter(2, widget, WidgetSettingsActivity.class, "save", "save(Ljava/util/List;Lus/veltara/app/today/GoalKind;)V", 0, 2);
                 composer.g0(saveFunction);
             }
             b7.i saveReference = (b7.i) saveFunction;

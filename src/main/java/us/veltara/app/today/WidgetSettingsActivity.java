@@ -24,7 +24,7 @@ public final class WidgetSettingsActivity extends c.m_2 {
 			return;
 		}
 		c.o_2.a(this);
-		List<MetricKind> metrics = WidgetSettings.getWidgetMetrics(this, this.widgetId);
+		List<NutrientType> metrics = WidgetSettings.getWidgetMetrics(this, this.widgetId);
 		GoalKind type = WidgetSettings.getWidgetType(this, this.widgetId);
 		d.e_2.a(this, new H0.c_2(72333577, new WidgetSaveLambda(metrics, type, this, 1), true));
 	}

@@ -3,7 +3,7 @@ package us.veltara.app.today;
 import android.content.Context;
 
 /**
- * Holds the state of worker.c across suspension points.
+ * Holds the state of worker.doWork across suspension points.
  */
 public final class WidgetWorkerContinuation extends T6.c_2 {
     public Object savedValue;
@@ -23,6 +23,6 @@ public final class WidgetWorkerContinuation extends T6.c_2 {
         // Setting the top bit marks this object as being resumed while keeping the lower label
         // bits intact.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.c(this);
+        return this.worker.doWork(this);
     }
 }

@@ -5,7 +5,7 @@ import app.composables.ColorUtils;
 import y1.u_2;
 
 
-import text.TextStyle2;
+import t1.K_2;
 
 public abstract class AppTextStyles {
     /**
@@ -13,27 +13,27 @@ public abstract class AppTextStyles {
      * sits a few sp above its size, e.g. headline is 44sp on 48sp lines and footnote is 13sp on
      * 18sp.
      */
-    public static final TextStyle2 headlineStyle = new TextStyle2(0, ColorUtils.sp(44), u_2.Bold, UiComponents.boldFontFamily, ColorUtils.em(-1.1d), 0, ColorUtils.sp(48), 16645913);
+    public static final K_2 headlineStyle = new K_2(0, ColorUtils.sp(44), u_2.Bold, UiComponents.boldFontFamily, ColorUtils.em(-1.1d), 0, ColorUtils.sp(48), 16645913);
     /**
      * Only headline, body, label and caption carry a negative em letter spacing. The styles with
      * no weight pass null instead of a weight.
      */
-    public static final TextStyle2 bodyStyle = new TextStyle2(0, ColorUtils.sp(26), u_2.Bold, UiComponents.boldFontFamily, ColorUtils.em(-0.5d), 0, ColorUtils.sp(32), 16645977);
-    public static final TextStyle2 labelStyle = new TextStyle2(0, ColorUtils.sp(20), u_2.SemiBold, UiComponents.boldFontFamily, ColorUtils.em(-0.3d), 0, ColorUtils.sp(26), 16645977);
-    public static final TextStyle2 captionStyle = new TextStyle2(0, ColorUtils.sp(17), u_2.SemiBold, UiComponents.variableFontFamily, ColorUtils.em(-0.2d), 0, ColorUtils.sp(22), 16645977);
-    public static final TextStyle2 smallStyle = new TextStyle2(0, ColorUtils.sp(16), null, UiComponents.variableFontFamily, 0, 0, ColorUtils.sp(23), 16646109);
-    public static final TextStyle2 tinyStyle = new TextStyle2(0, ColorUtils.sp(15), null, UiComponents.variableFontFamily, 0, 0, ColorUtils.sp(21), 16646109);
-    public static final TextStyle2 buttonStyle = new TextStyle2(0, ColorUtils.sp(15), u_2.Medium, UiComponents.variableFontFamily, 0, 0, ColorUtils.sp(21), 16646105);
-    public static final TextStyle2 overlineStyle = new TextStyle2(0, ColorUtils.sp(14), null, UiComponents.variableFontFamily, 0, 0, ColorUtils.sp(19), 16646109);
-    public static final TextStyle2 subtitleStyle = new TextStyle2(0, ColorUtils.sp(13), u_2.Medium, UiComponents.variableFontFamily, 0, 0, ColorUtils.sp(18), 16646105);
-    public static final TextStyle2 footnoteStyle = new TextStyle2(0, ColorUtils.sp(13), null, UiComponents.variableFontFamily, 0, 0, ColorUtils.sp(18), 16646109);
-    public static final TextStyle2 codeStyle = new TextStyle2(0, ColorUtils.sp(18), u_2.SemiBold, UiComponents.boldFontFamily, 0, 0, ColorUtils.sp(22), 16646041);
+    public static final K_2 bodyStyle = new K_2(0, ColorUtils.sp(26), u_2.Bold, UiComponents.boldFontFamily, ColorUtils.em(-0.5d), 0, ColorUtils.sp(32), 16645977);
+    public static final K_2 labelStyle = new K_2(0, ColorUtils.sp(20), u_2.SemiBold, UiComponents.boldFontFamily, ColorUtils.em(-0.3d), 0, ColorUtils.sp(26), 16645977);
+    public static final K_2 captionStyle = new K_2(0, ColorUtils.sp(17), u_2.SemiBold, UiComponents.VariableFontFamily, ColorUtils.em(-0.2d), 0, ColorUtils.sp(22), 16645977);
+    public static final K_2 smallStyle = new K_2(0, ColorUtils.sp(16), null, UiComponents.VariableFontFamily, 0, 0, ColorUtils.sp(23), 16646109);
+    public static final K_2 tinyStyle = new K_2(0, ColorUtils.sp(15), null, UiComponents.VariableFontFamily, 0, 0, ColorUtils.sp(21), 16646109);
+    public static final K_2 buttonStyle = new K_2(0, ColorUtils.sp(15), u_2.Medium, UiComponents.VariableFontFamily, 0, 0, ColorUtils.sp(21), 16646105);
+    public static final K_2 overlineStyle = new K_2(0, ColorUtils.sp(14), null, UiComponents.VariableFontFamily, 0, 0, ColorUtils.sp(19), 16646109);
+    public static final K_2 subtitleStyle = new K_2(0, ColorUtils.sp(13), u_2.Medium, UiComponents.VariableFontFamily, 0, 0, ColorUtils.sp(18), 16646105);
+    public static final K_2 footnoteStyle = new K_2(0, ColorUtils.sp(13), null, UiComponents.VariableFontFamily, 0, 0, ColorUtils.sp(18), 16646109);
+    public static final K_2 codeStyle = new K_2(0, ColorUtils.sp(18), u_2.SemiBold, UiComponents.boldFontFamily, 0, 0, ColorUtils.sp(22), 16646041);
 
-    public static TextStyle2 getSubtitleStyle() {
+    public static K_2 getSubtitleStyle() {
         return subtitleStyle;
     }
 
-    public static TextStyle2 getFootnoteStyle() {
+    public static K_2 getFootnoteStyle() {
         return footnoteStyle;
     }
 
@@ -44,16 +44,16 @@ public abstract class AppTextStyles {
      */
     public static ColorTokens currentAppColors(z0.o_2 $composer) {
         $composer.startReplaceGroup(-185574044);
-        ColorTokens tokens = (ColorTokens) $composer.consume(UiComponents.localAppColors);
+        ColorTokens tokens = (ColorTokens) $composer.consume(UiComponents.LocalAppColors);
         $composer.end(false);
         return tokens;
     }
 
-    public static TextStyle2 getButtonStyle() {
+    public static K_2 getButtonStyle() {
         return buttonStyle;
     }
 
-    public static TextStyle2 getLabelStyle() {
+    public static K_2 getLabelStyle() {
         return labelStyle;
     }
 }

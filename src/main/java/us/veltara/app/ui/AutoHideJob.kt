@@ -1,6 +1,6 @@
 package us.veltara.app.ui
 
-import l7.delay
+import kotlinx.coroutines.delay
 import z0.MutableState
 
 class AutoHideJob(
@@ -13,7 +13,7 @@ class AutoHideJob(
         state ?: return
         visibility.value = state
         // Messages with an action stay 5 s instead of 3 s.
-        delay(if (state.action != null) 5000L else 3000L)
+        delay(if (state.onAction != null) 5000L else 3000L)
         visibility.value = null
         delay(250L)
         onHidden()

@@ -39,6 +39,10 @@ public final class ColorTokens {
     public final long violetSoft;
     public final long water;
     public final long waterSoft;
+    // Derived from the palette above: content on primary (as UiComponents.pickAccentColor) and a
+    // soft error fill (danger blended into surface).
+    public final long onAccent;
+    public final long errorContainer;
 
     /**
      * Thirty-three arguments share the type long, so swapping two of them still compiles and
@@ -80,6 +84,8 @@ public final class ColorTokens {
         this.blueInk = blueInk;
         this.scrim = scrim;
         this.shadow = shadow;
+        this.onAccent = dark ? bgApp : S0.w_2.c;
+        this.errorContainer = S0.O_2.o(surface, danger, 0.14F);
     }
 
     /**

@@ -184,7 +184,7 @@ public final class ConfirmLoginScreen implements a7.f_2 {
             // hint swaps whole groups.
             if (hintText != null) {
                 composer.W(-1014652988);
-                UiComponents.infoCard(hintText, composer, 0);
+                UiComponents.infoNotice(hintText, composer, 0);
                 composer.q(false);
             } else {
                 composer.W(-1014607573);

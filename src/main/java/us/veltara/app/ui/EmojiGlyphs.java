@@ -1,7 +1,7 @@
 package us.veltara.app.ui;
 
-import S0.Color;
-import S0.SolidColor;
+import S0.W_2;
+import S0.w_2;
 
 import W4.A0_2;
 import W4.A5_2;
@@ -149,19 +149,19 @@ public final class EmojiGlyphs {
     public static final int $stable;
 
     static {
-        GlyphTone teal = GlyphTone.TEAL;
-        GlyphTone green = GlyphTone.GREEN;
-        GlyphTone primary = GlyphTone.PRIMARY;
-        GlyphTone orange = GlyphTone.ORANGE;
-        GlyphTone gray = GlyphTone.GRAY;
-        GlyphTone purple = GlyphTone.PURPLE;
-        GlyphTone red = GlyphTone.RED;
-        GlyphTone yellow = GlyphTone.YELLOW;
-        GlyphTone brown = GlyphTone.BROWN;
-        GlyphTone amber = GlyphTone.AMBER;
-        GlyphTone blue = GlyphTone.BLUE;
-        GlyphTone pink = GlyphTone.PINK;
-        GlyphTone indigo = GlyphTone.INDIGO;
+        ColorSelector teal = ColorSelector.WATER;
+        ColorSelector green = ColorSelector.GREEN_INK;
+        ColorSelector primary = ColorSelector.GREEN_INK;
+        ColorSelector orange = ColorSelector.PROTEIN;
+        ColorSelector gray = ColorSelector.GRAY;
+        ColorSelector purple = ColorSelector.VIOLET_INK;
+        ColorSelector red = ColorSelector.DANGER;
+        ColorSelector yellow = ColorSelector.YELLOW;
+        ColorSelector brown = ColorSelector.GOLD;
+        ColorSelector amber = ColorSelector.AMBER_INK;
+        ColorSelector blue = ColorSelector.BLUE_INK;
+        ColorSelector pink = ColorSelector.DANGER;
+        ColorSelector indigo = ColorSelector.VIOLET_INK;
         TintedIcon slotGlyph1 = createGlyph(i0_2.b(), primary);
         TintedIcon slotGlyph2 = createGlyph(D0_2.b(), green);
         TintedIcon slotGlyph3 = createGlyph(u4_2.a(), orange);
@@ -229,7 +229,7 @@ public final class EmojiGlyphs {
             pb.v(-1.42f);
             pb.j(21.0f, 10.34f, 19.66f, 9.0f, 18.0f, 9.0f);
             pb.i();
-            Y0.e_2.b(builder, pb.a, 0, new SolidColor(Color.b), 1.0f, 2, 1.0f, 14336);
+            Y0.e_2.b(builder, pb.a, 0, new W_2(w_2.b), 1.0f, 2, 1.0f, 14336);
             cakeIcon = builder.c();
             CakeKt._cake = cakeIcon;
         }
@@ -244,7 +244,7 @@ public final class EmojiGlyphs {
             Y0.e_2 builder = new Y0.e_2("Rounded.BakeryDining", w, h, vw, vh, 0L, 0, false, 96);
             int defaultFillType = H_2.a;
             long black;
-            SolidColor bc = new SolidColor(black = Color.b);
+            W_2 bc = new W_2(black = w_2.b);
             ArrayList nodes1 = new ArrayList<>(32);
             nodes1.add(new Y0.o_2(18.77f, 8.55f));
             nodes1.add(new Y0.n_2(17.6f, 8.08f));
@@ -256,7 +256,7 @@ public final class EmojiGlyphs {
             Y0.k_2 close = Y0.k_2.c;
             nodes1.add(close);
             Y0.e_2.b(builder, nodes1, 0, bc, 1.0f, 2, 1.0f, 14336);
-            bc = new SolidColor(black);
+            bc = new W_2(black);
             ArrayList nodes2 = new ArrayList<>(32);
             nodes2.add(new Y0.o_2(6.4f, 8.08f));
             nodes2.add(new Y0.n_2(5.23f, 8.55f));
@@ -267,7 +267,7 @@ public final class EmojiGlyphs {
             nodes2.add(new Y0.l_2(7.7f, 8.25f, 7.02f, 7.83f, 6.4f, 8.08f));
             nodes2.add(close);
             Y0.e_2.b(builder, nodes2, 0, bc, 1.0f, 2, 1.0f, 14336);
-            bc = new SolidColor(black);
+            bc = new W_2(black);
             ArrayList nodes3 = new ArrayList<>(32);
             nodes3.add(new Y0.o_2(13.36f, 6.0f));
             nodes3.add(new Y0.u_2(-2.71f));
@@ -278,7 +278,7 @@ public final class EmojiGlyphs {
             nodes3.add(new Y0.l_2(14.93f, 6.76f, 14.24f, 6.0f, 13.36f, 6.0f));
             nodes3.add(close);
             Y0.e_2.b(builder, nodes3, 0, bc, 1.0f, 2, 1.0f, 14336);
-            bc = new SolidColor(black);
+            bc = new W_2(black);
             ArrayList nodes4 = new ArrayList<>(32);
             nodes4.add(new Y0.o_2(3.18f, 13.72f));
             nodes4.add(new Y0.v_2(-1.0f, 1.93f));
@@ -289,7 +289,7 @@ public final class EmojiGlyphs {
             nodes4.add(new Y0.l_2(3.93f, 13.37f, 3.38f, 13.34f, 3.18f, 13.72f));
             nodes4.add(close);
             Y0.e_2.b(builder, nodes4, 0, bc, 1.0f, 2, 1.0f, 14336);
-            bc = new SolidColor(black);
+            bc = new W_2(black);
             ArrayList nodes5 = new ArrayList<>(32);
             nodes5.add(new Y0.o_2(21.82f, 15.65f));
             nodes5.add(new Y0.v_2(-1.0f, -1.93f));
@@ -326,7 +326,7 @@ public final class EmojiGlyphs {
         if (extraIcon == null) {
             Y0.e_2 builder = new Y0.e_2("", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = H_2.a;
-            SolidColor fill = new SolidColor(Color.b);
+            W_2 fill = new W_2(w_2.b);
             Y0.g_2 pb = n4.a_2.b(19.0f, 9.0f);
             pb.j(17.0f, 7.0f, 15.99f, 2.0f, 9.97f, 2.0f);
             pb.j(4.95f, 2.0f, 1.94f, 6.0f, 2.0f, 11.52f);
@@ -367,7 +367,7 @@ public final class EmojiGlyphs {
         if (fastfoodIcon == null) {
             Y0.e_2 builder = new Y0.e_2("Rounded.Fastfood", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = H_2.a;
-            SolidColor fill = new SolidColor(Color.b);
+            W_2 fill = new W_2(w_2.b);
             Y0.g_2 pb = new Y0.g_2(0);
             pb.p(21.9f, 5.0f);
             pb.l(18.0f);
@@ -695,11 +695,11 @@ public final class EmojiGlyphs {
         return position - startIndex;
     }
 
-    public static TintedIcon createGlyph(Y0.f_2 icon, a7.Function1 tone) {
+    public static TintedIcon createGlyph(Y0.f_2 icon, a7.c_2 tone) {
         return new TintedIcon(icon, tone, 2);
     }
 
-    public static Map rememberGlyphMap(Set ids, Color tint, z0.o_2 composer, int $changed, int $default) {
+    public static Map rememberGlyphMap(Set ids, w_2 tint, z0.o_2 composer, int $changed, int $default) {
         composer.W(1147174652);
         if (($default & 2) != 0) {
             tint = null;
@@ -731,7 +731,7 @@ public final class EmojiGlyphs {
                     TintedIcon entry;
                     if (specStr.equals("emerald")) {
                         Y0.f_2 icon = H6.a_2.a();
-                        GlyphTone tone = GlyphTone.GREEN;
+                        ColorSelector tone = ColorSelector.GREEN_INK;
                         entry = new TintedIcon(icon, tone, 2);
                     } else if (j7.p_2.l(specStr, "slot:", false)) {
                         entry = (TintedIcon) ((Map) slotGlyphs).get(j7.i.A(specStr));
@@ -838,12 +838,12 @@ public final class EmojiGlyphs {
         J3.c_2 parser = new J3.c_2(8);
         parser.l(pathData);
         List nodes = (ArrayList) parser.L;
-        Y0.e_2.b(builder, nodes == null ? O6.v_2.K : nodes, 0, new SolidColor(Color.b), 0.0F, 0, 0.0F, 16374);
+        Y0.e_2.b(builder, nodes == null ? O6.v_2.K : nodes, 0, new W_2(w_2.b), 0.0F, 0, 0.0F, 16374);
         builder.d();
         return builder.c();
     }
 
-    public final void BarGlyph(String code, Color tint, z0.o_2 composer, int $changed) {
+    public final void BarGlyph(String code, w_2 tint, z0.o_2 composer, int $changed) {
         composer.Y(-502141562);
         int $dirty = $changed | (composer.g(code) ? 4 : 2) | (composer.g(tint) ? 32 : 16);
         if (($dirty & 0x13) == 18 && composer.C()) {
@@ -891,7 +891,7 @@ public final class EmojiGlyphs {
     /**
      * 单个 emoji 图标的渲染：优先使用资源图片，其次使用矢量图标。
      */
-    public final void GlyphIcon(TintedIcon glyph, Color tint, L0.q_2 modifier, z0.o_2 composer, int $changed) {
+    public final void GlyphIcon(TintedIcon glyph, w_2 tint, L0.q_2 modifier, z0.o_2 composer, int $changed) {
         composer.Y(1687052669);
         if ((($changed | (composer.g(glyph) ? 4 : 2) | (composer.g(tint) ? 32 : 16)) & 0x93) == 146 && composer.C()) {
             composer.Q();
@@ -904,7 +904,7 @@ public final class EmojiGlyphs {
                 composer.q(false);
             } else if (glyph.icon != null) {
                 composer.W(-729190354);
-                long iconTint = tint != null ? tint.a : ((Color) glyph.tone.e(colors)).a;
+                long iconTint = tint != null ? tint.a : ((w_2) glyph.tone.e(colors)).a;
                 O0_2.b(glyph.icon, null, modifier, iconTint, composer, 432, 0);
                 composer.q(false);
             } else {

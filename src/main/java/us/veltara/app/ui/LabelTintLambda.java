@@ -8,13 +8,13 @@ import runtime.ComposeUpdater;
  */
 public final class LabelTintLambda implements functions.BinaryFunction {
     public final String text;
-    public final functions.Action action;
+    public final a7.a_2 action;
     public final L0.q_2 modifier;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public LabelTintLambda(String text, functions.Action action, L0.q_2 modifier, long color, int $changed, int $default) {
+    public LabelTintLambda(String text, a7.a_2 action, L0.q_2 modifier, long color, int $changed, int $default) {
         this.text = text;
         this.action = action;
         this.modifier = modifier;

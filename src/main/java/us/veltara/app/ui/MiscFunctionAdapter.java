@@ -16,12 +16,12 @@ public final class MiscFunctionAdapter implements a7.c_2 {
                 j7.e_2 m = (j7.e_2) value;
                 b7.k_2.e(m, "m");
                 // A match is rewritten only when group 1, with skin tones stripped, is in
-                // skinTones and lower-cased group 3 has a slot marker. Otherwise the matched text
+                // emojiIds and lower-cased group 3 has a slot marker. Otherwise the matched text
                 // is returned unchanged.
                 String base = EmojiGlyphs.stripSkinTones((String) (((j7.d_2) m.a()).get(1)));
                 Character slot = (Character) ((Map) EmojiGlyphs.slotMarkers).get(
                 ((String) ((j7.d_2) m.a()).get(3)).toLowerCase(Locale.ROOT));
-                return EmojiGlyphs.skinTones.contains(base) && slot != null
+                return EmojiGlyphs.emojiIds.contains(base) && slot != null
                     ? "" + slot + ((j7.d_2) m.a()).get(2) + ((j7.d_2) m.a()).get(3)
                     : m.a.group();
             }

@@ -1,7 +1,7 @@
 package us.veltara.app.ui
 
-import W.Animatable
-import W.spring
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.spring
 
 /**
  * Underdamped spring (ratio 0.5) overshoots 1f, so the press bounces.

@@ -1,7 +1,7 @@
 package us.veltara.app.ui
 
-import W.Animatable
-import W.spring
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.spring
 
 /**
  * Stiffer and more damped than the press spring, so it settles faster with less bounce.

@@ -7,9 +7,9 @@ import runtime.ComposeUpdater;
  * and both colors.
  */
 public final class ShapedTextLambda implements functions.BinaryFunction {
-    public final painting.Painter painter;
+    public final Y0.f_2 painter;
     public final String text;
-    public final functions.Action action;
+    public final a7.a_2 action;
     public final L0.q_2 modifier;
     public final float alpha;
     public final long background;
@@ -17,7 +17,7 @@ public final class ShapedTextLambda implements functions.BinaryFunction {
     public final int changed;
     public final int defaults;
 
-    public ShapedTextLambda(painting.Painter painter, String text, functions.Action action, L0.q_2 modifier, float alpha, long background, long disabledColor, int $changed, int $default) {
+    public ShapedTextLambda(Y0.f_2 painter, String text, a7.a_2 action, L0.q_2 modifier, float alpha, long background, long disabledColor, int $changed, int $default) {
         this.painter = painter;
         this.text = text;
         this.action = action;
@@ -34,7 +34,7 @@ public final class ShapedTextLambda implements functions.BinaryFunction {
         z0.o_2 composer = (z0.o_2) obj;
         ((Number) obj2).intValue();
         int changedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-        painting.Painter painter = this.painter;
+        Y0.f_2 painter = this.painter;
         String text = this.text;
         long disabledColor = this.disabledColor;
         int defaults = this.defaults;

@@ -12,11 +12,11 @@ public final class SizedSurfaceLambda implements functions.BinaryFunction {
     public final L0.q_2 modifier;
     public final float strokeWidth;
     public final long trackColor;
-    public final graphics.ColorValues colors;
+    public final S0.w_2 colors;
     public final int changed;
     public final int defaults;
 
-    public SizedSurfaceLambda(float progress, long color, L0.q_2 modifier, float strokeWidth, long trackColor, graphics.ColorValues colors, int $changed, int $default) {
+    public SizedSurfaceLambda(float progress, long color, L0.q_2 modifier, float strokeWidth, long trackColor, S0.w_2 colors, int $changed, int $default) {
         this.progress = progress;
         this.color = color;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class SizedSurfaceLambda implements functions.BinaryFunction {
         z0.o_2 composer = (z0.o_2) obj;
         ((Number) obj2).intValue();
         int changedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-        graphics.ColorValues colorValues = this.colors;
+        S0.w_2 colorValues = this.colors;
         int defaults = this.defaults;
         // The argument order must match progressBar: progress, color, modifier, strokeWidth,
         // trackColor, colors, then the composer and both masks.

@@ -26,6 +26,19 @@ public final class SnackMessage {
         this.timestamp = id;
     }
 
+    /** The Kotlin defaults: a success message without an action. */
+    public SnackMessage(String text) {
+        this(text, true, null, null, 0);
+    }
+
+    public SnackMessage(String text, boolean ok) {
+        this(text, ok, null, null, 0);
+    }
+
+    public SnackMessage(String text, boolean ok, String actionLabel, a7.a_2 onAction) {
+        this(text, ok, actionLabel, onAction, 0);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -8,8 +8,6 @@ import W4.C0_2;
 import c0.h0_2;
 import c0.j0_2;
 
-import composables.LogTextComponents;
-
 import app.dispatch.ComposeInsertions;
 
 import i1.I_2;
@@ -160,13 +158,13 @@ public final class StepsScreen implements a7.f_2 {
             it2,
             $composer);
             // Only the first explanation depends on autoCounting. The other two lines are fixed.
-            LogTextComponents.show(this.autoCounting ? "Шаги считает сам телефон, ничего ставить не нужно" : "Шаги берём из телефона, часов или браслета",
+            UiComponents.infoNotice(this.autoCounting ? "Шаги считает сам телефон, ничего ставить не нужно" : "Шаги берём из телефона, часов или браслета",
                 $composer,
                 0);
-            LogTextComponents.show("Видно рядом с едой: сколько прошли и сколько это калорий",
+            UiComponents.infoNotice("Видно рядом с едой: сколько прошли и сколько это калорий",
                 $composer,
                 6);
-            LogTextComponents.show("Норму еды шаги не меняют, если вы сами это не включите",
+            UiComponents.infoNotice("Норму еды шаги не меняют, если вы сами это не включите",
                 $composer,
                 6);
             $composer.q(true);

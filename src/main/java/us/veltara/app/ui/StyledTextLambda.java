@@ -2,7 +2,7 @@ package us.veltara.app.ui;
 
 import runtime.ComposeUpdater;
 
-import text.TextStyle2;
+import t1.K_2;
 
 import typography.TextStyleHolder;
 
@@ -12,14 +12,14 @@ import typography.TextStyleHolder;
  */
 public final class StyledTextLambda implements functions.BinaryFunction {
     public final String text;
-    public final TextStyle2 style;
+    public final K_2 style;
     public final long color;
     public final L0.q_2 modifier;
     public final TextStyleHolder textStyleHolder;
     public final int changed;
     public final int defaults;
 
-    public StyledTextLambda(String text, TextStyle2 style, long color, L0.q_2 modifier, TextStyleHolder textStyleHolder, int $changed, int $default) {
+    public StyledTextLambda(String text, K_2 style, long color, L0.q_2 modifier, TextStyleHolder textStyleHolder, int $changed, int $default) {
         this.text = text;
         this.style = style;
         this.color = color;

@@ -8,16 +8,16 @@ import runtime.ComposeUpdater;
  */
 public final class TextButtonLambda2 implements functions.BinaryFunction {
     public final String text;
-    public final functions.Action action;
+    public final a7.a_2 action;
     public final L0.q_2 modifier;
     public final boolean selected;
     public final boolean feedbackEnabled;
-    public final painting.Painter icon;
+    public final Y0.f_2 icon;
     public final boolean transparent;
     public final int changed;
     public final int defaults;
 
-    public TextButtonLambda2(String text, functions.Action action, L0.q_2 modifier, boolean selected, boolean feedbackEnabled, painting.Painter icon, boolean transparent, int $changed, int $default) {
+    public TextButtonLambda2(String text, a7.a_2 action, L0.q_2 modifier, boolean selected, boolean feedbackEnabled, Y0.f_2 icon, boolean transparent, int $changed, int $default) {
         this.text = text;
         this.action = action;
         this.modifier = modifier;
@@ -36,11 +36,11 @@ public final class TextButtonLambda2 implements functions.BinaryFunction {
         int changedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
         boolean transparent = this.transparent;
         String text = this.text;
-        functions.Action action = this.action;
+        a7.a_2 action = this.action;
         L0.q_2 modifier = this.modifier;
         boolean selected = this.selected;
         boolean feedbackEnabled = this.feedbackEnabled;
-        painting.Painter icon = this.icon;
+        Y0.f_2 icon = this.icon;
         int defaults = this.defaults;
         // Fields may be read in any order, but the call order must match selectableItem.
         // transparent is the seventh argument even though it is read first.

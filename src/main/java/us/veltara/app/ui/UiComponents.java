@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import t1.K_2;
 
 import us.veltara.app.camera.StatusBarEffect;
-import us.veltara.app.camera.TextRestartLambda;
+import us.veltara.app.camera.MessageDispatcher;
 import us.veltara.app.chat.ContentLambda;
 import us.veltara.app.log.ComposeContentLambda;
 import us.veltara.app.log.LogScreenLambda;
@@ -85,9 +85,9 @@ public abstract class UiComponents {
 
     public static final y1.m_2 VariableFontFamily;
 
-    public static final y1.m_2 BoldFontFamily;
+    public static final y1.m_2 boldFontFamily;
 
-    public static final i0.d_2 RoundedCorners;
+    public static final i0.d_2 roundedCorners;
 
     public static final i0.d_2 PillShape;
 
@@ -97,8 +97,8 @@ public abstract class UiComponents {
         // Five weights, so this family holds five entries on the same font resource.
         VariableFontFamily = createFontFamily(new int[]{400, 500, 600, 700, 800}, 2131230721);
         // Three weights (600 to 800) on a second resource; the same 1..1000 range check applies.
-        BoldFontFamily = createFontFamily(new int[]{600, 700, 800}, 2131230720);
-        RoundedCorners = i0.e_2.a(24);
+        boldFontFamily = createFontFamily(new int[]{600, 700, 800}, 2131230720);
+        roundedCorners = i0.e_2.a(24);
         PillShape = i0.e_2.a(999);
     }
 
@@ -260,7 +260,7 @@ public abstract class UiComponents {
                 composer.Q();
             } else {
                 resolvedModifier = modifierDefault != 0 ? base : resolvedModifier;
-                trackColor = AppTextStyles.currentAppColors(composer).surfaceVariant;
+                trackColor = AppTextStyles.currentAppColors(composer).surface2;
                 if (overflowDefault != 0) {
                     // A null overflow also lowers the upper bound passed with progress from 2 to
                     // 1. The second layer below is then never drawn.
@@ -323,7 +323,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The stored lambda gets the original changed and defaults, not dirty, together with
             // the values resolved above.
-            scope.d = new ProgressBarLambda(progress, fillColor, resolvedModifier, height, trackColor,
+            scope.d = new SizedSurfaceLambda(progress, fillColor, resolvedModifier, height, trackColor,
                     resolvedOverflow, changed, defaults);
         }
     }
@@ -402,7 +402,7 @@ public abstract class UiComponents {
             L0.n_2 base = L0.n_2.K;
             L0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(
                     A5_2.a(androidx.compose.foundation.layout.d_2.e(base, 1.0F), i0.e_2.a(16)),
-                    AppTextStyles.currentAppColors(composer).noticeBackground, O_2.a), 14);
+                    AppTextStyles.currentAppColors(composer).amberSoft, O_2.a), 14);
             L0.h_2 verticalAlignment = L0.b_2.T;
             j0_2 measurePolicy = h0_2.b(c0.j_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
@@ -424,19 +424,19 @@ public abstract class UiComponents {
             }
             z0.d_2.V(k1.j_2.d, materialized, composer);
             Y0.f_2 icon = r0.b();
-            long iconColor = AppTextStyles.currentAppColors(composer).noticeContent;
+            long iconColor = AppTextStyles.currentAppColors(composer).amberInk;
             O0_2.b(icon, null,
                     androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.m(base, 0.0F, 1,
                             0.0F, 0.0F, 13), 20), iconColor, composer, 432, 0);
             c0.c_2.b(androidx.compose.foundation.layout.d_2.s(10), composer);
             K_2 style = AppTextStyles.bodyStyle;
-            k2_2.b(text, null, AppTextStyles.currentAppColors(composer).noticeContent, 0L, null, null, 0L, null, 0L, 0,
+            k2_2.b(text, null, AppTextStyles.currentAppColors(composer).amberInk, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, dirty & 0xe, 1572864, 65530);
             composer.q(true);
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextRestartLambda(changed, 2, text);
+            scope.d = new MessageDispatcher(changed, 2, text);
         }
     }
 
@@ -743,7 +743,7 @@ public abstract class UiComponents {
             composer.Q();
         } else {
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            boolean isDark = AppTextStyles.currentAppColors(composer).isDark;
+            boolean isDark = AppTextStyles.currentAppColors(composer).dark;
             composer.W(1445016570);
             boolean invalid = composer.i(view) | composer.h(isDark);
             Object remembered = composer.L();
@@ -764,7 +764,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * Full-width pill-clipped text control. contentColor becomes the theme's link color when
+     * Full-width pill-clipped text control. contentColor becomes the theme's greenInk when
      * omitted (defaults bit 8).
      */
     public static final void textButton(String text, a7.a_2 onClick, L0.q_2 modifier, long contentColor,
@@ -813,7 +813,7 @@ public abstract class UiComponents {
                     resolvedModifier = L0.n_2.K;
                 }
                 if ((defaults & 8) != 0) {
-                    contentColor = AppTextStyles.currentAppColors(composer).link;
+                    contentColor = AppTextStyles.currentAppColors(composer).greenInk;
                     dirty &= ~0x1c00;
                 }
             }
@@ -1024,7 +1024,7 @@ public abstract class UiComponents {
                     androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F), compact ? 48 : 56, 0.0F, 2);
             // Light theme gets a primary-tinted shadow behind the highlighted item
             L0.q_2 glow;
-            if (highlighted && !tokens.isDark) {
+            if (highlighted && !tokens.dark) {
                 long primary = tokens.primary;
                 long ambientColor = S0.w_2.b(0.35F, primary);
                 long spotColor = S0.w_2.b(0.45F, primary);
@@ -1104,7 +1104,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * Gradient for selectableItem. Unselected gives two equal surfaceVariant stops, which amount
+     * Gradient for selectableItem. Unselected gives two equal surface2 stops, which amount
      * to a flat fill.
      */
     public static final F_2 highlightsBrush(int defaults, z0.o_2 composer, boolean selected) {
@@ -1115,13 +1115,13 @@ public abstract class UiComponents {
         F_2 brush;
         if (!resolvedSelected) {
             S0.w_2[] stops = new S0.w_2[2];
-            long mutedColor = tokens.surfaceVariant;
+            long mutedColor = tokens.surface2;
             stops[0] = new S0.w_2(mutedColor);
-            stops[1] = new S0.w_2(tokens.surfaceVariant);
+            stops[1] = new S0.w_2(tokens.surface2);
             brush = M_2.c(14, O6.n_2.i(stops));
         } else {
-            boolean isDark = tokens.isDark;
-            long gradientEnd = tokens.gradientEnd;
+            boolean isDark = tokens.dark;
+            long gradientEnd = tokens.primaryDeep;
             // Dark theme runs from primary to gradientEnd. Light theme starts from a fixed color
             // instead.
             if (isDark) {
@@ -1162,7 +1162,7 @@ public abstract class UiComponents {
     }
 
     public static L0.q_2 clipToDefaultShape(L0.q_2 modifier) {
-        return clipToShape(modifier, RoundedCorners);
+        return clipToShape(modifier, roundedCorners);
     }
 
     /**
@@ -1170,7 +1170,7 @@ public abstract class UiComponents {
      */
     public static final long pickAccentColor(z0.o_2 composer) {
         composer.W(745910113);
-        long accentColor = AppTextStyles.currentAppColors(composer).isDark
+        long accentColor = AppTextStyles.currentAppColors(composer).dark
                 ? AppTextStyles.currentAppColors(composer).bgApp
                 : S0.w_2.c;
         composer.q(false);

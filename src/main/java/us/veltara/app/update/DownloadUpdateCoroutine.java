@@ -12,9 +12,9 @@ import java.security.MessageDigest;
 
 import scopes.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import support.HttpRequest;
+import app.push3.NotificationController;
 
 import http.Response;
 
@@ -35,7 +35,7 @@ import us.veltara.app.AppConfig;
 import us.veltara.app.ui.MiscFunctionAdapter;
 
 import app.dispatch.ComposeInsertions;
-import common.RequestBuilder;
+import dispatch.RequestBuilder;
 
 import http.HttpClient;
 
@@ -71,7 +71,7 @@ public final class DownloadUpdateCoroutine extends SuspendLambda implements Bina
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Each invocation runs on a fresh copy, so no state from an earlier run is reused.
-      return ((DownloadUpdateCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((DownloadUpdateCoroutine)this.create(scope, Continuation.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -95,11 +95,11 @@ public final class DownloadUpdateCoroutine extends SuspendLambda implements Bina
          }
 
          MessageDigest digest = MessageDigest.getInstance("SHA-256");
-         HttpClient client = UpdateManager.httpClient;
+         HttpClient client = HttpClient.of(UpdateManager.httpClient);
          RequestBuilder builder = new RequestBuilder(18);
          builder.url(baseUrl);
          builder.addHeader("User-Agent", AppConfig.userAgent);
-         HttpRequest request = builder.build();
+         NotificationController request = builder.build();
          client.getClass();
          // Blocking call; it runs on whatever thread this coroutine is dispatched to.
          Response response = new RealCall(client, request).execute();
@@ -181,7 +181,7 @@ public final class DownloadUpdateCoroutine extends SuspendLambda implements Bina
                            MutableStateFlow state = UpdateManager.state;
                            UpdateState newState = new DownloadingState(info, newProgress);
                            state.getClass();
-                           state.compareAndSet(null, newState);
+                           state.setValue(newState);
                            currentProgress = newProgress;
                         }
                      }

@@ -6,6 +6,8 @@ import checks.ArgumentChecks;
  * Failure with a user-facing message; info is null when the saved update info could not be read.
  */
 public final class FailedState implements UpdateState {
+   /** The store's install of a downloaded update failed; there is no info of the app's own. */
+   public static final FailedState a = new FailedState(null, "Не получилось поставить обновление. Попробуйте ещё раз");
    public final UpdateInfo info;
    public final String text;
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONObject;
 
@@ -63,12 +63,12 @@ public final class InstallReceiver extends BroadcastReceiver {
                   "Не получилось поставить обновление. Попробуйте ещё раз"
                );
                state.getClass();
-               state.compareAndSet(null, failed);
+               state.setValue(failed);
             } else {
                MutableStateFlow state = UpdateManager.state;
                UpdateState ready = new ReadyState(info);
                state.getClass();
-               state.compareAndSet(null, ready);
+               state.setValue(ready);
             }
          }
       } else if (UpdateManager.busy && confirmIntent != null) {
@@ -88,13 +88,13 @@ public final class InstallReceiver extends BroadcastReceiver {
             MutableStateFlow state = UpdateManager.state;
             UpdateState ready = new ReadyState(info);
             state.getClass();
-            state.compareAndSet(null, ready);
+            state.setValue(ready);
          }
       } else {
          MutableStateFlow state = UpdateManager.state;
          UpdateState ready = new ReadyState(info);
          state.getClass();
-         state.compareAndSet(null, ready);
+         state.setValue(ready);
       }
    }
 }

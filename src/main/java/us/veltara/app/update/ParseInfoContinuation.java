@@ -1,7 +1,5 @@
 package us.veltara.app.update;
 
-import org.json.JSONException;
-
 import coroutines.BaseContinuation;
 
 /**
@@ -18,7 +16,7 @@ public final class ParseInfoContinuation extends BaseContinuation {
    }
 
    @Override
-   public final Object invokeSuspend(Object value) throws JSONException {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // Sets the sign bit of state before re-entering requestUpdateInfo with this frame.
       this.state |= Integer.MIN_VALUE;

@@ -5,6 +5,6 @@ import android.content.Context
 /**
  * Suspends until UpdateManager.downloadUpdate returns for this request.
  */
-private suspend fun UpdateCheckJob2(context: Context, request: UpdateInfo) {
+internal suspend fun UpdateCheckJob2(context: Context, request: UpdateInfo) {
     UpdateManager.downloadUpdate(context, request)
 }

@@ -4,7 +4,7 @@ import app.dispatch.ComposeInsertions;
 
 import checks.ArgumentChecks;
 
-import utils.StringUtils;
+import util.StringUtils;
 
 /**
  * Immutable update description; equals and hashCode cover all seven fields, so infos differing

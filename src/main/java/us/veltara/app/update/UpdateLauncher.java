@@ -2,7 +2,7 @@ package us.veltara.app.update;
 
 import android.content.Context;
 
-import contexts.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scopes.CoroutinesKt;
 
@@ -15,11 +15,11 @@ import core.Unit;
  */
 public final class UpdateLauncher implements Action {
    public final int index;
-   public final ContextScope scope;
+   public final CoroutineScope scope;
    public final Context context;
    public final UpdateInfo info;
 
-   public UpdateLauncher(ContextScope scope, Context context, UpdateInfo info, int index) {
+   public UpdateLauncher(CoroutineScope scope, Context context, UpdateInfo info, int index) {
       this.index = index;
       this.scope = scope;
       this.context = context;
@@ -28,21 +28,18 @@ public final class UpdateLauncher implements Action {
 
    @Override
    public final Object invoke() {
-      // index 0 runs LException; any other value runs UpdateRetryJob. Both start with a null
-      // continuation.
+      // index 0 runs UpdateCheckJob2; any other value runs UpdateRetryJob. Both download info.
       switch (this.index) {
          case 0: {
             UpdateInfo updateInfo = this.info;
             Context appContext = this.context;
-            LException job = new LException(appContext, updateInfo, null);
-            CoroutinesKt.launch(scope, null, null, job, 3);
+            CoroutinesKt.launch(scope, null, null, (s, cont) -> UpdateCheckJob2Kt.UpdateCheckJob2(appContext, updateInfo, (kotlin.coroutines.Continuation) cont), 3);
             return Unit.INSTANCE;
          }
          default: {
             UpdateInfo updateInfo = this.info;
             Context appContext = this.context;
-            UpdateRetryJob job = new UpdateRetryJob(appContext, updateInfo, null);
-            CoroutinesKt.launch(scope, null, null, job, 3);
+            CoroutinesKt.launch(scope, null, null, (s, cont) -> UpdateRetryJobKt.UpdateRetryJob(appContext, updateInfo, (kotlin.coroutines.Continuation) cont), 3);
             return Unit.INSTANCE;
          }
       }

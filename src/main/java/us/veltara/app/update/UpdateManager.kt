@@ -24,13 +24,14 @@ import okhttp3.Request
 import org.json.JSONObject
 import ru.rustore.sdk.appupdate.model.AppUpdateOptions
 import us.veltara.app.net.ApiClient
+import us.veltara.app.net.get
 
 /**
  * Process-wide update state. State and the required flag are exposed read-only through stateRef
  * and requiredFlagRef.
  */
 object UpdateManager {
-    private val state = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    @JvmField val state = MutableStateFlow<UpdateState>(IdleState.a)
     val stateRef: StateFlow<UpdateState> = state
     private val requiredFlag = MutableStateFlow(false)
 
@@ -42,6 +43,7 @@ object UpdateManager {
      */
     val mutex = Mutex()
     @Volatile
+    @JvmField
     var busy = false
 
     @Volatile
@@ -53,7 +55,7 @@ object UpdateManager {
      */
     private val checkIntervalMillis = TimeUnit.HOURS.toMillis(3)
 
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField val httpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .build()
@@ -82,28 +84,28 @@ object UpdateManager {
      * version_code, url and sha256 are required, and getLong/getString throw when they are
      * missing. Missing optional fields become empty, zero or false.
      */
-    private fun parseUpdate(json: JSONObject): UpdateInfo = UpdateInfo(
-        code = json.getLong("version_code"),
-        name = json.optString("version_name"),
-        url = json.getString("url"),
-        sha256 = json.getString("sha256"),
-        size = json.optLong("size"),
-        notes = json.optString("notes"),
-        required = json.optBoolean("required"),
+    @JvmStatic fun parseUpdate(json: JSONObject): UpdateInfo = UpdateInfo(
+        json.getLong("version_code"),
+        json.optString("version_name"),
+        json.getString("url"),
+        json.getString("sha256"),
+        json.optLong("size"),
+        json.optString("notes"),
+        json.optBoolean("required"),
     )
 
-    fun installUpdate(context: Context, autoInstall: Boolean) {
+    @JvmStatic fun installUpdate(context: Context, autoInstall: Boolean) {
         val appContext = context.applicationContext
         // Only a Ready state can install, and any other state returns silently. A Ready without
         // info is handed to UpdateChecker.manager instead of the APK path.
-        val readyState = stateRef.value as? UpdateState.Ready ?: return
+        val readyState = stateRef.value as? ReadyState ?: return
         val update = readyState.info
         if (update == null) {
             val manager = UpdateChecker.manager
             if (manager != null) {
-                manager.a(
+                manager.completeUpdate(
                     AppUpdateOptions.Builder().appUpdateType(2).build()
-                ).b(null, FreshUpdateCallback(manager))
+                ).addListeners(null, FreshUpdateCallback(manager))
             }
             return
         }
@@ -125,10 +127,10 @@ object UpdateManager {
         // The APK may have been removed since Ready was set, so fall back to Available to download
         // it again.
         if (!apk.exists()) {
-            state.value = UpdateState.Available(update)
+            state.value = AvailableState(update)
             return
         }
-        state.value = UpdateState.ReadyToInstall
+        state.value = ReadyToInstall.a
         try {
             val packageInstaller = appContext.packageManager.packageInstaller
             val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL).apply {
@@ -163,7 +165,7 @@ object UpdateManager {
                 )
             }
         } catch (_: Exception) {
-            state.value = UpdateState.Failed(
+            state.value = FailedState(
                 update,
                 "Не получилось поставить обновление. Попробуйте ещё раз"
             )
@@ -185,31 +187,31 @@ object UpdateManager {
         // Installs from that store are checked through UpdateChecker. Otherwise a pending update
         // is downloaded if needed, then installed with the settings prompt allowed.
         if (getInstallerPackageName(appContext) == "ru.vk.store") {
-            UpdateChecker.checkForUpdate(appContext, force = true)
+            UpdateChecker.checkForUpdate(appContext, true)
         } else when (val value = stateRef.value) {
-            is UpdateState.Ready -> installUpdate(context, autoInstall = false)
-            is UpdateState.Available -> {
+            is ReadyState -> installUpdate(context, autoInstall = false)
+            is AvailableState -> {
                 downloadUpdate(appContext, value.info)
-                if (stateRef.value is UpdateState.Ready) installUpdate(context, autoInstall = false)
+                if (stateRef.value is ReadyState) installUpdate(context, autoInstall = false)
             }
-            is UpdateState.Failed -> {
+            is FailedState -> {
                 val update = value.info ?: return
                 downloadUpdate(appContext, update)
-                if (stateRef.value is UpdateState.Ready) installUpdate(context, autoInstall = false)
+                if (stateRef.value is ReadyState) installUpdate(context, autoInstall = false)
             }
             else -> {}
         }
     }
 
     fun resumePendingInstall(context: Context) {
-        val state = stateRef.value as? UpdateState.Ready ?: return
+        val state = stateRef.value as? ReadyState ?: return
         val update = state.info
         if (update == null) {
             val manager = UpdateChecker.manager
             if (manager != null) {
-                manager.a(
+                manager.completeUpdate(
                     AppUpdateOptions.Builder().appUpdateType(2).build()
-                ).b(null, FreshUpdateCallback(manager))
+                ).addListeners(null, FreshUpdateCallback(manager))
             }
         } else {
             // Installs without user action only on Android 12+ and only when the app is its own
@@ -227,8 +229,8 @@ object UpdateManager {
         runCatching { parseUpdate(JSONObject(saved)) }.getOrNull()?.let { update ->
             if (update.code > 2318L) {
                 requiredFlag.value = update.required
-                state.value = if (getApkFile(context, update).exists()) UpdateState.Ready(update)
-                else UpdateState.Available(update)
+                state.value = if (getApkFile(context, update).exists()) ReadyState(update)
+                else AvailableState(update)
             }
         }
     }
@@ -238,7 +240,7 @@ object UpdateManager {
         val prefs = appContext.getSharedPreferences("update", Context.MODE_PRIVATE)
         val now = System.currentTimeMillis()
         if (!force && now - prefs.getLong("checked_at", 0) < checkIntervalMillis) {
-            if (stateRef.value is UpdateState.Idle) restoreSavedUpdate(appContext)
+            if (stateRef.value is IdleState) restoreSavedUpdate(appContext)
             return
         }
         // A failed request falls back to saved info. checked_at is left unchanged, so the next
@@ -246,7 +248,7 @@ object UpdateManager {
         val update = try {
             requestUpdateInfo(appContext, client)
         } catch (_: Exception) {
-            if (stateRef.value is UpdateState.Idle) restoreSavedUpdate(appContext)
+            if (stateRef.value is IdleState) restoreSavedUpdate(appContext)
             return
         }
         prefs.edit { putLong("checked_at", now) }
@@ -258,8 +260,8 @@ object UpdateManager {
         if (update == null) {
             deleteOldApks(appContext, null)
             // An install already handed to the system keeps its ReadyToInstall state.
-            if (stateRef.value !is UpdateState.ReadyToInstall)
-                state.value = UpdateState.Idle
+            if (stateRef.value !is ReadyToInstall)
+                state.value = IdleState.a
             return
         }
         deleteOldApks(appContext, update.code)
@@ -279,7 +281,7 @@ object UpdateManager {
             )
         }
         if (getApkFile(appContext, update).exists()) {
-            state.value = UpdateState.Ready(update)
+            state.value = ReadyState(update)
             return
         }
         // Optional updates download automatically only on an unmetered network and are otherwise
@@ -288,35 +290,35 @@ object UpdateManager {
             val network = appContext.getSystemService(ConnectivityManager::class.java)
                 ?.let { it.getNetworkCapabilities(it.activeNetwork) }
             if (network?.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED) != true) {
-                if (state.value !is UpdateState.Downloading) state.value = UpdateState.Available(update)
+                if (state.value !is DownloadingState) state.value = AvailableState(update)
                 return
             }
         }
         downloadUpdate(appContext, update)
     }
 
-    private suspend fun downloadUpdate(context: Context, update: UpdateInfo) {
+    suspend fun downloadUpdate(context: Context, update: UpdateInfo) {
         val appContext = context.applicationContext
         // Returns at once, without waiting, when another download holds the lock.
         if (!mutex.tryLock()) return
         try {
             val apk = getApkFile(appContext, update)
             if (apk.exists()) {
-                state.value = UpdateState.Ready(update)
+                state.value = ReadyState(update)
                 return
             }
-            state.value = UpdateState.Downloading(update, 0f)
+            state.value = DownloadingState(update, 0f)
             val downloaded = withContext(Dispatchers.IO) {
                 downloadApk(update, apk)
             }
             state.value = if (downloaded) {
-                UpdateState.Ready(update)
-            } else UpdateState.Failed(
+                ReadyState(update)
+            } else FailedState(
                 update,
                 "Обновление не скачалось. Попробуем ещё раз позже"
             )
         } catch (_: IOException) {
-            state.value = UpdateState.Failed(
+            state.value = FailedState(
                 update,
                 "Обновление не скачалось, потому что пропала связь"
             )
@@ -348,7 +350,7 @@ object UpdateManager {
                         output.write(buffer, 0, count)
                         digest.update(buffer, 0, count)
                         read += count
-                        if (total > 0) state.value = UpdateState.Downloading(update, read.toFloat() / total)
+                        if (total > 0) state.value = DownloadingState(update, read.toFloat() / total)
                     }
                 }
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import checks.ArgumentChecks;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.rustore.sdk.appupdate.model.AppUpdateInfo;
 import ru.rustore.sdk.appupdate.model.AppUpdateOptions;
@@ -34,7 +34,7 @@ public final class UpdateResultHandler implements ResultListener {
             MutableStateFlow state = UpdateManager.state;
             UpdateState ready = new ReadyState(null);
             state.getClass();
-            state.compareAndSet(null, ready);
+            state.setValue(ready);
             return;
          }
 

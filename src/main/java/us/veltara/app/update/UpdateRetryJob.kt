@@ -5,6 +5,6 @@ import android.content.Context
 /**
  * Same body as UpdateCheckJob2, so both run the identical download call.
  */
-private suspend fun UpdateRetryJob(context: Context, request: UpdateInfo) {
+internal suspend fun UpdateRetryJob(context: Context, request: UpdateInfo) {
     UpdateManager.downloadUpdate(context, request)
 }

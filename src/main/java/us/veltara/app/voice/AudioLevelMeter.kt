@@ -10,16 +10,16 @@ import kotlinx.coroutines.delay
  * recentLevels is a 96-slot ring: bufferIndex is the next write slot and bufferSize stops at 96.
  */
 internal class AudioLevelMeter {
-    val recentLevels = FloatArray(96)
-    var bufferIndex = 0
-    var bufferSize = 0
-    var lastSampleTime = 0L
-    val currentLevel = mutableFloatStateOf(0f)
-    val peakLevel = mutableFloatStateOf(0f)
-    val smoothedLevel = mutableFloatStateOf(0f)
-    val startedAt = mutableLongStateOf(0L)
-    val sampleVersion = mutableIntStateOf(0)
-    val elapsedSeconds = mutableIntStateOf(0)
+    @JvmField val recentLevels = FloatArray(96)
+    @JvmField var bufferIndex = 0
+    @JvmField var bufferSize = 0
+    @JvmField var lastSampleTime = 0L
+    @JvmField val currentLevel = mutableFloatStateOf(0f)
+    @JvmField val peakLevel = mutableFloatStateOf(0f)
+    @JvmField val smoothedLevel = mutableFloatStateOf(0f)
+    @JvmField val startTime = mutableLongStateOf(0L)
+    @JvmField val sampleVersion = mutableIntStateOf(0)
+    @JvmField val elapsedSeconds = mutableIntStateOf(0)
 
     suspend fun measure(
         source: () -> Float,
@@ -29,7 +29,7 @@ internal class AudioLevelMeter {
         bufferIndex = 0
         bufferSize = 0
         lastSampleTime = now
-        startedAt.longValue = now
+        startTime.longValue = now
         currentLevel.floatValue = 0f
         peakLevel.floatValue = 0f
         smoothedLevel.floatValue = 0f

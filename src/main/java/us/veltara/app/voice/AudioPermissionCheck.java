@@ -18,7 +18,7 @@ import z0.U_2;
  */
 public final class AudioPermissionCheck extends T6.i implements a7.e_2 {
 
-    public final AudioRecorder recorder;
+    public final VoiceRecorder recorder;
     public final U_2 levelState;
     public final U_2 resultState;
     public final View view;
@@ -27,7 +27,7 @@ public final class AudioPermissionCheck extends T6.i implements a7.e_2 {
     public final Context context;
 
 
-    public AudioPermissionCheck(Context context, d.h_2 permissionLauncher, U_2 recordingState, AudioRecorder recorder, View view, U_2 levelState, U_2 resultState, R6.d_2 continuation) {
+    public AudioPermissionCheck(Context context, d.h_2 permissionLauncher, U_2 recordingState, VoiceRecorder recorder, View view, U_2 levelState, U_2 resultState, R6.d_2 continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.context = context;
@@ -47,7 +47,7 @@ public final class AudioPermissionCheck extends T6.i implements a7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AudioPermissionCheck) create((A_2) scope, (R6.d_2) continuation)).invokeSuspend(N6.p_2.a);
+        return ((AudioPermissionCheck) create(scope, R6.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(N6.p_2.a);
     }
 
     @Override

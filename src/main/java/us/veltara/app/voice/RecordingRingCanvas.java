@@ -24,7 +24,7 @@ public final class RecordingRingCanvas implements a7.c_2 {
         // The ring is drawn first, so the pulse, when present, paints over it.
         U0.d_2.P(drawScope, this.ringColor, 0L, 0L, offset, null, 246);
         // Outside Rec the level counts as 0, so the pulse appears only while recording.
-        float level = this.state == VoiceState.Rec ? this.waveState.level.g() : 0.0f;
+        float level = this.state == VoiceState.Rec ? this.waveState.currentLevel.getFloatValue() : 0.0f;
         // Levels at or below 0.02 draw no pulse, so near-silence shows only the ring.
         if (level > 0.02f) {
             U0.d_2.P(drawScope, this.pulseColor, 0L, X5.a(Math.max(R0.f_2.b(drawScope.d()), R0.f_2.d(drawScope.d()) * level), R0.f_2.b(drawScope.d())), offset, null, 242);

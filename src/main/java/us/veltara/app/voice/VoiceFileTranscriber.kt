@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState
 import us.veltara.app.net.ApiClient
 import java.io.File
 
-private suspend fun VoiceFileTranscriber(
+internal suspend fun VoiceFileTranscriber(
     client: ApiClient,
     file: File,
-    progress: MutableState<String?>,
-    text: MutableState<VoiceState>,
-    errorText: MutableState<String?>,
-    busy: MutableState<Boolean>,
+    progress: MutableState<Any?>,
+    text: MutableState<Any?>,
+    errorText: MutableState<Any?>,
+    busy: MutableState<Any?>,
 ) {
     try {
         val result = transcribe(client, file)

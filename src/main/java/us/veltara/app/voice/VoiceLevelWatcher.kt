@@ -6,7 +6,7 @@ import us.veltara.app.net.ApiClient
 
 internal suspend fun AudioLevelMeter.VoiceLevelWatcher(
     session: VoiceRecorder,
-    state: MutableState<VoiceState>,
+    state: MutableState<Any?>,
     view: View,
     levelFlow: r7.c_2,
     progress: MutableState<Any?>,
@@ -25,15 +25,15 @@ internal suspend fun AudioLevelMeter.VoiceLevelWatcher(
             recording = { state.value == VoiceState.Rec }
         )
     ) {
-        stopRecording(
-            session = session,
-            view = view,
-            levelFlow = levelFlow,
-            state = state,
-            progress = progress,
-            resultText = resultText,
-            client = client,
-            busy = busy
+        VoiceScreensKt.stopRecording(
+            session,
+            view,
+            levelFlow,
+            state,
+            progress,
+            resultText,
+            client,
+            busy
         )
     }
 }

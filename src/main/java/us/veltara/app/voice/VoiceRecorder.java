@@ -44,6 +44,24 @@ public final class VoiceRecorder {
         SystemClock.elapsedRealtime();
     }
 
+    /**
+     * Loudness since the last call, from 0 to 1: the peak amplitude in decibels below full scale,
+     * plus 46, over 40. A recorder that is not running or fails to answer gives 0.
+     */
+    public final float level() {
+        Object amplitude;
+        try {
+            MediaRecorder mediaRecorder = this.recorder;
+            amplitude = mediaRecorder != null ? mediaRecorder.getMaxAmplitude() : 0;
+        } catch (Throwable e) {
+            amplitude = r5_2.a(e);
+        }
+        int maxAmplitude = ((Number) (amplitude instanceof N6.j_2 ? Integer.valueOf(0) : amplitude)).intValue();
+        return maxAmplitude > 0
+                ? kotlin.ranges.RangesKt.coerceIn(((float) Math.log10(maxAmplitude / 32767.0F) * 20.0F + 46.0F) / 40.0F, 0.0F, 1.0F)
+                : 0.0F;
+    }
+
     public final File stop() {
         MediaRecorder mediaRecorder = this.recorder;
         if (mediaRecorder == null) {

@@ -1,7 +1,7 @@
 package us.veltara.app.voice;
 
 /**
- * Holds every argument of one showVoiceSheet call so the call can be replayed. Fields are declared
+ * Holds every argument of one showVoiceScreen call so the call can be replayed. Fields are declared
  * in a different order from the constructor parameters, so match them by name.
  */
 public final class VoiceScreenContent implements a7.e_2 {
@@ -40,7 +40,7 @@ public final class VoiceScreenContent implements a7.e_2 {
         ((Integer) changed).intValue();
         // The changed argument is ignored. changedBits gets its low bit set, and changedBits2
         // passes through unchanged.
-        VoiceScreensKt.showVoiceSheet(this.state, this.title, this.subtitle, this.hint, this.actionLabel, this.enabled, this.waveState, this.onDone, this.onStop, this.onCancel, this.content, (z0.o_2) composer, z0.d_2.Z(this.changedBits | 1), z0.d_2.Z(this.changedBits2));
+        VoiceScreensKt.showVoiceScreen(this.state, this.title, this.subtitle, this.hint, this.actionLabel, this.enabled, this.waveState, this.onDone, this.onStop, this.onCancel, this.content, (z0.o_2) composer, z0.d_2.Z(this.changedBits | 1), z0.d_2.Z(this.changedBits2));
         return N6.p_2.a;
     }
 }

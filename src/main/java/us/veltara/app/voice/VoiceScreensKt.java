@@ -189,7 +189,7 @@ public abstract class VoiceScreensKt {
                 halo = null;
             }
             composer.q(false);
-            long primary = colors.accent;
+            long primary = colors.primary;
             float haloAlpha;
             // A dark theme gets a stronger halo: 0.16 against 0.12.
             if (colors.dark) {
@@ -237,7 +237,7 @@ public abstract class VoiceScreensKt {
                 if (changedHalo || haloCallback == emptyValue) {
                     // Index 0 and index 1 build two separate layers over the same halo and meter.
                     // Both are drawn at buttonSize and stacked in the same box.
-                    haloCallback = new FetchProgressContinuation(haloAlpha, 0, halo, meter);
+                    haloCallback = new VoiceGraphicsLayer(haloAlpha, 0, halo, meter);
                     composer.g0(haloCallback);
                 }
                 a7.c_2 haloLayer = (a7.c_2) haloCallback;
@@ -251,7 +251,7 @@ public abstract class VoiceScreensKt {
                 boolean ringChanged = composer.g(halo) | meterBits == 4 | composer.d(haloAlpha);
                 Object ringCallback = composer.L();
                 if (ringChanged || ringCallback == emptyValue) {
-                    ringCallback = new FetchProgressContinuation(haloAlpha, 1, halo, meter);
+                    ringCallback = new VoiceGraphicsLayer(haloAlpha, 1, halo, meter);
                     composer.g0(ringCallback);
                 }
                 a7.c_2 ringLayer = (a7.c_2) ringCallback;
@@ -270,7 +270,7 @@ public abstract class VoiceScreensKt {
                     "\u0413\u043e\u0442\u043e\u0432\u043e", onDone, 11);
             i0.d_2 doneShape = i0.e_2.a;
             long doneColor;
-            L0.q_2 doneBackground = androidx.compose.foundation.a_2.a(C5_2.b(doneButton, 14, doneShape, doneColor = colors.accent, doneColor, 4), UiComponents.accentBrush(1, composer, false),
+            L0.q_2 doneBackground = androidx.compose.foundation.a_2.a(C5_2.b(doneButton, 14, doneShape, doneColor = colors.primary, doneColor, 4), UiComponents.highlightsBrush(1, composer, false),
                     doneShape, 4);
             I_2 boxPolicy2 = c0.o_2.e(boxAlignment, false);
             int keyHash2 = composer.P;
@@ -289,7 +289,7 @@ public abstract class VoiceScreensKt {
             }
             z0.d_2.V(setModifier, materialized2, composer);
             Y0.f_2 checkIcon = I4_2.a();
-            long onColor = UiComponents.onAccent(composer);
+            long onColor = UiComponents.pickAccentColor(composer);
             O0_2.b(checkIcon, "\u0413\u043e\u0442\u043e\u0432\u043e", androidx.compose.foundation.layout.d_2.o(companion, 40), onColor, composer,
                     432, 0);
             composer.q(true);
@@ -356,7 +356,7 @@ public abstract class VoiceScreensKt {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CountdownLabelRestart(text, color, visible, active, changed);
+            scope.d = new VoiceStatusContent(text, color, visible, active, changed);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class VoiceScreensKt {
             ColorTokens colors = AppTextStyles.currentAppColors(composer);
             // The recording limit is 60 seconds. At 52 elapsed seconds, remaining is 8. Past 60 it
             // goes negative, and the countdown text below clamps it.
-            int remaining = 60 - meter.elapsedSeconds.g();
+            int remaining = 60 - meter.elapsedSeconds.getIntValue();
             int stage;
             // Stage 2 (Busy) is checked first, so a Busy state never shows the countdown. Stage 1
             // needs Rec with 10 or fewer seconds left. Everything else is stage 0.
@@ -414,7 +414,7 @@ public abstract class VoiceScreensKt {
             boolean countdownActive = stage == 1;
             // No text bits are passed here, so the label checks the freshly built countdown string
             // itself.
-            showCountdownLabel(countdown, colors.highlight, countdownActive, active, composer, keyHash3);
+            showCountdownLabel(countdown, colors.amberInk, countdownActive, active, composer, keyHash3);
             boolean processing = stage == 2;
             // The value 6 fills the text group, so the label skips the check for this constant
             // string.
@@ -425,7 +425,7 @@ public abstract class VoiceScreensKt {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VoicePanelRestart(state, text, meter, active, changed, 1);
+            scope.d = new VoiceActionHandler(state, text, meter, active, changed, 1);
         }
     }
 
@@ -479,18 +479,18 @@ public abstract class VoiceScreensKt {
             }
             k1.h_2 setModifier = k1.j_2.d;
             z0.d_2.V(setModifier, materialized, composer);
-            long badgeColor = colors.badgeBackground;
+            long badgeColor = colors.primary;
             Y0.f_2 icon = I4_2.a();
             // The badge sits above the weighted button, with a 12 spacer between them.
-            UiComponents.iconBadge(badgeColor, colors.badgeContent, null, icon, composer, 6);
+            UiComponents.heardHeader(badgeColor, colors.onAccent, null, icon, composer, 6);
             c0.c_2.b(androidx.compose.foundation.layout.d_2.g(companion, 12), composer);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            L0.q_2 fixButton = androidx.compose.foundation.layout.c_2.j(M6_2.f(UiComponents.clipShape(UiComponents.pressable(androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(1.0F,
+            L0.q_2 fixButton = androidx.compose.foundation.layout.c_2.j(M6_2.f(UiComponents.clipToShape(UiComponents.pressable(androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(1.0F,
                     false), 1.0F), false, false, 0.99F, 0,
                     "\u0418\u0441\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0442\u0435\u043a\u0441\u0442", onFix, 11),
-                    UiComponents.cardShape), M6_2.e(composer)), horizontalPadding, 18);
+                    UiComponents.roundedCorners), M6_2.e(composer)), horizontalPadding, 18);
             c0.u_2 columnPolicy2 = c0.t_2.a(c0.j_2.c, horizontalAlignment, composer, 0);
             int compoundKeyHash2 = composer.P;
             e0_2 slots2 = composer.n();
@@ -539,17 +539,17 @@ public abstract class VoiceScreensKt {
             composer.Q();
         } else {
             ColorTokens colors = AppTextStyles.currentAppColors(composer);
-            long activeColor = colors.waveBar;
+            long activeColor = colors.primary;
             L0.q_2 padded = androidx.compose.foundation.layout.d_2.g(modifier, 14);
             composer.W(-1497684437);
             // The draw callback is rebuilt when state (0x70 == 32) or meter (0xe == 4) is flagged,
             // or when either colour changes. It captures all four.
             boolean stateChanged = (keyHash & 0x70) == 32 | composer.f(activeColor) | (keyHash & 0xe) == 4;
-            long idleColor = colors.accent;
+            long idleColor = colors.primary;
             boolean colorChanged = stateChanged | composer.f(idleColor);
             Object callback = composer.L();
             if (colorChanged || callback == z0.l_2.a) {
-                FoodEntry entry = new FoodEntry(activeColor, state, meter, idleColor);
+                RecordingRingCanvas entry = new RecordingRingCanvas(activeColor, state, meter, idleColor);
                 composer.g0(entry);
                 callback = entry;
             }
@@ -559,7 +559,7 @@ public abstract class VoiceScreensKt {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WaveformRestart(meter, state, modifier, changed, 0);
+            scope.d = new VoiceSectionContent(meter, state, modifier, changed, 0);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class VoiceScreensKt {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VoicePanelRestart(state, text, meter, active, changed, 0);
+            scope.d = new VoiceActionHandler(state, text, meter, active, changed, 0);
         }
     }
 
@@ -725,7 +725,7 @@ public abstract class VoiceScreensKt {
                 dotAlpha = null;
             }
             composer.q(false);
-            int seconds = meter.elapsedSeconds.g();
+            int seconds = meter.elapsedSeconds.getIntValue();
             L0.n_2 companion = L0.n_2.K;
             composer.W(-2026605865);
             // Rebuilt when recording flips or the state group is flagged as changed.
@@ -770,7 +770,7 @@ public abstract class VoiceScreensKt {
             }
             a7.c_2 dotLayer = (a7.c_2) alphaCallback;
             composer.q(false);
-            c0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(dotSized, dotLayer), colors.recordDot, i0.e_2.a),
+            c0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(dotSized, dotLayer), colors.danger, i0.e_2.a),
                     composer, 0);
             c0.c_2.b(androidx.compose.foundation.layout.d_2.s(dotSize), composer);
             // Minutes are seconds / 60 and the remainder is seconds % 60. For 75 seconds that
@@ -782,7 +782,7 @@ public abstract class VoiceScreensKt {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new us.veltara.app.AppRestartLambda(state, meter, active, changed, 3);
+            scope.d = new us.veltara.app.ComposableLambda2(state, meter, active, changed, 3);
         }
     }
 
@@ -819,7 +819,7 @@ public abstract class VoiceScreensKt {
             }
             k1.h_2 setModifier = k1.j_2.d;
             z0.d_2.V(setModifier, materialized, composer);
-            L0.q_2 iconBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.o(companion, 76), colors.micBackground,
+            L0.q_2 iconBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.o(companion, 76), colors.primary,
                     i0.e_2.a);
             I_2 boxPolicy = c0.o_2.e(L0.b_2.O, false);
             int compoundKeyHash2 = composer.P;
@@ -936,7 +936,7 @@ public abstract class VoiceScreensKt {
                     micIcon = W4.k0_2.a = builder.c();
                 }
             }
-            O0_2.b(micIcon, null, androidx.compose.foundation.layout.d_2.o(companion, 34), colors.highlight, composer, 432, 0);
+            O0_2.b(micIcon, null, androidx.compose.foundation.layout.d_2.o(companion, 34), colors.amberInk, composer, 432, 0);
             composer.q(true);
             c0.c_2.b(androidx.compose.foundation.layout.d_2.g(companion, 20), composer);
             E1.i centered = new E1.i(3);
@@ -947,7 +947,7 @@ public abstract class VoiceScreensKt {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressListLambda(text, active, changed, 3);
+            scope.d = new ProgressDayLambda(text, active, changed, 3);
         }
     }
 
@@ -1028,11 +1028,11 @@ public abstract class VoiceScreensKt {
                 N6.p_2 unit = N6.p_2.a;
                 composer.W(1377794621);
                 // This matches bit 1048576, which the wave check sets when composer.g(wave)
-                // reported a change, and then rebuilds WaveTickEffect for the new meter.
+                // reported a change, and then rebuilds VoiceStateCollector for the new meter.
                 boolean waveChanged = (keyHash2 & 0x380000) == 1048576;
                 Object tickValue = composer.L();
                 if (waveChanged || tickValue == emptyValue) {
-                    tickValue = new WaveTickEffect(wave, null);
+                    tickValue = (a7.e_2) (scope, cont) -> VoiceStateCollectorKt.VoiceStateCollector((kotlinx.coroutines.CoroutineScope) scope, wave, (kotlin.coroutines.Continuation) cont);
                     composer.g0(tickValue);
                 }
                 a7.e_2 tickEffect = (a7.e_2) tickValue;
@@ -1049,13 +1049,13 @@ public abstract class VoiceScreensKt {
                 glowTarget = 1.0F;
             }
             L0_2 glow = W.i.a(glowTarget, animationsEnabled ? W.f_2.r(600, 0, null, 6) : W.f_2.p(), "voiceGlow", composer, 3072, 20);
-            long accent = colors.accent;
+            long accent = colors.primary;
             // The glow tint is the accent at 0.11 on a dark theme and 0.08 on a light one.
             long glowColor = w_2.b(colors.dark ? 0.11F : 0.08F, accent);
             L0.n_2 companion = L0.n_2.K;
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             S0.M_2 rectangle = S0.O_2.a;
-            L0.q_2 backgrounded = androidx.compose.foundation.a_2.b(fillMax, colors.background, rectangle);
+            L0.q_2 backgrounded = androidx.compose.foundation.a_2.b(fillMax, colors.bgApp, rectangle);
             composer.W(1377810838);
             boolean glowChanged = composer.g(glow) | composer.f(glowColor);
             Object glowValue = composer.L();
@@ -1131,13 +1131,13 @@ public abstract class VoiceScreensKt {
             boolean stageSpecChanged = composer.h(animationsEnabled);
             Object stageSpecValue = composer.L();
             if (stageSpecChanged || stageSpecValue == emptyValue) {
-                stageSpecValue = new us.veltara.app.TransitionSpecLambda(6, animationsEnabled);
+                stageSpecValue = new us.veltara.app.ViewFlagFunction(6, animationsEnabled);
                 composer.g0(stageSpecValue);
             }
             a7.c_2 stageSpec = (a7.c_2) stageSpecValue;
             composer.q(false);
             r6_2.b(stage, stageModifier, stageSpec, null, "voiceStage", null,
-                    H0.h_2.b(408433634, new VoiceStageContent(text, onText, errorText, micBusy, phase, hint, wave, animationsEnabled), composer), composer, 1597440, 40);
+                    H0.h_2.b(408433634, new VoiceAnimatedContent(text, onText, errorText, micBusy, phase, hint, wave, animationsEnabled), composer), composer, 1597440, 40);
             L0.q_2 controlsModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F), 160, 0.0F, 2), horizontalPadding, 0.0F, horizontalPadding, edgePadding, 2);
             L0.i controlsAlignment = L0.b_2.R;
@@ -1161,7 +1161,7 @@ public abstract class VoiceScreensKt {
             boolean controlsSpecChanged = composer.h(animationsEnabled);
             Object controlsSpecValue = composer.L();
             if (controlsSpecChanged || controlsSpecValue == emptyValue) {
-                controlsSpecValue = new us.veltara.app.TransitionSpecLambda(7, animationsEnabled);
+                controlsSpecValue = new us.veltara.app.ViewFlagFunction(7, animationsEnabled);
                 composer.g0(controlsSpecValue);
             }
             a7.c_2 controlsSpec = (a7.c_2) controlsSpecValue;
@@ -1169,14 +1169,14 @@ public abstract class VoiceScreensKt {
             // Controls switch on phase itself, not on the reduced stage, so every phase change
             // runs the transition. Only the phase group (0xe) is forwarded.
             r6_2.b(phase, null, controlsSpec, controlsAlignment, "voiceControls", null,
-                    H0.h_2.b(945072464, new VoiceControlsContent(wave, animationsEnabled, onCancel, onDone, secondaryHint, onText, text, onRetry), composer), composer,
+                    H0.h_2.b(945072464, new VoiceStateContent(wave, animationsEnabled, onCancel, onDone, secondaryHint, onText, text, onRetry), composer), composer,
                     0x186c00 | keyHash2 & 0xe, 34);
             composer.q(true);
             composer.q(true);
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VoiceScreenRestart(phase, hint, secondaryHint, text, errorText, micBusy, wave, onDone, onCancel, onRetry, onText, changed, changed1);
+            scope.d = new VoiceScreenContent(phase, hint, secondaryHint, text, errorText, micBusy, wave, onDone, onCancel, onRetry, onText, changed, changed1);
         }
     }
 
@@ -1273,7 +1273,7 @@ public abstract class VoiceScreensKt {
             boolean startChanged = composer.i(context) | composer.i(recorder) | composer.i(view) | composer.i(launcher);
             Object startValue = composer.L();
             if (startChanged || startValue == emptyValue) {
-                startValue = new StartRecordingEffect(context, launcher, errorText, recorder, view, phase, micBusy, null);
+                startValue = new AudioPermissionCheck(context, launcher, errorText, recorder, view, phase, micBusy, null);
                 composer.g0(startValue);
             }
             a7.e_2 startEffect = (a7.e_2) startValue;
@@ -1289,7 +1289,7 @@ public abstract class VoiceScreensKt {
             boolean phaseKeysChanged = phaseEffectChanged | apiBits == 4;
             Object phaseEffectValue = composer.L();
             if (phaseKeysChanged || phaseEffectValue == emptyValue) {
-                phaseEffectValue = new PhaseEffect(meter, recorder, phase, view, coroutineScope, errorText, micBusy, api, text, null);
+                phaseEffectValue = (a7.e_2) (scope, cont) -> VoiceLevelWatcherKt.VoiceLevelWatcher(meter, recorder, phase, view, coroutineScope, errorText, micBusy, api, text, (kotlin.coroutines.Continuation) cont);
                 composer.g0(phaseEffectValue);
             }
             a7.e_2 phaseEffect = (a7.e_2) phaseEffectValue;
@@ -1317,7 +1317,7 @@ public abstract class VoiceScreensKt {
             boolean doneChanged = composer.i(recorder) | composer.i(view) | composer.i(coroutineScope) | apiBits == 4;
             Object doneValue = composer.L();
             if (doneChanged || doneValue == emptyValue) {
-                us.veltara.app.diag.RecordingStopLambda stopAction = new us.veltara.app.diag.RecordingStopLambda(recorder, view, coroutineScope, phase, errorText,
+                us.veltara.app.diag.SubmitAction stopAction = new us.veltara.app.diag.SubmitAction(recorder, view, coroutineScope, phase, errorText,
                         micBusy, api, text);
                 composer.g0(stopAction);
                 doneValue = stopAction;
@@ -1330,7 +1330,7 @@ public abstract class VoiceScreensKt {
             boolean cancelChanged = composer.i(recorder) | (keyHash & 0xe000) == 16384;
             Object cancelValue = composer.L();
             if (cancelChanged || cancelValue == emptyValue) {
-                cancelValue = new us.veltara.app.ActionLambda(recorder, 26, onClose);
+                cancelValue = new us.veltara.app.ActionDispatcher(recorder, 26, onClose);
                 composer.g0(cancelValue);
             }
             a7.a_2 onCancel = (a7.a_2) cancelValue;
@@ -1339,7 +1339,7 @@ public abstract class VoiceScreensKt {
             boolean retryChanged = composer.i(context) | composer.i(recorder) | composer.i(view) | composer.i(launcher);
             Object retryValue = composer.L();
             if (retryChanged || retryValue == emptyValue) {
-                retryValue = new RetryRecordingAction(context, launcher, errorText, recorder, view, phase, micBusy);
+                retryValue = new PermissionRequestAction(context, launcher, errorText, recorder, view, phase, micBusy);
                 composer.g0(retryValue);
             }
             a7.a_2 onRetry = (a7.a_2) retryValue;
@@ -1349,11 +1349,11 @@ public abstract class VoiceScreensKt {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressDayLambda(api, hint, secondaryHint, onText, onClose, changed, 2);
+            scope.d = new ProgressListLambda(api, hint, secondaryHint, onText, onClose, changed, 2);
         }
     }
 
-    public static final void startRecording(U_2 errorText, VoiceRecorder recorder, View view, U_2 phase, U_2 micBusy) {
+    public static final void tryStartRecording(U_2 errorText, VoiceRecorder recorder, View view, U_2 phase, U_2 micBusy) {
         // Any previous error is cleared before the attempt, so a successful start never shows a
         // stale message.
         errorText.setValue(null);
@@ -1378,17 +1378,17 @@ public abstract class VoiceScreensKt {
         }
     }
 
-    public static final void stopRecording(VoiceRecorder recorder, View view, r7.c_2 coroutineScope, U_2 phase, U_2 errorText, U_2 micBusy,
-            us.veltara.app.net.ApiClient api, U_2 text) {
+    public static final void stopRecording(VoiceRecorder recorder, View view, r7.c_2 coroutineScope, androidx.compose.runtime.MutableState phase, androidx.compose.runtime.MutableState errorText, androidx.compose.runtime.MutableState micBusy,
+            us.veltara.app.net.ApiClient api, androidx.compose.runtime.MutableState text) {
         File file = recorder.stop();
         // Haptic constant 16 is used on API 30 and above, 6 below it.
         view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 6);
         // Files under 2000 bytes are treated as an empty recording.
         if (file != null && file.length() >= 2000L) {
             // The phase is set to Busy before the job starts, so the screen shows processing while
-            // TranscribeJob works. A 2000-byte file goes here, a 1999-byte one does not.
+            // VoiceFileTranscriber works. A 2000-byte file goes here, a 1999-byte one does not.
             phase.setValue(VoiceState.Busy);
-            l7.C_2.u(coroutineScope, null, null, new TranscribeJob(api, file, text, phase, errorText, micBusy, null), 3);
+            l7.C_2.u(coroutineScope, null, null, (scope, cont) -> VoiceFileTranscriberKt.VoiceFileTranscriber(api, file, text, phase, errorText, micBusy, (kotlin.coroutines.Continuation) cont), 3);
             return;
         }
         // A short file is deleted here, and a null file has nothing to delete. Either way the
@@ -1430,7 +1430,7 @@ public abstract class VoiceScreensKt {
                 sweep = null;
             }
             composer.q(false);
-            long accent = colors.accent;
+            long accent = colors.primary;
             // Idle bars use the secondary text colour at 0.28, and the accent is passed
             // separately.
             long barColor = w_2.b(0.28F, colors.textSecondary);
@@ -1440,7 +1440,7 @@ public abstract class VoiceScreensKt {
             boolean drawChanged = (keyHash & 0xe) == 4 | (keyHash & 0x70) == 32 | composer.g(sweep) | composer.f(barColor) | composer.f(accent);
             Object callback = composer.L();
             if (drawChanged || callback == z0.l_2.a) {
-                BusyWaveDraw draw = new BusyWaveDraw(meter, state, sweep, barColor, accent);
+                WaveformCanvas draw = new WaveformCanvas(meter, state, sweep, barColor, accent);
                 composer.g0(draw);
                 callback = draw;
             }
@@ -1451,11 +1451,11 @@ public abstract class VoiceScreensKt {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WaveformRestart(meter, state, modifier, changed, 1);
+            scope.d = new VoiceSectionContent(meter, state, modifier, changed, 1);
         }
     }
 
-    public static final A_2 stageTransition(boolean animate) {
+    public static final A_2 buildVisibilityTransition(boolean animate) {
         // The animated variant combines the 260 and 320 specs for entering and the 140 spec for
         // leaving.
         if (animate) {

@@ -1,7 +1,7 @@
 package us.veltara.app.voice;
 
 /**
- * Kind 0 replays showWaveform and any other kind replays showBusySweep, both with the same
+ * Kind 0 replays showWaveform and any other kind replays showAnimatedWaveform, both with the same
  * captured arguments.
  */
 public final class VoiceSectionContent implements a7.e_2 {
@@ -29,7 +29,7 @@ public final class VoiceSectionContent implements a7.e_2 {
                 VoiceScreensKt.showWaveform(this.waveState, this.state, this.modifier, (z0.o_2) composer, z0.d_2.Z(this.changedBits | 1));
                 return N6.p_2.a;
             default:
-                VoiceScreensKt.showBusySweep(this.waveState, this.state, this.modifier, (z0.o_2) composer, z0.d_2.Z(this.changedBits | 1));
+                VoiceScreensKt.showAnimatedWaveform(this.waveState, this.state, this.modifier, (z0.o_2) composer, z0.d_2.Z(this.changedBits | 1));
                 return N6.p_2.a;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.withFrameMillis
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-private suspend fun VoiceStateCollector(
+internal suspend fun VoiceStateCollector(
     scope: CoroutineScope,
     meter: AudioLevelMeter,
 ) {

@@ -74,7 +74,7 @@ public final class VoiceStateContent implements a7.g_2 {
             composer.q(false);
         } else if (ordinal == 2) {
             composer.W(1134325363);
-            UiComponents.TextViewButton("Отмена", this.onCancel, null, 0L, composer, 6, 12);
+            UiComponents.textButton("Отмена", this.onCancel, null, 0L, composer, 6, 12);
             composer.q(false);
         } else if (ordinal == 3) {
             composer.W(1134327716);
@@ -111,7 +111,7 @@ public final class VoiceStateContent implements a7.g_2 {
             // The action is rebuilt only when onResult or text changed, or when the slot holds
             // z0.l_2.a. Otherwise the stored instance is reused.
             if (changed || confirmCached == (O_2) z0.l_2.a) {
-                confirmCached = new VoiceTextAction(onResult, text, 1);
+                confirmCached = new BooleanCallbackAction(onResult, text, 1);
                 composer.g0(confirmCached);
             }
             a7.a_2 confirmAction = (a7.a_2) confirmCached;
@@ -127,7 +127,7 @@ public final class VoiceStateContent implements a7.g_2 {
             if (editChanged || editCached == (O_2) z0.l_2.a) {
                 // Takes the same inputs as the confirm action. Only the mode argument differs: 2
                 // instead of 1.
-                editCached = new VoiceTextAction(onResult, text, 2);
+                editCached = new BooleanCallbackAction(onResult, text, 2);
                 composer.g0(editCached);
             }
             a7.a_2 editAction = (a7.a_2) editCached;

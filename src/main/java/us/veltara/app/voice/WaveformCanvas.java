@@ -28,7 +28,7 @@ public final class WaveformCanvas implements a7.c_2 {
     @Override
     public final Object e(Object scope) {
         U0.d_2 drawScope = (U0.d_2) scope;
-        this.waveState.tickCount.g();
+        this.waveState.sampleVersion.getIntValue();
         float barWidth = drawScope.D(4);
         float step = drawScope.D(3) + barWidth;
         float centerY = R0.f_2.b(drawScope.d()) / 2.0f;
@@ -36,7 +36,7 @@ public final class WaveformCanvas implements a7.c_2 {
         VoiceState currentState = this.state;
         // Scroll is the part of a bar step elapsed since the last sample, clamped to 0..2; a gap
         // of 45 gives half a step. Ask never scrolls.
-        float scroll = currentState == VoiceState.Ask ? 0.0f : y_2.b((float) (this.waveState.startTime.g() - this.waveState.lastSampleTime) / 90L, 0.0f, 2.0f);
+        float scroll = currentState == VoiceState.Ask ? 0.0f : y_2.b((float) (this.waveState.startTime.getLongValue() - this.waveState.lastSampleTime) / 90L, 0.0f, 2.0f);
         float width = R0.f_2.d(drawScope.d());
         float halfBar = barWidth / 2.0f;
         float rightEdge = width - halfBar;
@@ -51,9 +51,9 @@ public final class WaveformCanvas implements a7.c_2 {
             if (x < (-barWidth)) {
                 return N6.p_2.a;
             }
-            // The +96 and the second % 96 keep the ring index non-negative: sampleIndex 0 with i 0
+            // The +96 and the second % 96 keep the ring index non-negative: bufferIndex 0 with i 0
             // reads slot 95.
-            float value = currentState == VoiceState.Ask ? 0.0f : i < 0 ? this.waveState.latestLevel.g() : i < this.waveState.sampleCount ? this.waveState.samples[((((this.waveState.sampleIndex - 1) - i) % 96) + 96) % 96] : 0.0f;
+            float value = currentState == VoiceState.Ask ? 0.0f : i < 0 ? this.waveState.smoothedLevel.getFloatValue() : i < this.waveState.bufferSize ? this.waveState.recentLevels[((((this.waveState.bufferIndex - 1) - i) % 96) + 96) % 96] : 0.0f;
             // Bars in the leftmost 22% of the width fade linearly, down to 15% at x = 0.
             float fade = (y_2.b(x / fadeWidth, 0.0f, 1.0f) * 0.85f) + 0.15f;
             // With no sweep, distance 9 makes exp(-81) negligible, so Busy bars stay at the 0.26

@@ -3,7 +3,7 @@ package us.veltara.app.ui.main;
 import base.Unit;
 
 
-import text.TextStyle2;
+import t1.K_2;
 
 import us.veltara.app.voice.VoiceScreensKt;
 import us.veltara.app.voice.VoiceState;
@@ -34,7 +34,7 @@ public final class RecordingStateAction implements functions.Action {
                 ((functions.Action) mutableState.getValue()).run();
                 return Unit.INSTANCE;
             default:
-                TextStyle2 textStyle2 = VoiceScreensKt.labelStyle;
+                K_2 textStyle2 = VoiceScreensKt.labelStyle;
                 return ((VoiceState) mutableState.getValue()) == VoiceState.Rec;
         }
     }

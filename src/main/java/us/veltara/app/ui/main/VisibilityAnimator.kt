@@ -1,8 +1,8 @@
 package us.veltara.app.ui.main
 
-import W.Animatable
-import W.spring
-import W.tween
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
 import menu.DragMenuState
 
 class VisibilityAnimator(

@@ -1,0 +1,48 @@
+package K3;
+
+import us.veltara.app.camera.CameraScreenKt;
+import us.veltara.app.camera.CodeHolder;
+import us.veltara.app.camera.ScanMode;
+import us.veltara.app.camera.ScanRepeatState;
+
+/**
+ * No-argument actions of several screens in one class; the kind chooses the body and how the four
+ * captured values are read. Kind 2: the result sheet's "Сфотографировать": close the result and go
+ * back to PHOTO mode. Kind 3: "Попробовать ещё раз": look the shown code up again.
+ */
+public final class l_2 implements a7.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public l_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 2: {
+                z0.U_2 resultState = (z0.U_2) second;
+                CameraScreenKt.CameraScreen$resetResult((ScanRepeatState) first, resultState, (z0.U_2) third);
+                ((z0.U_2) fourth).setValue(ScanMode.PHOTO);
+                break;
+            }
+            case 3: {
+                CodeHolder result = (CodeHolder) first;
+                CameraScreenKt.searchProduct((l7.A_2) second, (z0.U_2) third, (us.veltara.app.net.ApiClient) fourth,
+                        result.getCode());
+                break;
+            }
+            default:
+                throw new IllegalStateException("K3.l_2 kind " + kind);
+        }
+        return N6.p_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.composables;
+
+import us.veltara.app.chat.ChatContentLambda;
+import us.veltara.app.chat.MemoryMark;
+import us.veltara.app.chat.MemoryScreen;
+import us.veltara.app.net.ApiClient;
+import us.veltara.app.ui.AppTextStyles;
+import us.veltara.app.ui.ColorTokens;
+
+/** The memory panels of the chat: a remembered fact, and the list of everything remembered. */
+public abstract class MemoryDialogs {
+    /** The panel of one remembered fact: "Забыть", "Всё, что я помню", close. */
+    public static final void FactsPanel(MemoryMark mark, a7.a_2 onClose, a7.a_2 onForget, a7.a_2 onShowAll, z0.o_2 composer, int changed) {
+        composer.Y(-1950377122);
+        if ((changed & 0x1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
+            new ChatContentLambda(mark, colors, onClose, onForget, onShowAll, 0).invoke(composer, Integer.valueOf(0));
+        }
+        z0.i0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (c, f) -> {
+                FactsPanel(mark, onClose, onForget, onShowAll, (z0.o_2) c, z0.d_2.Z(changed | 1));
+                return N6.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * "Что я помню о вас": loads the facts (GET /api/facts) when shown; each row forgets its fact
+     * and hands the fact's id to {@code onForgotten}.
+     */
+    public static final void ForgottenFactsScreen(ApiClient api, functions.Callback onForgotten, functions.Action onClose, z0.o_2 composer,
+            int changed) {
+        composer.Y(1311250627);
+        if ((changed & 0x1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
+            r7.c_2 scope = z0.d_2.y(composer);
+            composer.W(1311259112);
+            Object remembered = composer.L();
+            if (remembered == z0.l_2.a) {
+                remembered = new Object[]{new snapshots.MutableSetHolder(), z0.d_2.N("loading", z0.O_2.P)};
+                composer.g0(remembered);
+            }
+            Object[] st = (Object[]) remembered;
+            composer.q(false);
+            snapshots.MutableSetHolder items = (snapshots.MutableSetHolder) st[0];
+            z0.U_2 status = (z0.U_2) st[1];
+            z0.d_2.f((s, cont) -> MemoryFactsLoaderKt.loadRememberedFacts(api, items, (androidx.compose.runtime.MutableState) status,
+                    (kotlin.coroutines.Continuation) cont), api, composer);
+            new MemoryScreen(colors, items, onClose, status, scope, api, onForgotten).invoke(composer, Integer.valueOf(0));
+        }
+        z0.i0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (c, f) -> {
+                ForgottenFactsScreen(api, onForgotten, onClose, (z0.o_2) c, z0.d_2.Z(changed | 1));
+                return N6.p_2.a;
+            };
+        }
+    }
+
+    /** A dialog: the scrim closes it, the content sits above. */
+    public static final void DialogScaffold(a7.a_2 onDismiss, H0.c_2 content, z0.o_2 composer, int changed) {
+        composer.Y(-403318291);
+        if ((changed & 0x1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
+            c0.o_2.a(us.veltara.app.ui.UiComponents.pressable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                    colors.scrim, S0.O_2.a), false, false, 1.0F, 0, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", onDismiss, 11), composer, 0);
+            content.invoke(composer, Integer.valueOf(0));
+        }
+        z0.i0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (c, f) -> {
+                DialogScaffold(onDismiss, content, (z0.o_2) c, z0.d_2.Z(changed | 1));
+                return N6.p_2.a;
+            };
+        }
+    }
+}

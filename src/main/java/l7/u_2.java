@@ -1,0 +1,30 @@
+package l7;
+
+import us.veltara.app.camera.CameraScreenKt;
+
+/**
+ * Restart lambdas of parameterless composables in one class; the kind chooses the composable, which
+ * is called again with the original changed flags. Kind 7: CameraScreenKt.SystemBarsEffect.
+ */
+public final class u_2 implements a7.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public u_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 7:
+                CameraScreenKt.SystemBarsEffect(z0.d_2.Z(changed | 1), (z0.o_2) composer);
+                break;
+            default:
+                throw new IllegalStateException("l7.u_2 kind " + kind);
+        }
+        return N6.p_2.a;
+    }
+}

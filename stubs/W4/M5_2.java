@@ -1,0 +1,13 @@
+// Stand-in for kotlin.comparisons.ComparisonsKt (minified name W4.M5_2): a is compareValues, handed
+// on to the real one.
+package W4;
+
+public final class M5_2 {
+    private M5_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int a(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.encoders.proto.Protobuf under a second invented name
+// (app.composables.FieldAnnotation); only its type is used, as a descriptor property key.
+package app.composables;
+
+public interface FieldAnnotation extends Protobuf {
+}
