@@ -9,13 +9,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import us.veltara.app.MainActivity;
+import us.veltara.backend.Backend;
 
 /**
- * The README's start command: starts MainActivity through the manifest under Robolectric, as the
- * launcher would, and reports how far it got.
+ * The README's start command: starts the backend stand-in on a loopback port, points the app at
+ * it, starts MainActivity through the manifest under Robolectric, as the launcher would, and
+ * reports how far it got.
  */
 public final class StartApp {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        System.setProperty("veltara.base_url", Backend.start());
         Result result = JUnitCore.runClasses(Launch.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
