@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -42,6 +43,9 @@ import us.veltara.app.camera.ScanMode;
 import us.veltara.app.log.Pick;
 import us.veltara.app.net.ApiClient;
 import us.veltara.app.net.HttpException;
+import us.veltara.app.diag.BooleanState;
+import us.veltara.app.outbox.ConnectivityCallback;
+import us.veltara.app.outbox.OutboxState;
 import us.veltara.app.outbox.OutboxStore;
 import us.veltara.app.progress.ProgressScreen;
 import us.veltara.app.steps.StepDataManager;
@@ -50,6 +54,7 @@ import us.veltara.app.today.Meal;
 import us.veltara.app.today.TodayData;
 import us.veltara.app.today.TodayRepository;
 import us.veltara.app.ui.SnackMessage;
+import us.veltara.app.update.UpdateManager;
 import us.veltara.app.ui.main.MainTab;
 import us.veltara.app.web.FileChooser;
 import us.veltara.app.web.NativeBridge;
@@ -93,6 +98,11 @@ public final class MainActivity extends ComponentActivity {
     private final MutableState<SnackMessage> snackbar = state(null);
     private final MutableState<Boolean> receiptScrim = state(Boolean.FALSE);
     private final MutableState<Boolean> stepsIntro = state(Boolean.FALSE);
+    /** The meal a Preview shows (loadMeal), and whether it could not be had. */
+    public final MutableState<Meal> previewMeal = state(null);
+    public final MutableState<Boolean> previewMealMissing = state(Boolean.FALSE);
+    /** The problem-report screen (the bridge's report) is shown. */
+    public final BooleanState reportState = new BooleanState();
     private ProgressScreen progressScreen;
 
     // What the screens show and edit.
@@ -135,6 +145,7 @@ public final class MainActivity extends ComponentActivity {
     public final f.g_2 fallbackPhotoLauncher = cameraLauncher;
 
     private boolean contentSet;
+    private ConnectivityCallback connectivityCallback;
 
     private static <T> MutableState<T> state(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
@@ -157,7 +168,28 @@ public final class MainActivity extends ComponentActivity {
         d.e_2.a(this, new ComposeContentLambda(1, this));
         contentSet = true;
         webView.loadUrl(AppConfig.baseUrl + "/");
+        // Back online: the outbox is sent (MainActionHandler's default case).
+        OutboxState.listener = new MainActionHandler(29, this);
+        ConnectivityManager cm = getSystemService(ConnectivityManager.class);
+        if (cm != null) {
+            connectivityCallback = new ConnectivityCallback(cm, OutboxState.listener);
+            cm.registerDefaultNetworkCallback(connectivityCallback);
+        }
         MainActivityJobsKt.launchSessionCheck(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (connectivityCallback != null) {
+            connectivityCallback.connectivityManager.unregisterNetworkCallback(connectivityCallback);
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        UpdateManager.INSTANCE.resumePendingInstall(this);
     }
 
     @Override
@@ -225,6 +257,9 @@ public final class MainActivity extends ComponentActivity {
 
     public final void setContentState(Screen screen) {
         contentState.setValue(screen);
+        if (screen instanceof Preview) {
+            MainActivityJobsKt.launchLoadMeal(this, (Preview) screen);
+        }
         render();
     }
 
@@ -568,7 +603,7 @@ public final class MainActivity extends ComponentActivity {
         } else if (splashShown.getValue()) {
             app.composables.ScreenComposablesKt.SplashScreen(0, c);
         } else {
-            renderRoute(c);
+            renderWelcome(c);
         }
         z0.i0_2 scope = c.endRestartGroup();
         if (scope != null) {
@@ -616,7 +651,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** Signed out with no step chosen: the welcome screen. */
-    public final void renderRoute(z0.o_2 composer) {
+    public final void renderWelcome(z0.o_2 composer) {
         app.composables.ScreenComposablesKt.OnboardingScreen(false, loginMessage.getValue(),
                 action(new MainActionHandler(8, this)), action(new ActivityActions(0, this)), composer, 0);
     }
@@ -641,21 +676,128 @@ public final class MainActivity extends ComponentActivity {
         } else {
             androidx.compose.ui.viewinterop.a_2.b(context -> new MainEventHandler(8, this).invoke(context), L0.n_2.K, null, c, 0, 4);
         }
-        Screen screen = getContentState();
-        if (screen instanceof CameraScreen) {
-            CameraScreen camera = (CameraScreen) screen;
-            us.veltara.app.camera.CameraScreenKt.CameraScreen(getApiClient(), camera.mode, false, camera.slot, null, null, camera.debugCode,
-                    photo -> {
-                        sendChatMessage("", null, Collections.singletonList(photo));
-                        return kotlin.Unit.INSTANCE;
-                    }, new ActivityActions(23, this), new app.focus.FocusActionTask(this),
-                    logged -> new MainEventHandler(13, this).invoke(logged), new ActivityStateAction(this, screen, 1),
-                    new ActivityActions(9, this), c, 0);
-        }
+        renderRoute(getContentState(), isLoading(), c, 0);
         z0.i0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new MainPairHandler(1, this);
         }
+    }
+
+    /** The screen of contentState over the tabs; [sending] while an entry is on its way. */
+    public final void renderRoute(Screen screen, boolean sending, z0.o_2 c, int changed) {
+        c.startRestartGroup(1642815702);
+        if (screen instanceof CameraScreen) {
+            CameraScreen camera = (CameraScreen) screen;
+            us.veltara.app.camera.CameraScreenKt.CameraScreen(getApiClient(), camera.mode, false, camera.slot, null, null, camera.debugCode,
+                    new MealInputHandler(this, screen), new ActivityActions(23, this), new app.focus.FocusActionTask(this),
+                    logged -> new MainEventHandler(13, this).invoke(logged), new ActivityStateAction(this, screen, 1),
+                    new ActivityActions(9, this), c, 0);
+        } else if (screen == AddScreen.INSTANCE) {
+            // Photo, gallery, voice, text and close are ActivityActions 22 to 26; a history meal is
+            // logged again (MainEventHandler 14) or opened (15); scrolling to the end loads more.
+            us.veltara.app.log.HistoryListKt.mealInputPanel(new ActivityActions(22, this), new ActivityActions(23, this),
+                    new ActivityActions(24, this), new ActivityActions(25, this), new ActivityActions(26, this),
+                    (us.veltara.app.log.Shown) getLogRepository().getCache().getValue(), pendingLog.getValue(),
+                    pick -> new MainEventHandler(14, this).invoke(pick), shown -> {
+                        MainActivityJobsKt.launchSyncLog(this);
+                        return kotlin.Unit.INSTANCE;
+                    }, pick -> new MainEventHandler(15, this).invoke(pick), c, 0);
+        } else if (screen == WaterScreen.INSTANCE) {
+            TodayData today = (TodayData) getTodayRepository().today.getValue();
+            app.composables.WaterTrackerUi.waterCard(today != null && today.waterMl != null ? today.waterMl : 0.0,
+                    today != null && today.waterTargetMl != null ? today.waterTargetMl : 0.0,
+                    new ActivityActions(8, this), new ActivityActions(14, this), new ActivityActions(17, this), c, 0);
+        } else if (screen instanceof TextInput) {
+            TextInput input = (TextInput) screen;
+            LocalDate day = getSelectedDate();
+            us.veltara.app.log.HistoryListKt.MessageComposer(input.slot, input.initial, sending, null,
+                    new MealInputHandler(screen, this), text -> {
+                        // The camera opens over the text typed so far, which becomes the photo's caption.
+                        setContentState(new TextInput(input.slot, (String) text, input.requestId, input.hint, input.queuedId, 0));
+                        openCapture(ScanMode.PHOTO, input.slot, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, new ActivityStateAction(this, screen, 0),
+                    day != null ? us.veltara.app.log.LogEntryKt.formatRelativeDate(day, LocalDate.now()) : null, c, 0);
+        } else if (screen instanceof VoiceScreen) {
+            us.veltara.app.voice.VoiceScreensKt.showVoiceInput(getApiClient(), "Говорите", "",
+                    new ScreenContentLambda(this, 0, screen), new ActivityActions(19, this), c, 0);
+        } else if (screen == OutboxScreen.INSTANCE) {
+            us.veltara.app.outbox.OutboxComposables.outboxQueue(getOutbox(), getOutbox().getItemsView().getValue(),
+                    (Boolean) OutboxState.networkFlow.getValue(), getOutbox().isSending().getValue(),
+                    new ActivityActions(10, this), entry -> new MainEventHandler(12, this).invoke(entry),
+                    new ActivityActions(20, this), c, 0);
+        } else if (screen instanceof Progress) {
+            // The entry's text and photo, the server's progress, and the notes added meanwhile.
+            Progress progress = (Progress) screen;
+            List<String> items = progress.getItems();
+            us.veltara.app.log.HistoryListKt.ResultScreen(progress.getPhotos().isEmpty() ? null : progress.getPhotos().get(0),
+                    items.isEmpty() ? null : items.get(0),
+                    progress.getState() instanceof us.veltara.app.log.ProcessingState ? (us.veltara.app.log.ProcessingState) progress.getState() : null,
+                    action(new ActivityActions(11, this)), items.size() > 1 ? items.subList(1, items.size()) : Collections.emptyList(),
+                    new functions.Callback() {
+                        @Override
+                        public Object invoke(Object note) {
+                            MainActivityJobsKt.addNote(MainActivity.this, (String) note);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, c, 0);
+        } else if (screen instanceof MealResult || screen instanceof Preview) {
+            renderMeal(screen, c);
+        }
+        z0.i0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableLambda2(this, screen, sending, changed, 0);
+        }
+    }
+
+    /**
+     * One meal's card: a logged meal of the diary (MealResult, with portion edits) or a history meal
+     * loaded from the server (Preview, logged again from the card).
+     */
+    private void renderMeal(Screen screen, z0.o_2 c) {
+        Meal meal = null;
+        Uri photo = null;
+        if (screen instanceof MealResult) {
+            MealResult result = (MealResult) screen;
+            photo = result.photoUri;
+            TodayData today = (TodayData) getTodayRepository().today.getValue();
+            if (today != null) {
+                for (Object item : today.meals) {
+                    if (item instanceof Meal && ((Meal) item).mealId == result.mealId) {
+                        meal = (Meal) item;
+                    }
+                }
+            }
+        } else {
+            meal = previewMeal.getValue();
+        }
+        if (meal == null) {
+            return;
+        }
+        Meal shown = meal;
+        // A history meal (Preview) is not edited: its portions change once it is logged again.
+        functions.Description onPortion = screen instanceof MealResult ? new TimedUnitCallback(this, screen) : new functions.Description() {
+            @Override
+            public Object invoke(Object item, Object grams, Object base, Object unit) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        us.veltara.app.log.HistoryListKt.ReceiptPhotoScreen(shown, photo, null, null, null, false, onPortion,
+                action(() -> {
+                    setContentState(new TextInput(shown.type, null, null, null, null, 30));
+                    return kotlin.Unit.INSTANCE;
+                }), action(new ActivityActions(16, this)), null,
+                new functions.Callback() {
+                    @Override
+                    public Object invoke(Object item) {
+                        if (screen instanceof Preview) {
+                            new ActivityStateAction(MainActivity.this, screen, 2).invoke();
+                        } else {
+                            logFromTodayItem(shown, item instanceof us.veltara.app.today.FoodItem ? (us.veltara.app.today.FoodItem) item : null, resolveLogDate());
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, null, null, null, null, null, null, c, 0, 0, 0x1F000);
     }
 
     /** Over the content: the tab bar (unless the composer is hidden) and the snackbar. */
@@ -668,6 +810,10 @@ public final class MainActivity extends ComponentActivity {
                         return kotlin.Unit.INSTANCE;
                     }, new ActivityActions(21, this), null, null, Collections.emptyMap(), composer, 0);
         }
+        composables.DiagnosticsScreen.show(reportState, getApiClient(), () -> {
+            render();
+            return kotlin.Unit.INSTANCE;
+        }, () -> new MainActionHandler(23, this).invoke(), composer, 0);
         SnackMessage message = snackbar.getValue();
         if (message != null) {
             composables.Snackbars.showSnack(message, L0.n_2.K, action(new MainActionHandler(24, this)), composer, 0);
@@ -818,6 +964,12 @@ public final class MainActivity extends ComponentActivity {
     /** The JS bridge's dispatcher (NativeBridge's handler). */
     public static Object handleBridge2(MainActivity activity, String method, JSONObject args, Continuation continuation) {
         return MainActivityJobsKt.handleBridge(activity, method, args, continuation);
+    }
+
+    /** The problem-report screen, from the web app's report(). */
+    public final void openReport() {
+        reportState.state.setValue(Boolean.TRUE);
+        render();
     }
 
     /** Forgets the session's cookies. */

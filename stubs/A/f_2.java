@@ -28,9 +28,32 @@ public final class f_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    // Outlined string concatenation of two parts: a + b
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
+    // Outlined string concatenation of three parts: a + b + c
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
+
     // Updater.set(compositeKeyHash, SetCompositeKeyHash): remembers the hash and applies it to the node.
     public static void r(int hash, z0.o_2 composer, int value, Function2 setter) {
         composer.g0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
+    }
+
+    // rememberCoroutineScope's remembered holder: wraps the composition-scoped scope and stores it in
+    // the slot the caller read.
+    public static z0.v_2 q(r7.c_2 scope, z0.o_2 composer) {
+        z0.v_2 holder = new z0.v_2(scope);
+        composer.g0(holder);
+        return holder;
+    }
+
+    // Outlined string concatenation of three parts: a + b + c
+    public static String v(String a, String b, String c) {
+        return a + b + c;
     }
 }

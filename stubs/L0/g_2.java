@@ -2,7 +2,7 @@
 // its bias, from -1 (start/end side) to 1.
 package L0;
 
-public final class g_2 {
+public final class g_2 implements androidx.compose.ui.Alignment.Horizontal {
     public final float a;
 
     public g_2(float bias) {

@@ -13,4 +13,10 @@ public final class A_2 {
     public static Set c(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    // R8 merged a material-icons getter in as b(): its name and path data are not in the tree, so a
+    // placeholder shape (one solid rounded square on the 24x24 viewport, icons.PlaceholderIcon).
+    public static Y0.f_2 b() {
+        return icons.PlaceholderIcon.of("O6.A_2.b");
+    }
 }

@@ -39,4 +39,10 @@ public final class n_2 {
     public static void n() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // R8 merged a material-icons getter in as g(): its name and path data are not in the tree, so a
+    // placeholder shape (one solid rounded square on the 24x24 viewport, icons.PlaceholderIcon).
+    public static Y0.f_2 g() {
+        return icons.PlaceholderIcon.of("O6.n_2.g");
+    }
 }

@@ -27,4 +27,10 @@ public final class z_2 {
         }
         return MapsKt.mapOf(real);
     }
+
+    // R8 merged a material-icons getter in as a(): its name and path data are not in the tree, so a
+    // placeholder shape (one solid rounded square on the 24x24 viewport, icons.PlaceholderIcon).
+    public static Y0.f_2 a() {
+        return icons.PlaceholderIcon.of("O6.z_2.a");
+    }
 }

@@ -5,7 +5,7 @@ package S0;
 import java.util.List;
 import java.util.Objects;
 
-public final class F_2 extends r_2 {
+public final class F_2 extends r_2 implements graphics.GradientBrush {
     public final List<?> colors;
     public final List<?> stops;
     public final long start;

@@ -6,7 +6,7 @@ package S0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface M_2 {
+public interface M_2 extends graphics.Brush {
     long INFINITE_OFFSET = 0x7F8000007F800000L;
 
     // PathEffect.dashPathEffect(intervals, phase = 0)

@@ -81,7 +81,7 @@ public final class O_2 {
     }
 
     // RectangleShape
-    private static final class RectangleShape implements M_2 {
+    private static final class RectangleShape implements graphics.RectangleShape {
         @Override
         public String toString() {
             return "RectangleShape";

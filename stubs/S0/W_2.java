@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (minified name S0.W_2): a brush of one colour.
 package S0;
 
-public final class W_2 extends r_2 {
+public class W_2 extends r_2 {
     public final long a;
 
     public W_2(long value) {

@@ -10,4 +10,9 @@ public final class k_2 {
     public k_2(Path path) {
         this.a = path;
     }
+
+    // lineTo(x, y)
+    public void d(float x, float y) {
+        a.lineTo(x, y);
+    }
 }

@@ -2,7 +2,7 @@
 // intervals and phase.
 package S0;
 
-public final class l_2 {
+public final class l_2 implements graphics.LinePathEffect {
     public final float[] intervals;
     public final float phase;
 

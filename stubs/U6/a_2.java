@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class a_2<E extends Enum<E>> extends AbstractList<E> implements RandomAccess {
+public final class a_2<E extends Enum<E>> extends AbstractList<E> implements RandomAccess, java.io.Serializable {
     private final List<E> entries;
 
     public a_2(E[] values) {

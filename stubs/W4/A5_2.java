@@ -17,4 +17,10 @@ public final class A5_2 {
     public static q_2 b(q_2 modifier) {
         return a(modifier, S0.O_2.a);
     }
+
+    // R8 merged a material-icons getter in as c(): its name and path data are not in the tree, so a
+    // placeholder shape (one solid rounded square on the 24x24 viewport, icons.PlaceholderIcon).
+    public static Y0.f_2 c() {
+        return icons.PlaceholderIcon.of("W4.A5_2.c");
+    }
 }

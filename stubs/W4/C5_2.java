@@ -14,4 +14,10 @@ public final class C5_2 {
         boolean clip = (defaults & 4) != 0 ? elevation > 0f : false;
         return modifier.f(new ModifierElement("shadow", elevation, shape, clip, ambientColor, spotColor));
     }
+
+    // R8 merged a material-icons getter in as a(): its name and path data are not in the tree, so a
+    // placeholder shape (one solid rounded square on the 24x24 viewport, icons.PlaceholderIcon).
+    public static Y0.f_2 a() {
+        return icons.PlaceholderIcon.of("W4.C5_2.a");
+    }
 }

@@ -20,4 +20,10 @@ public final class x0_2 {
     public static long d(int value) {
         return f(value, 0x100000000L);
     }
+
+    // R8 merged a material-icons getter in as b(): its name and path data are not in the tree, so a
+    // placeholder shape (one solid rounded square on the 24x24 viewport, icons.PlaceholderIcon).
+    public static Y0.f_2 b() {
+        return icons.PlaceholderIcon.of("W4.x0_2.b");
+    }
 }

@@ -12,6 +12,11 @@ public final class y_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    // coerceIn(Int, min, max)
+    public static int c(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     // until(Int, Int)
     public static g7.d_2 f(int start, int end) {
         return end <= Integer.MIN_VALUE ? g7.d_2.N : new g7.d_2(start, end - 1, 1);

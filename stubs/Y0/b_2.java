@@ -4,7 +4,7 @@ package Y0;
 
 public final class b_2 {
     /** VectorPainter: what an Image draws for the vector. */
-    public static final class VectorPainter {
+    public static final class VectorPainter extends X0.b_2 {
         public final f_2 imageVector;
 
         public VectorPainter(f_2 imageVector) {

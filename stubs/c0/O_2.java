@@ -2,7 +2,7 @@
 // merged WindowInsetsHolder.Companion.current into the same class, the static e below).
 package c0;
 
-public class O_2 {
+public class O_2 implements layout.HorizontalArrangement, layoutkit.HorizontalArrangement {
     public final String name;
 
     public O_2(String name) {

@@ -2,7 +2,7 @@
 // of FlowRow content.
 package c0;
 
-public final class P_2 {
+public final class P_2 implements layout.FlowRowReceiver {
     public static final P_2 a = new P_2();
 
     private P_2() {

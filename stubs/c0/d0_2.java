@@ -2,7 +2,7 @@
 // top, end and bottom padding in dp.
 package c0;
 
-public final class d0_2 {
+public final class d0_2 implements layout.ContentPadding {
     public final float start;
     public final float top;
     public final float end;

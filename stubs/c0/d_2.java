@@ -3,7 +3,8 @@
 // HorizontalOrVertical arrangements (c0.e_2) pass for both.
 package c0;
 
-public class d_2 extends O_2 {
+public class d_2 extends O_2 implements layout.VerticalArrangement, layouts.VerticalArrangement,
+        androidx.compose.foundation.layout.Arrangement.Vertical {
     public d_2(String name) {
         super(name);
     }

@@ -2,7 +2,7 @@
 // spacedBy(space): the gap in dp, whether it mirrors in RTL, and the optional alignment.
 package c0;
 
-public final class g_2 extends e_2 {
+public final class g_2 extends e_2 implements layoutkit.SpacedArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -2,7 +2,8 @@
 // row's horizontal arrangement and vertical alignment, kept as values (nothing is measured).
 package c0;
 
-public final class j0_2 {
+public final class j0_2 implements layout.RowPolicy, layoutkit.RowPolicy, layout.RowMeasurePolicy, layout.LayoutMeasure,
+        layouts.RowLayoutPolicy, layouts.RowMeasure, androidx.compose.ui.layout.MeasurePolicy {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 

@@ -2,7 +2,9 @@
 // column's vertical arrangement and horizontal alignment, kept as values (nothing is measured).
 package c0;
 
-public final class u_2 {
+public final class u_2 implements layout.ColumnPolicy, layoutkit.ColumnPolicy, layout.ColumnLayout,
+        layout.ColumnLayoutPolicy, layout.ColumnMeasurePolicy, layouts.ColumnMeasure, layouts.ColumnLayoutPolicy,
+        androidx.compose.ui.layout.MeasurePolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

@@ -3,7 +3,8 @@
 // clock; a composition pass runs the content with a fresh slot-less composer (z0.o_2), at
 // setContent and again at every render(activity). The texts shown in the last finished pass are
 // kept as the screen log. Like the library's ComposeView, the content gets the activity as LocalContext and
-// LocalLifecycleOwner, its configuration and density, and a view set as the activity's content as LocalView.
+// LocalLifecycleOwner, its configuration and density, and a view set as the activity's content as LocalView;
+// LocalHapticFeedback performs through that view.
 package d;
 
 import android.app.Activity;
@@ -58,7 +59,21 @@ public final class e_2 {
         values.put(AndroidCompositionLocals_androidKt.a, configuration);
         values.put(g3.b_2.a, activity);
         values.put(l1.j0_2.f, new F1.c_2(activity.getResources().getDisplayMetrics().density, configuration.fontScale));
+        values.put(l1.j0_2.j, hapticFeedback(view));
         return new z0.e0_2(values);
+    }
+
+    /**
+     * The library's PlatformHapticFeedback(view) is the project's app.haptics.HapticPerformer, kept in
+     * src/main/java; the stubs compile without it, so it is made by name.
+     */
+    private static app.haptics.HapticFeedback hapticFeedback(View view) {
+        try {
+            return (app.haptics.HapticFeedback) Class.forName("app.haptics.HapticPerformer")
+                    .getConstructor(platform.VoiceWaveState.class).newInstance(new platform.VoiceWaveState(view));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("app.haptics.HapticPerformer cannot be made", e);
+        }
     }
 
     /** Runs the activity's content again (a new composition pass). */

@@ -21,4 +21,10 @@ public final class a_2 {
     public static long d(double value) {
         return MathKt.roundToLong(value);
     }
+
+    // R8 merged a material-icons getter in as a(): its name and path data are not in the tree, so a
+    // placeholder shape (one solid rounded square on the 24x24 viewport, icons.PlaceholderIcon).
+    public static Y0.f_2 a() {
+        return icons.PlaceholderIcon.of("d7.a_2.a");
+    }
 }

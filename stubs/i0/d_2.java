@@ -4,7 +4,8 @@ package i0;
 
 import java.util.Arrays;
 
-public final class d_2 implements S0.M_2 {
+public final class d_2 implements S0.M_2, shapes.RoundedShape, shapes.RoundedOutline, shapes.Dp,
+        shape.RoundedCornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

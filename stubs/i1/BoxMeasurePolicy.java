@@ -4,7 +4,8 @@ package i1;
 
 import java.util.List;
 
-public final class BoxMeasurePolicy implements I_2 {
+public final class BoxMeasurePolicy implements I_2, measure.MeasurePolicy, measure.BoxLayoutMeasure, measure.MeasureRule,
+        measure.NodeMeasurePolicy, measure.LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

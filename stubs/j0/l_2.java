@@ -19,6 +19,7 @@ public final class l_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, z0.o_2 composer, int changed, int changed1, int defaults) {
-        composer.show(value instanceof t1.f_2 ? ((t1.f_2) value).K : String.valueOf(value));
+        composer.show(value instanceof z1.z_2 ? ((z1.z_2) value).a.K
+                : value instanceof t1.f_2 ? ((t1.f_2) value).K : String.valueOf(value));
     }
 }

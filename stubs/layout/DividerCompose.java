@@ -6,6 +6,15 @@ public final class DividerCompose {
     private DividerCompose() {
     }
 
+    /** statusBarsPadding(): adds its element to the chain. */
+    public static L0.q_2 statusBarsPadding(L0.q_2 modifier) {
+        return modifier.f(new L0.ModifierElement("statusBarsPadding"));
+    }
+
+    public static void spacer(L0.q_2 modifier, z0.o_2 composer) {
+        c0.c_2.b(modifier, composer);
+    }
+
     public static void Spacer(L0.q_2 modifier, z0.o_2 composer) {
         c0.c_2.b(modifier, composer);
     }

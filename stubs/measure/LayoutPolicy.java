@@ -1,11 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name measure.LayoutPolicy): holds the i1.I_2
-// policy it stands for.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name measure.LayoutPolicy): the minified stand-in
+// i1.I_2 under the name this code writes; i1.BoxMeasurePolicy implements it.
 package measure;
 
-public final class LayoutPolicy {
-    public final i1.I_2 policy;
-
-    public LayoutPolicy(i1.I_2 policy) {
-        this.policy = policy;
-    }
+public interface LayoutPolicy extends MeasurePolicy {
 }

@@ -11,4 +11,12 @@ public final class a_2 {
         composer.W(key);
         return composer.L();
     }
+
+    // R8 merged the material-icons path start in as b(x, y): a new path builder (Y0.g_2) that has moved
+    // to (x, y).
+    public static Y0.g_2 b(float x, float y) {
+        Y0.g_2 builder = new Y0.g_2(0);
+        builder.p(x, y);
+        return builder;
+    }
 }

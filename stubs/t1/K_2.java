@@ -63,4 +63,37 @@ public final class K_2 {
             long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }
+
+    /** merge(other): other's specified values override this style's. */
+    public K_2 d(K_2 other) {
+        if (other == null) {
+            return this;
+        }
+        C_2 s = spanStyle;
+        C_2 o = other.spanStyle;
+        C_2 span = new C_2(
+                o.color != C_2.UNSPECIFIED_COLOR ? o.color : s.color,
+                !unspecified(o.fontSize) ? o.fontSize : s.fontSize,
+                o.fontWeight != null ? o.fontWeight : s.fontWeight,
+                o.fontStyle != null ? o.fontStyle : s.fontStyle,
+                o.fontSynthesis != null ? o.fontSynthesis : s.fontSynthesis,
+                o.fontFamily != null ? o.fontFamily : s.fontFamily,
+                o.fontFeatureSettings != null ? o.fontFeatureSettings : s.fontFeatureSettings,
+                !unspecified(o.letterSpacing) ? o.letterSpacing : s.letterSpacing,
+                o.baselineShift != null ? o.baselineShift : s.baselineShift,
+                o.textGeometricTransform != null ? o.textGeometricTransform : s.textGeometricTransform,
+                o.localeList != null ? o.localeList : s.localeList,
+                o.background != C_2.UNSPECIFIED_COLOR ? o.background : s.background,
+                o.textDecoration != null ? o.textDecoration : s.textDecoration,
+                o.shadow != null ? o.shadow : s.shadow, 0);
+        ParagraphStyleSpec p = paragraphStyle;
+        ParagraphStyleSpec q = other.paragraphStyle;
+        return new K_2(span, q.textAlign != 0 ? q.textAlign : p.textAlign,
+                !unspecified(q.lineHeight) ? q.lineHeight : p.lineHeight);
+    }
+
+    // TextUnit.isUnspecified: unit type 0.
+    private static boolean unspecified(long unit) {
+        return (unit & 0xFF00000000L) == 0;
+    }
 }

@@ -34,11 +34,14 @@ public final class f_2 {
     }
 
     public final String K;
+    /** The same text under the name the project's invented-name users read (text). */
+    public final String text;
     public final List<Range> spanStyles;
 
     /** AnnotatedString(text, spanStyles) in its $default form: mask bit 2 set means no style ranges. */
     public f_2(int mask, String text, List<Range> spanStyles) {
         this.K = text;
+        this.text = text;
         this.spanStyles = (mask & 2) != 0 || spanStyles == null ? Collections.emptyList() : spanStyles;
     }
 

@@ -9,4 +9,9 @@ public final class StringUtils {
     public static int combineHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // concat: an outlined string template, the text followed by the number ("… будет " + n).
+    public static String concat(int value, String text) {
+        return text + value;
+    }
 }

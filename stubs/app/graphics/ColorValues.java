@@ -4,6 +4,7 @@ package app.graphics;
 
 public final class ColorValues {
     public static final long defaultColor = 0xFF000000L << 32;
+    public static final long FILL_COLOR = defaultColor;
 
     private ColorValues() {
     }

@@ -29,4 +29,12 @@ public final class ScrollState {
     public int getValue() {
         return value.getValue();
     }
+
+    // ScrollableState.scrollBy: moves the position by delta px, not below 0, and returns the distance moved.
+    public float scrollBy(float delta) {
+        int current = value.getValue();
+        int next = Math.max(0, Math.round(current + delta));
+        value.setValue(next);
+        return next - current;
+    }
 }

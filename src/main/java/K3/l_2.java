@@ -8,7 +8,8 @@ import us.veltara.app.camera.ScanRepeatState;
 /**
  * No-argument actions of several screens in one class; the kind chooses the body and how the four
  * captured values are read. Kind 2: the result sheet's "Сфотографировать": close the result and go
- * back to PHOTO mode. Kind 3: "Попробовать ещё раз": look the shown code up again.
+ * back to PHOTO mode. Kind 3: "Попробовать ещё раз": look the shown code up again. Kind 5: the
+ * progress screen's refresh: launches ProgressStatusCoroutine in the screen's scope.
  */
 public final class l_2 implements a7.a_2 {
     public final Object first;
@@ -38,6 +39,13 @@ public final class l_2 implements a7.a_2 {
                 CodeHolder result = (CodeHolder) first;
                 CameraScreenKt.searchProduct((l7.A_2) second, (z0.U_2) third, (us.veltara.app.net.ApiClient) fourth,
                         result.getCode());
+                break;
+            }
+            case 5: {
+                us.veltara.app.progress.ProgressStatusCoroutine refresh = new us.veltara.app.progress.ProgressStatusCoroutine(
+                        (us.veltara.app.progress.ProgressRepository) second, (androidx.compose.runtime.MutableState) third,
+                        (androidx.compose.runtime.MutableState) fourth);
+                l7.C_2.u(first, null, null, (a7.e_2) (scope, cont) -> refresh.invoke((kotlin.coroutines.Continuation) cont), 3);
                 break;
             }
             default:

@@ -26,6 +26,10 @@ public final class d_2 implements a7.c_2 {
                 }
                 return N6.p_2.a;
             }
+            case 6: {
+                java.time.LocalDate day = (java.time.LocalDate) argument;
+                return !day.isAfter((java.time.LocalDate) ((N6.h_2) first).L) && !day.isAfter((java.time.LocalDate) second);
+            }
             default:
                 throw new IllegalStateException("m7.d_2 kind " + kind);
         }

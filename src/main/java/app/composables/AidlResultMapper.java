@@ -5,7 +5,7 @@ import com.vk.push.core.base.AidlResult;
 import errors.ClientException;
 import errors.ServiceException;
 import failures.RequestException;
-import input.TextFieldValue;
+import z1.z_2;
 import t1.f_2;
 import text.TextRange;
 
@@ -22,7 +22,7 @@ public abstract class AidlResultMapper {
         return new AidlResult(aidlException);
     }
 
-    public static final f_2 selectedText(TextFieldValue textFieldValue) {
+    public static final f_2 selectedText(z_2 textFieldValue) {
         f_2 annotatedText = textFieldValue.annotatedText;
         // Throws NullPointerException here if annotatedText is null.
         annotatedText.getClass();
@@ -31,7 +31,7 @@ public abstract class AidlResultMapper {
         return annotatedText.subSequence(TextRange.getStart(selection), TextRange.getEnd(selection));
     }
 
-    public static final f_2 textAfter(TextFieldValue textFieldValue, int count) {
+    public static final f_2 textAfter(z_2 textFieldValue, int count) {
         f_2 annotatedText = textFieldValue.annotatedText;
         long selection = textFieldValue.selection;
         // The end is clamped to the text length; e.g. length 10, selection end 8, count 5 gives 8
@@ -39,7 +39,7 @@ public abstract class AidlResultMapper {
         return annotatedText.subSequence(TextRange.getEnd(selection), Math.min(textFieldValue.annotatedText.K.length(), TextRange.getEnd(selection) + count));
     }
 
-    public static final f_2 textBefore(TextFieldValue textFieldValue, int count) {
+    public static final f_2 textBefore(z_2 textFieldValue, int count) {
         f_2 annotatedText = textFieldValue.annotatedText;
         long selection = textFieldValue.selection;
         // The start is clamped at 0; e.g. selection start 3, count 5 gives 0 to 3.

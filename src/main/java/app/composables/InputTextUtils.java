@@ -1,7 +1,7 @@
 package app.composables;
 
 import android.view.inputmethod.ExtractedText;
-import input.TextFieldValue;
+import z1.z_2;
 import packing.PackingConstants;
 import strings.StringUtils;
 import text.TextRange;
@@ -11,7 +11,7 @@ public abstract class InputTextUtils {
      * Reports the whole field as one full-text snapshot, so selection offsets are relative to
      * startOffset 0.
      */
-    public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
+    public static final ExtractedText toExtractedText(z_2 textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
         String text = textFieldValue.annotatedText.text;
         extractedText.text = text;

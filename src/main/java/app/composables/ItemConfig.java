@@ -11,7 +11,7 @@ public final class ItemConfig {
     public final Boolean visible;
     public final Integer count;
     public final Integer position;
-    public final ImmutableList image;
+    public final ImmutableCollection image;
 
     public final String label;
 
@@ -27,7 +27,7 @@ public final class ItemConfig {
         this.label = builder.label;
         this.caption = builder.caption;
         // A non-null image that is not an ImmutableList fails here with ClassCastException.
-        this.image = (ImmutableList) builder.image;
+        this.image = (ImmutableCollection) builder.image;
         this.tag = builder.tag;
         this.enabled = builder.enabled;
         this.visible = builder.visible;

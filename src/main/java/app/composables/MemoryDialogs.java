@@ -81,4 +81,46 @@ public abstract class MemoryDialogs {
             };
         }
     }
+    /** The "Всё, что я помню" button that opens the list of remembered facts. */
+    public static final void show(a7.a_2 onClick, L0.q_2 modifier, z0.o_2 composer, int changed) {
+        composer.Y(-1950361410);
+        if ((changed & 0x1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            us.veltara.app.ui.UiComponents.textButton("\u0412\u0441\u0451, \u0447\u0442\u043e \u044f \u043f\u043e\u043c\u043d\u044e", onClick, modifier,
+                    0L, composer, 0, 8);
+        }
+        z0.i0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new us.veltara.app.chat.ContentLambda(onClick, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Asks before a remembered fact is forgotten: the fact, "Забыть" (onForget) and "Отмена"
+     * (onCancel, also the scrim).
+     */
+    public static final void ForgetConfirmation(MemoryMark mark, functions.Action onForget, functions.Action onCancel, z0.o_2 composer,
+            int changed) {
+        composer.Y(-1950369634);
+        if ((changed & 0x1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            ColorTokens colors = AppTextStyles.currentAppColors(composer);
+            DialogScaffold(onCancel, H0.h_2.b(-1950366018, (a7.e_2) (c, f) -> {
+                z0.o_2 inner = (z0.o_2) c;
+                app.ui.anim.k2_2.b("\u0417\u0430\u0431\u044b\u0442\u044c \u044d\u0442\u043e?", null, colors.textPrimary, 0L, null, null, 0L, null,
+                        0L, 0, false, 0, 0, AppTextStyles.labelStyle, inner, 6, 1572864, 65530);
+                app.ui.anim.k2_2.b(mark.text, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.smallStyle,
+                        inner, 0, 1572864, 65530);
+                us.veltara.app.ui.UiComponents.actionButton("\u0417\u0430\u0431\u044b\u0442\u044c", onForget, L0.n_2.K, null, false, inner, 6, 24);
+                us.veltara.app.ui.UiComponents.actionButton("\u041e\u0442\u043c\u0435\u043d\u0430", onCancel, L0.n_2.K, null, false, inner, 6, 24);
+                return N6.p_2.a;
+            }, composer), composer, 0);
+        }
+        z0.i0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new us.veltara.app.DateTimeLambda(mark, onForget, onCancel, changed, 1);
+        }
+    }
 }

@@ -38,7 +38,7 @@ import app.ui.anim.DayText;
 import material.IconKt;
 import measure.BoxLayoutMeasure;
 import modifier.Alignment;
-import painter.Painter;
+import X0.b_2;
 import paths.ConvertKt;
 import platform.ComposerState;
 import platform.LocalDensity;
@@ -452,7 +452,7 @@ public abstract class ScreenComposablesKt {
                 ComposeInsertions.setCompositeKeyHash(hash, composer, hash, block);
             }
             ComposeUpdater.set(k1.j_2.SetModifier, rowMod, composer);
-            Painter logo = ImageResources.painterResource(2131165315, composer);
+            b_2 logo = ImageResources.painterResource(2131165315, composer);
             L0.q_2 logoModifier = androidx.compose.foundation.layout.d_2.o(modifier, 132);
             // The layer callback is remembered and rebuilt only when the scale holder changes, so
             // the same callback is reused across frames.
@@ -467,7 +467,7 @@ public abstract class ScreenComposablesKt {
             Callback scaleModifier = (Callback) scaleDef;
             composer.end(false);
             L0.q_2 logoMod = androidx.compose.ui.graphics.a_2.a(logoModifier, scaleModifier);
-            Painter icon = logo;
+            b_2 icon = logo;
             L0.q_2 modifier2 = logoMod;
             Dp size = Shapes.roundedCorner(36);
             modifier2 = ClipModifiers.clip(modifier2, size);
@@ -753,7 +753,7 @@ public abstract class ScreenComposablesKt {
                 ComposeInsertions.setCompositeKeyHash(hash2, composer, hash2, block);
             }
             ComposeUpdater.set(modifier2, colMod, composer);
-            Painter image = ImageResources.painterResource(2131165389, composer);
+            b_2 image = ImageResources.painterResource(2131165389, composer);
             float gap = 12;
             L0.q_2 imageWrapper = androidx.compose.foundation.layout.c_2.m(modifier, 0.0f, gap, 0.0f, 0.0f, 13);
             imageWrapper = androidx.compose.foundation.layout.d_2.o(imageWrapper, 200);

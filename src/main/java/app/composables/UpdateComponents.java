@@ -46,7 +46,7 @@ import t1.K_2;
 import app.ui.anim.DayText;
 import app.ui.anim.Icon;
 import app.ui.anim.ProgressIndicators;
-import app.vector.IconImage;
+import Y0.f_2;
 
 import us.veltara.app.ActionDispatcher;
 import us.veltara.app.log.ContentDispatcher;
@@ -71,7 +71,7 @@ public abstract class UpdateComponents {
      * and a close button only when onHide is non-null. The row is clickable only when onClick is
      * non-null.
      */
-    public static final void UpdateNotice(IconImage icon, String title, boolean isError, a7.a_2 onClick, a7.a_2 onHide, z0.o_2 composer, int changed) {
+    public static final void UpdateNotice(f_2 icon, String title, boolean isError, a7.a_2 onClick, a7.a_2 onHide, z0.o_2 composer, int changed) {
         composer.startRestartGroup(763314523);
         int dirty;
         // Each parameter has a 3-bit slot in changed: icon in bits 0-2, title 3-5, isError 6-8,
@@ -421,7 +421,7 @@ public abstract class UpdateComponents {
             UpdateState currentState = (UpdateState) value.getValue();
             if (currentState instanceof AvailableState) {
                 composer.startReplaceGroup(1387416007);
-                IconImage icon = UpdateIcon.get();
+                f_2 icon = UpdateIcon.get();
                 // 1.048576E06 is 1024 × 1024 bytes. For example, 15,728,640 bytes gives 15.
                 int sizeMb = MathRounding.roundDouble(updateInfo.size / 1.048576E06);
                 String title = "Вышла новая версия, "
@@ -445,7 +445,7 @@ public abstract class UpdateComponents {
                 composer.end(false);
             } else if (currentState instanceof ReadyState) {
                 composer.startReplaceGroup(1387428701);
-                IconImage icon = UpdateIcon.get();
+                f_2 icon = UpdateIcon.get();
                 composer.startReplaceGroup(1387432300);
                 boolean contextChanged = composer.changedInstance(context);
                 Object rememberedInstall = composer.rememberedValue();
@@ -460,7 +460,7 @@ public abstract class UpdateComponents {
                 composer.end(false);
             } else if (currentState instanceof FailedState) {
                 composer.startReplaceGroup(1387435386);
-                IconImage icon = UpdateIcon.get();
+                f_2 icon = UpdateIcon.get();
                 String message = ((FailedState) currentState).text;
                 composer.startReplaceGroup(1387438148);
                 boolean retryChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(updateInfo);

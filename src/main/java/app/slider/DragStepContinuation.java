@@ -6,7 +6,7 @@ import continuations.BaseContinuation;
 
 import animation.AnimationState;
 
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Keeps dragState, anchor and offset across suspensions of SnapAnimations.animateDecay, which is

@@ -6,7 +6,7 @@ import functions.Callback;
 
 import app.update.coroutines.FoodEntry;
 
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import internal.Lambda;
 
 /**

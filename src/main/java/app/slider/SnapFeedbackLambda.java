@@ -8,7 +8,7 @@ import app.update.coroutines.PostDeltaState;
 
 import animation.AnimationScope;
 
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import internal.Lambda;
 
 

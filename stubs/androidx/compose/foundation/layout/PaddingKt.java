@@ -17,4 +17,44 @@ public final class PaddingKt {
     public static q_2 padding(q_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return c_2.m(modifier, start, top, end, bottom, defaults);
     }
+
+    // padding$default(horizontal, vertical, defaults)
+    public static q_2 padding$default(q_2 modifier, float horizontal, float vertical, int defaults) {
+        return c_2.k(modifier, horizontal, vertical, defaults);
+    }
+
+    // padding$default(start, top, end, bottom, defaults)
+    public static q_2 padding$default(q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return c_2.m(modifier, start, top, end, bottom, defaults);
+    }
+
+    // padding(start, top, end, bottom)
+    public static q_2 l(q_2 modifier, float start, float top, float end, float bottom) {
+        return c_2.l(modifier, start, top, end, bottom);
+    }
+
+    // padding$default(start, top, end, bottom, defaults)
+    public static q_2 m(q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return c_2.m(modifier, start, top, end, bottom, defaults);
+    }
+
+    // padding(horizontal, vertical)
+    public static q_2 padding(q_2 modifier, float horizontal, float vertical) {
+        return c_2.j(modifier, horizontal, vertical);
+    }
+
+    // padding(all)
+    public static q_2 padding(q_2 modifier, float all) {
+        return c_2.i(modifier, all);
+    }
+
+    // padding(start, top, end, bottom)
+    public static q_2 padding(q_2 modifier, float start, float top, float end, float bottom) {
+        return c_2.l(modifier, start, top, end, bottom);
+    }
+
+    // padding$default(horizontal, vertical, defaults)
+    public static q_2 k(q_2 modifier, float horizontal, float vertical, int defaults) {
+        return c_2.k(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -30,4 +30,37 @@ public final class SizeKt {
     public static q_2 m363height3ABfNKs(q_2 modifier, float height) {
         return d_2.g(modifier, height);
     }
+
+    // fillMaxWidth(fraction)
+    public static q_2 e(q_2 modifier, float fraction) {
+        return d_2.e(modifier, fraction);
+    }
+
+    // height(height)
+    public static q_2 g(q_2 modifier, float height) {
+        return d_2.g(modifier, height);
+    }
+
+    // size(size)
+    public static q_2 o(q_2 modifier, float size) {
+        return d_2.o(modifier, size);
+    }
+
+    public static q_2 height(q_2 modifier, float height) {
+        return d_2.g(modifier, height);
+    }
+
+    public static q_2 size(q_2 modifier, float size) {
+        return d_2.o(modifier, size);
+    }
+
+    // Modifier.width(width)
+    public static q_2 width(float width) {
+        return d_2.s(width);
+    }
+
+    // heightIn$default(min, max, defaults)
+    public static q_2 heightIn$default(q_2 modifier, float min, float max, int defaults) {
+        return d_2.i(modifier, min, max, defaults);
+    }
 }

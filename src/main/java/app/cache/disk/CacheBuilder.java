@@ -9,7 +9,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CacheBuilder {
     public FileNode directory;

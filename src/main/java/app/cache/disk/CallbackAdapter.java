@@ -32,7 +32,7 @@ import android.os.SystemClock;
 
 import runtime.ArgumentChecks;
 
-import rounding.MathRounding;
+import math.MathRounding;
 
 import ranges.IndexIterator;
 import ranges.IndexRange;

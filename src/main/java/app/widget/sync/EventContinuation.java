@@ -1,6 +1,6 @@
 package app.widget.sync;
 
-import app.coroutines.BaseContinuation;
+import continuations.BaseContinuation;
 import app.sources.EventSource;
 
 public final class EventContinuation extends BaseContinuation {

@@ -1,8 +1,8 @@
 package app.widget.sync;
 
-import app.core.Result;
-import app.coroutines.BaseContinuation;
-import app.coroutines.state.CoroutineSingletons;
+import core.Result;
+import continuations.BaseContinuation;
+import intrinsics.CoroutineSingletons;
 import app.sources.PermissionSource;
 
 public final class PermissionContinuation extends BaseContinuation {

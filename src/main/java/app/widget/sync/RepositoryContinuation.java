@@ -1,6 +1,6 @@
 package app.widget.sync;
 
-import app.coroutines.BaseContinuation;
+import continuations.BaseContinuation;
 import app.sources.RetryPromptLambda;
 
 public final class RepositoryContinuation extends BaseContinuation {

@@ -1,8 +1,8 @@
 package app.widget.sync;
 
-import app.core.Result;
-import app.coroutines.BaseContinuation;
-import app.coroutines.state.CoroutineSingletons;
+import core.Result;
+import continuations.BaseContinuation;
+import intrinsics.CoroutineSingletons;
 
 public final class ServiceContinuation extends BaseContinuation {
     public Object result;

@@ -1,15 +1,14 @@
 package app.widget.sync;
 
-import app.core.Unit;
+import core.Unit;
 
-import app.collections.Joiner;
+import collections.Joiner;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
-import app.functions.BinaryFunction;
+import functions.BinaryFunction;
 
 import app.focus.FocusTarget;
-import app.painter.MultiLambda;
 import app.ui.geometry.Rectangle;
 
 import app.runtime.ArgumentChecks;
@@ -25,9 +24,9 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.voice.VoiceWaveState;
+import platform.VoiceWaveState;
 
-import app.launch.CoroutinesKt;
+import coroutines.CoroutinesKt;
 
 import us.veltara.app.today.GoalKind;
 import us.veltara.app.today.TodayWidgetBuilder;
@@ -38,7 +37,7 @@ import us.veltara.app.today.WidgetSettingsActivity;
 /**
  * Function reference that dispatches to one of three targets selected by {@code mode}.
  */
-public final class WidgetConfigAdapter extends FunctionReference implements BinaryFunction {
+public final class WidgetConfigAdapter extends b7.i implements BinaryFunction {
     public final int mode;
 
     public WidgetConfigAdapter(int arity, Object receiver, Class container, String name, String descriptor, int flags, int mode) {
@@ -77,7 +76,7 @@ public final class WidgetConfigAdapter extends FunctionReference implements Bina
                 // Metrics are stored as one comma-joined string, so the widget id alone is enough
                 // to find them again.
                 sp.edit()
-                        .putString(StringUtils.prefixed(widgetId, "m"), Joiner.joinToString(metrics, ",", null, null, new MultiLambda(29), 30))
+                        .putString(StringUtils.prefixed(widgetId, "m"), Joiner.joinToString(metrics, ",", null, null, new O3.c_2(29), 30))
                         .putString(StringUtils.prefixed(widgetId, "f"), kind.key)
                         .apply();
 

@@ -14,15 +14,15 @@ import us.veltara.app.log.Pick;
 import us.veltara.app.outbox.OutboxComposables;
 import us.veltara.app.outbox.OutboxEntry;
 import us.veltara.app.progress.AskWeight;
-import us.veltara.app.progress.ProgressEvent;
+import us.veltara.app.progress.ChartPeriod;
 import us.veltara.app.progress.ProgressScreen;
-import us.veltara.app.steps.StepSummary;
+import us.veltara.app.steps.Period;
 import us.veltara.app.today.DayItem;
 import us.veltara.app.today.FoodItem;
 import us.veltara.app.today.Macronutrient;
 import us.veltara.app.today.MealFilter;
 import us.veltara.app.today.MenuItemSpec;
-import us.veltara.app.today.TodayState;
+import us.veltara.app.today.GoalKind;
 import us.veltara.app.today.TodayStyles;
 import us.veltara.app.today.WeekDay;
 import us.veltara.app.ui.SnackMessage;
@@ -105,13 +105,13 @@ public final class ActionDispatcher implements a7.a_2 {
                 ((z0.U_2) this.second).setValue(entryId);
                 return N6.p_2.a;
             case 11:
-                ((a7.c_2) this.first).e((ProgressEvent) this.second);
+                ((a7.c_2) this.first).e((ChartPeriod) this.second);
                 return N6.p_2.a;
             case 12:
                 ((a7.c_2) this.first).e(((AskWeight) this.second).kg);
                 return N6.p_2.a;
             case 13:
-                ((a7.c_2) this.first).e((StepSummary) this.second);
+                ((a7.c_2) this.first).e((Period) this.second);
                 return N6.p_2.a;
             case 14:
                 b7.t_2 drag = (b7.t_2) this.first;
@@ -145,7 +145,7 @@ public final class ActionDispatcher implements a7.a_2 {
                 ((TodayStyles) this.first).cardBackground.invoke(((MenuItemSpec) this.second).label);
                 return N6.p_2.a;
             case 22:
-                ((z0.U_2) this.first).setValue((TodayState) this.second);
+                ((z0.U_2) this.first).setValue((GoalKind) this.second);
                 return N6.p_2.a;
             case 23:
                 // The optional action runs first, then the message is cleared whether or not an

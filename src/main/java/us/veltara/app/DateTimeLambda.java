@@ -1,6 +1,6 @@
 package us.veltara.app;
 
-import androidx.lifecycle.AppLocalsMeta;
+import androidx.lifecycle.LifecycleOwnerKt;
 import base.Unit;
 import checks.ArgumentChecks;
 import app.composables.MemoryDialogs;
@@ -9,13 +9,10 @@ import composables.Snackbars;
 import coroutines.CoroutinesKt;
 import functions.Action;
 import functions.BinaryFunction;
-import functions.BoxConstraintsContentFunction;
 import functions.Callback;
-import graphics.ColorValues;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.List;
-import material.MealActions;
 import media.Image;
 import runtime.ComposeUpdater;
 import us.veltara.app.chat.MemoryMark;
@@ -26,7 +23,7 @@ import us.veltara.app.today.DiaryScreensKt;
 import us.veltara.app.today.Meal;
 import us.veltara.app.today.TodayData;
 import us.veltara.app.today.TodayStyles;
-import us.veltara.app.today.WidgetStyle;
+import us.veltara.app.today.GoalKind;
 import us.veltara.app.ui.EmojiGlyphs;
 import us.veltara.app.ui.SnackMessage;
 
@@ -61,7 +58,7 @@ public final class DateTimeLambda implements BinaryFunction {
 	 * The kind is fixed at 3 and i is ignored. anchor is stored in third and onAnchor in second,
 	 * which is the order case 3 reads them back.
 	 */
-	public DateTimeLambda(StepsWeek it, LocalDate anchor, Action onAnchor, int i) {
+	public DateTimeLambda(StepsWeek it, LocalDate anchor, a7.a_2 onAnchor, int i) {
 		final int input = 3;
 		this.kind = input;
 		this.first = it;
@@ -87,7 +84,7 @@ public final class DateTimeLambda implements BinaryFunction {
 				activity.getClass();
 				// The meal time update runs as a coroutine in the activity's lifecycle scope.
 				// first is the activity, second the meal and third the date.
-				CoroutinesKt.launch$default(AppLocalsMeta.getLifecycleScope(activity), null, null, (scope, cont) -> new UpdateMealTimeAction(d, t, activity, (Meal) second, (LocalDate) third).run((kotlin.coroutines.Continuation) cont), 3);
+				CoroutinesKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, (scope, cont) -> new UpdateMealTimeAction(d, t, activity, (Meal) second, (LocalDate) third).run((kotlin.coroutines.Continuation) cont), 3);
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -130,7 +127,7 @@ public final class DateTimeLambda implements BinaryFunction {
 				final int changed = ComposeUpdater.changedFlags(1);
 				// The date is read from third and the action from second, matching the fields set
 				// by the StepsWeek constructor.
-				ProgressScreens.showStepsSummary((StepsWeek) first, (LocalDate) third, (Action) second, composer, changed);
+				ProgressScreens.StepsCard((StepsWeek) first, (LocalDate) third, (a7.a_2) second, composer, changed);
 				return Unit.INSTANCE;
 			}
 			case 4: {
@@ -138,14 +135,14 @@ public final class DateTimeLambda implements BinaryFunction {
 				((Integer) p2).getClass();
 				// The changed masks differ per callee. Keep each constant with its call.
 				final int changed = ComposeUpdater.changedFlags(385);
-				ProgressScreens.showEntryEditor((WeightPoint) first, (BoxConstraintsContentFunction) second, (Action) third, composer, changed);
+				ProgressScreens.WeightDialog((WeightPoint) first, (a7.f_2) second, (a7.a_2) third, composer, changed);
 				return Unit.INSTANCE;
 			}
 			case 5: {
 				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(9);
-				DiaryScreensKt.MealList((TodayData) first, (TodayStyles) second, (MealActions) third, composer, changed);
+				DiaryScreensKt.MealList((TodayData) first, (TodayStyles) second, (app.scroll.ScrollState) third, composer, changed);
 				return Unit.INSTANCE;
 			}
 			case 6: {
@@ -159,14 +156,14 @@ public final class DateTimeLambda implements BinaryFunction {
 				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(1);
-				SelectionScreenKt.WidgetSelectionScreen((List) first, (WidgetStyle) second, (BinaryFunction) third, composer, changed);
+				SelectionScreenKt.WidgetSelectionScreen((List) first, (GoalKind) second, (BinaryFunction) third, composer, changed);
 				return Unit.INSTANCE;
 			}
 			case 8: {
 				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(1);
-				((EmojiGlyphs) first).BarGlyph((String) second, (ColorValues) third, composer, changed);
+				((EmojiGlyphs) first).BarGlyph((String) second, (S0.w_2) third, composer, changed);
 				return Unit.INSTANCE;
 			}
 			default: {

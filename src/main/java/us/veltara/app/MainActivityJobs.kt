@@ -17,10 +17,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONArray
 import org.json.JSONObject
-import us.veltara.app.log.DoneState
-import us.veltara.app.log.FailedState
 import us.veltara.app.log.Pick
-import us.veltara.app.log.ProcessingState
 import us.veltara.app.net.HttpException
 import us.veltara.app.log.FrequentMealsRepository
 import us.veltara.app.net.patch
@@ -206,6 +203,10 @@ suspend fun handleBridge(activity: MainActivity, method: String, args: JSONObjec
             draftText.value = args.optString("text")
             true
         }
+        "report" -> {
+            openReport()
+            true
+        }
         "logout" -> {
             logoutAndClear()
             true
@@ -267,65 +268,46 @@ private suspend fun repeatPick(activity: MainActivity, pick: Pick, date: LocalDa
 }
 
 /**
- * Sends a meal told in [text] and/or shown in [photos] (POST /api/meal/log through the meal-log
- * repository), shows its progress and polls its status every 1.2 s (at most 600 times). Without
- * network the entry goes to the offline queue.
+ * Sends a meal told in [text] and/or shown in [photos] and shows its progress
+ * ([SubmitEntryCoroutine]: POST /api/meal/log, then its status every 1.2 s); without network the
+ * entry goes to the offline queue.
  */
 internal fun sendEntry(activity: MainActivity, text: String, requestId: String?, photos: List<*>) {
     val uris = photos.filterIsInstance<Uri>()
-    val id = requestId ?: OutboxStore.newRequestId()
-    val date = activity.resolveLogDate().toString()
     val draft = ComposerState()
     activity.chatSendState = draft
     activity.contentState = Progress(null, listOfNotNull(text.ifBlank { null }), uris)
+    val source = if (uris.isEmpty()) "text" else "photo"
     activity.lifecycleScope.launch {
-        val logId = try {
-            activity.idGenerator.uploadPhotosAndLog(text, uris, id, date)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: IOException) {
-            activity.outbox.add(OutboxEntry(id, EntryKind.MEAL, System.currentTimeMillis(), OutboxStore.recordedAtNow(),
-                date, text, uris.map { it.toString() }, null, JSONObject()))
-            activity.contentState = BlankScreen
-            activity.showQueuedSnack()
-            return@launch
-        } catch (e: Exception) {
-            activity.contentState = IdleScreen
-            activity.showSnackbar(SnackMessage((e as? HttpException)?.let { activity.getErrorDetail(it) }
-                ?: "Не получилось отправить. Попробуйте ещё раз", false))
-            return@launch
-        }
-        draft.title = logId
-        repeat(600) {
-            delay(1200)
-            val status = try {
-                activity.idGenerator.fetchMealLogStatus(logId)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (_: Exception) {
-                return@repeat
-            }
-            when (status) {
-                is ProcessingState -> (activity.contentState as? Progress)?.let { activity.contentState = it.copy(state = status) }
-                is DoneState -> {
-                    activity.todayRepository.fetchToday(status.foodDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() })
-                    draft.completed = true
-                    if (activity.contentState is Progress) {
-                        activity.contentState = MealResult(status.mealId, uris.firstOrNull(), status.foodDate, null, false)
-                    }
-                    activity.onEntrySaved()
-                    activity.requestPushPermission()
-                    return@launch
-                }
-                is FailedState -> {
-                    if (activity.contentState is Progress) {
-                        activity.contentState = IdleScreen
-                        activity.showSnackbar(SnackMessage(status.message, false))
-                    }
-                    return@launch
-                }
-            }
-        }
+        SubmitEntryCoroutine(activity, requestId ?: OutboxStore.newRequestId(), uris.map { it.toString() }, "", text, draft,
+            source, uris.firstOrNull()?.toString() ?: "", uris.firstOrNull()).run(this)
+    }
+}
+
+/** A note typed on the progress screen: into the entry being processed, or kept until its id is known. */
+fun MainActivity.addNote(text: String) {
+    val draft = chatSendState ?: return
+    (contentState as? Progress)?.let { contentState = it.copy(items = it.items + text) }
+    val logId = draft.title
+    if (logId == null) {
+        draft.items.add(text)
+        return
+    }
+    draft.sending.add(text)
+    lifecycleScope.launch { SendNoteTask(this@addNote, logId, text, draft).run() }
+}
+
+/** More of the history, when its list was scrolled to the end; a failure leaves the list as it was. */
+internal fun launchSyncLog(activity: MainActivity) {
+    activity.lifecycleScope.launch { runCatching { SyncLogJob(activity)() } }
+}
+
+/** The meal a Preview shows, from the server. */
+internal fun launchLoadMeal(activity: MainActivity, preview: Preview) {
+    activity.previewMeal.value = null
+    activity.lifecycleScope.launch {
+        loadMeal(activity, preview, activity.previewMeal, activity.previewMealMissing)
+        activity.render()
     }
 }
 

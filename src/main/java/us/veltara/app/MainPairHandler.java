@@ -112,10 +112,10 @@ public final class MainPairHandler implements Function2 {
                             }
                             // Reached only when no mergeable entry was found; a new WATER entry
                             // holds just this amount.
-                            String id = G4.g_2.k();
+                            String id = us.veltara.app.outbox.OutboxStore.Companion.newRequestId();
                             us.veltara.app.outbox.EntryKind kind = us.veltara.app.outbox.EntryKind.WATER;
                             long createdAt = System.currentTimeMillis();
-                            String day = G4.g_2.b();
+                            String day = us.veltara.app.outbox.OutboxStore.Companion.recordedAtNow();
                             O6.v_2 attachments = O6.v_2.K;
                             String label = G4.g_2.g(amountMl);
                             JSONObject payload = new JSONObject().put("delta_ml", amountMl);
@@ -123,7 +123,7 @@ public final class MainPairHandler implements Function2 {
                             outbox.add(new us.veltara.app.outbox.OutboxEntry(id, kind, createdAt, day, null, null, attachments, label, payload));
                         }
                         // Runs after both the merge path and the new-entry path.
-                        W4.p6_2.b(mainActivity);
+                        app.composables.OutboxEventsKt.onOutboxChanged(mainActivity);
                     } else {
                         mainActivity.showSnackbar(new us.veltara.app.ui.SnackMessage("Воду не записали. Попробуйте ещё раз", false, null, null, 28));
                     }

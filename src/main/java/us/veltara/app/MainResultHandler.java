@@ -49,9 +49,9 @@ public final class MainResultHandler implements ActivityResultCallback {
                 if (((Boolean) obj).booleanValue()) {
                     int companionInit = MainActivity.COMPANION_INIT;
                     us.veltara.app.steps.StepDataManager stepsManager = mainActivity.getStepsManager();
-                    // A fresh grant clears the stored full-sync marker before W4.t6.b runs.
+                    // A fresh grant clears the stored full-sync marker before the step sync runs.
                     stepsManager.prefs.edit().remove("full_sync_at_v2").apply();
-                    W4.t6.b(mainActivity);
+                    mainActivity.startStepSync();
                 }
                 // The pending callback runs whether or not permission was granted, then is dropped
                 // so it fires at most once.

@@ -2,14 +2,13 @@ package us.veltara.app;
 
 import android.net.Uri;
 
-import androidx.lifecycle.AppLocalsMeta;
+import androidx.lifecycle.LifecycleOwnerKt;
 import base.Unit;
 import checks.ArgumentChecks;
 import collections.ArrayConverters;
 import collections.EmptyList;
 import collections.ListCopies;
 import coroutines.CoroutinesKt;
-import flow.MutableStateFlow;
 import functions.Callback;
 import java.io.File;
 import java.util.ArrayList;
@@ -114,7 +113,7 @@ public final class MealInputHandler implements Callback {
 								// lock, so the read, replace and save happen as one step against
 								// other code that locks the store.
 								synchronized (outbox) {
-									final MutableStateFlow items = outbox.items;
+									final kotlinx.coroutines.flow.MutableStateFlow items = outbox.items;
 									final Iterable current = (Iterable) items.getValue();
 									final ArrayList updated = new ArrayList(ListCopies.copyOf(current));
 									for (Object item : current) {
@@ -146,7 +145,7 @@ public final class MealInputHandler implements Callback {
 					// Flushes only while the network flag is true. Otherwise the entry stays
 					// WAITING in the outbox.
 					if ((Boolean) OutboxState.networkFlowAlias.getValue()) {
-						CoroutinesKt.launch$default(AppLocalsMeta.getLifecycleScope(activity), null, null, (scope, cont) -> FlushOutboxJobKt.flushOutboxJob(activity, false, (kotlin.coroutines.Continuation) cont), 3);
+						CoroutinesKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, (scope, cont) -> FlushOutboxJobKt.flushOutboxJob(activity, false, (kotlin.coroutines.Continuation) cont), 3);
 					}
 				} else {
 					// Plain text input sends the text with no photos and carries the input's

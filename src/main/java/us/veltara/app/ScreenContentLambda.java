@@ -8,13 +8,12 @@ import collections.EmptyList;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.Callback;
-import media.Image;
 import runtime.ComposeUpdater;
 import us.veltara.app.camera.CameraScreens;
 import us.veltara.app.chat.DayCard;
 import us.veltara.app.chat.DiaryScreens;
 import us.veltara.app.chat.MealCard;
-import us.veltara.app.progress.ChartConfig;
+import us.veltara.app.progress.ChartPeriod;
 import us.veltara.app.progress.ProgressScreens;
 import us.veltara.app.steps.Period;
 import us.veltara.app.steps.StepsScreenKt;
@@ -107,21 +106,21 @@ public final class ScreenContentLambda implements BinaryFunction {
 				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(1);
-				ProgressScreens.showWeightChart((List) first, (ChartConfig) second, composer, changed);
+				ProgressScreens.WeightChart((List) first, (ChartPeriod) second, composer, changed);
 				return Unit.INSTANCE;
 			}
 			case 6: {
 				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(49);
-				ProgressScreens.showCardContainer((ChartConfig) first, (Callback) second, composer, changed);
+				ProgressScreens.PeriodSelector((ChartPeriod) first, (a7.c_2) second, composer, changed);
 				return Unit.INSTANCE;
 			}
 			case 7: {
 				final z0.o_2 composer = (z0.o_2) p1;
 				((Integer) p2).getClass();
 				final int changed = ComposeUpdater.changedFlags(1);
-				ProgressScreens.showProgressRoute((Image) first, (L0.q_2) second, composer, changed);
+				ProgressScreens.ProgressScreen((l3.b_2) first, (L0.q_2) second, composer, changed);
 				return Unit.INSTANCE;
 			}
 			case 8: {

@@ -29,15 +29,15 @@ object LoadState : Screen
 class VoiceScreen : Screen
 
 /** A meal picked from the history, shown before it is logged again. */
-data class Preview(val pick: Pick) : Screen
+data class Preview(@JvmField val pick: Pick) : Screen
 
 /** The card of one logged meal; [fromToday] when opened from the diary rather than after logging. */
 data class MealResult(
-    val mealId: Long,
-    val photoUri: Uri?,
-    val foodDate: String?,
-    val eatenAt: String?,
-    val fromToday: Boolean,
+    @JvmField val mealId: Long,
+    @JvmField val photoUri: Uri?,
+    @JvmField val foodDate: String?,
+    @JvmField val eatenAt: String?,
+    @JvmField val fromToday: Boolean,
 ) : Screen
 
 /** An entry being processed by the server: its last [state], the texts sent and the photos. */

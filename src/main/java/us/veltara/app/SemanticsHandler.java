@@ -53,7 +53,7 @@ public final class SemanticsHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // Spoken description of the weight chart, built from the kg values of two list
                 // elements.
-                SemanticsPropertiesKt.setContentDescription(receiver, "График веса: от " + us.veltara.app.progress.ProgressScreens.formatWeight(((us.veltara.app.progress.WeightPoint) O6.m_2.z(list)).kg, false) + " до " + us.veltara.app.progress.ProgressScreens.formatWeight(((us.veltara.app.progress.WeightPoint) O6.m_2.G(list)).kg, false) + " кг");
+                SemanticsPropertiesKt.setContentDescription(receiver, "График веса: от " + us.veltara.app.progress.ProgressScreens.formatDecimal(((us.veltara.app.progress.WeightPoint) O6.m_2.z(list)).kg, false) + " до " + us.veltara.app.progress.ProgressScreens.formatDecimal(((us.veltara.app.progress.WeightPoint) O6.m_2.G(list)).kg, false) + " кг");
                 break;
             }
             default: {

@@ -10,11 +10,11 @@ import java.time.LocalDate
 import us.veltara.app.log.DoneState
 import us.veltara.app.log.FailedState
 import us.veltara.app.log.ProcessingState
-import us.veltara.app.log.mealTypeLabels
+import us.veltara.app.log.HistoryListKt.mealTypeLabels
 import us.veltara.app.ui.SnackMessage
 import us.veltara.app.net.HttpException
 import androidx.lifecycle.lifecycleScope
-import W4.y6_2
+import app.composables.NumberFormatter
 
 /** Sends a meal entry, then polls its processing status until it is done or fails. */
 class SubmitEntryCoroutine(
@@ -36,7 +36,7 @@ class SubmitEntryCoroutine(
         val onError: (String) -> Unit = SubmitErrorCallback(activity, source, photoPath, mealType, 0)
         val mealId: String
         try {
-            mealId = activity.logRepository.addNote(sessionId, tagList, mealType, comment)
+            mealId = activity.idGenerator.uploadPhotosAndLog(comment, tagList.map(Uri::parse), sessionId, activity.resolveLogDate().toString())
         } catch (e: HttpException) {
             onError(activity.errorMessage(e) ?: "Не получилось отправить. Попробуйте ещё раз")
             return
@@ -57,14 +57,14 @@ class SubmitEntryCoroutine(
             if (id != null) {
                 draft.attachments.add(item)
                 activity.lifecycleScope.launch {
-                    AttachItemCoroutine(activity, id, item, draft).run()
+                    SendNoteTask(activity, id, item, draft).run()
                 }
             }
         }
         for (i in 0 until 600) {
             kotlinx.coroutines.delay(1200)
             val mealLog = try {
-                activity.logRepository.fetchMealLogStatus(mealId)
+                activity.idGenerator.fetchMealLogStatus(mealId)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -73,9 +73,9 @@ class SubmitEntryCoroutine(
             when (mealLog) {
                 is ProcessingState -> {
                     // Progress is shown only while the progress screen is still up.
-                    val progress = activity.screenState as? ProgressState
+                    val progress = activity.contentState as? Progress
                     if (progress != null) {
-                        activity.screenState = progress.copy(state = mealLog)
+                        activity.contentState = progress.copy(state = mealLog)
                     }
                 }
                 is DoneState -> {
@@ -84,8 +84,8 @@ class SubmitEntryCoroutine(
                     )
                     draft.completed = true
                     val logged = draft.loggedItems
-                    logged.addAll(mealLog.loggedItems)
-                    val screenItems = (activity.screenState as? ProgressState)?.items
+                    logged.addAll((mealLog.notes as List<*>).filterIsInstance<String>())
+                    val screenItems = (activity.contentState as? Progress)?.items
                     // Items still on screen that were neither logged nor attached are submitted
                     // again.
                     val remaining = (screenItems ?: emptyList()).filter {
@@ -93,20 +93,20 @@ class SubmitEntryCoroutine(
                     }
                     if (remaining.isNotEmpty()) {
                         activity.submitRemaining(draft, remaining)
-                    } else if (activity.screenState is ProgressState) {
-                        activity.screenState =
-                            ResultState(mealLog.entryId, thumbUri, mealLog.foodDate, mealLog.details, false)
+                    } else if (activity.contentState is Progress) {
+                        activity.contentState =
+                            MealResult(mealLog.mealId, thumbUri, mealLog.foodDate, null, false)
                     } else {
                         // Meal types with no label show "Приём".
                         val label = mealTypeLabels[mealLog.mealType] ?: "Приём"
-                        activity.showSnack(SnackMessage("Записано: $label, ${y6_2.a(mealLog.kcal)} ккал"))
+                        activity.showSnack(SnackMessage("Записано: $label, ${NumberFormatter.format(mealLog.kcal)} ккал"))
                     }
                     activity.onEntrySaved()
                     return
                 }
                 is FailedState -> {
                     // The error is reported only if the progress screen is still showing.
-                    if (activity.screenState is ProgressState) {
+                    if (activity.contentState is Progress) {
                         onError(mealLog.message)
                     }
                     return

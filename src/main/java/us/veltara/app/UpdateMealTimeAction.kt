@@ -4,7 +4,7 @@ import java.io.IOException
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
-import us.veltara.app.log.formatRelativeDate
+import us.veltara.app.log.LogEntryKt.formatRelativeDate
 import us.veltara.app.today.Meal
 import us.veltara.app.ui.SnackMessage
 import us.veltara.app.net.patch

@@ -159,7 +159,7 @@ public final class CameraActionDispatcher implements a7.e_2 {
                     H0.c_2 content = (H0.c_2) first;
                     String title = (String) second;
                     String value = (String) third;
-                    StreakCalendarKt.StatCard((L0.q_2) fourth, content, title, value, composer, changed);
+                    StreakCalendarKt.InfoCard((L0.q_2) fourth, content, title, value, composer, changed);
                     return N6.p_2.a;
                 }
             case 7:

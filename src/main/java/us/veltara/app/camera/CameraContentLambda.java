@@ -54,7 +54,7 @@ import us.veltara.app.ActionDispatcher;
 import us.veltara.app.ViewFlagFunction;
 import us.veltara.app.chat.ChatButton;
 import us.veltara.app.log.LogEntryKt;
-import us.veltara.app.progress.Period;
+import us.veltara.app.progress.ChartPeriod;
 import us.veltara.app.progress.ProgressScreens;
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.ColorTokens;
@@ -312,13 +312,13 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                 if ((modifier3 & 0x11) == 16 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    // One chip per Period.entries item, in that order. The remembered slots are
+                    // One chip per ChartPeriod.ENTRIES item, in that order. The remembered slots are
                     // positional per chip.
-                    Iterator it2 = ((Iterable) Period.entries).iterator();
+                    Iterator it2 = ((Iterable) ChartPeriod.ENTRIES).iterator();
                     while (it2.hasNext()) {
-                        Period period = (Period) it2.next();
-                        // Compared by reference against the selected Period in firstValue.
-                        boolean isSelected = period == ((Period) firstValue);
+                        ChartPeriod period = (ChartPeriod) it2.next();
+                        // Compared by reference against the selected ChartPeriod in firstValue.
+                        boolean isSelected = period == ((ChartPeriod) firstValue);
                         ColorTokens tokens2 = (ColorTokens) secondValue;
                         // The background colour animates between fillTrack and the unselected
                         // colour whenever isSelected flips.
@@ -346,7 +346,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                         }
                         Callback callback = (Callback) remembered5;
                         composer4.endReplaceableGroup(false);
-                        L0.q_2 finalChip = PaddingKt.padding(UiComponents.pressable(chipModifier, false, callback), 12, 6);
+                        L0.q_2 finalChip = PaddingKt.padding(r1.m_2.b(chipModifier, false, callback), 12, 6);
                         LayoutPolicy chipMeasure = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                         int hash = composer4.compoundKeyHash;
                         ComposeSlots provideTo = composer4.currentLocals();
@@ -416,7 +416,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                 }
                 Callback tapCb = (Callback) remembered6;
                 composer5.endReplaceableGroup(false);
-                L0.q_2 cardClick = UiComponents.pressable(cardBg, false, tapCb);
+                L0.q_2 cardClick = r1.m_2.b(cardBg, false, tapCb);
                 float hPad = 14;
                 // The end padding drops from 14 to 6 when an action label exists, because the
                 // action text carries its own 12 padding. Without an action the card has 14 on

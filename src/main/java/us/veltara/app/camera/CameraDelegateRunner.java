@@ -33,7 +33,7 @@ public final class CameraDelegateRunner implements a7.e_2 {
             case 1:
                 {
                     int changed = z0.d_2.Z(1);
-                    ProgressScreens.showConnectionError(text, action, composer, changed);
+                    ProgressScreens.OfflineMessage(text, action, composer, changed);
                     return N6.p_2.a;
                 }
             default:

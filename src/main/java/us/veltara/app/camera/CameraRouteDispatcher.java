@@ -77,7 +77,7 @@ public final class CameraRouteDispatcher implements a7.e_2 {
                 {
                     changedValue.getClass();
                     int changed = z0.d_2.Z(number | 1);
-                    ProgressScreens.showActionButton((String) first, (a7.a_2) second, composer, changed);
+                    ProgressScreens.SecondaryButton((String) first, (a7.a_2) second, composer, changed);
                     return N6.p_2.a;
                 }
             // Variant 5 and any unlisted value land here. number is passed unchanged as the

@@ -4,7 +4,6 @@ import core.UnitResult;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.Description;
-import layout.SheetScope;
 import runtime.ComposeUpdater;
 
 /**
@@ -12,7 +11,7 @@ import runtime.ComposeUpdater;
  * first composed.
  */
 public final class CameraScreenContent implements BinaryFunction {
-    public final SheetScope modifier;
+    public final c0.v_2 modifier;
     public final Product state;
     public final boolean enabled;
     public final String title;
@@ -21,7 +20,7 @@ public final class CameraScreenContent implements BinaryFunction {
     public final a7.a_2 onDismiss;
     public final int changed;
 
-    public CameraScreenContent(SheetScope modifier, Product state, boolean enabled, String title, String subtitle, a7.g_2 onSelect, a7.a_2 onDismiss, int changed) {
+    public CameraScreenContent(c0.v_2 modifier, Product state, boolean enabled, String title, String subtitle, a7.g_2 onSelect, a7.a_2 onDismiss, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.enabled = enabled;

@@ -2,7 +2,6 @@ package us.veltara.app.camera;
 
 import app.composables.BarcodeUtils;
 import app.push3.StringJoins;
-import scopes.SheetScope;
 import functions.Action;
 import functions.Description;
 import core.Unit;
@@ -35,7 +34,7 @@ public final class CameraSheetContent implements Description {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SheetScope SheetScope = (SheetScope) obj;
+        c0.v_2 SheetScope = (c0.v_2) obj;
         a7.a_2 close = (a7.a_2) obj2;
         z0.o_2 Composer = (z0.o_2) obj3;
         int intValue = ((Number) obj4).intValue();

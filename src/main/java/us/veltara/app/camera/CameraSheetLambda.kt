@@ -1,12 +1,9 @@
 package us.veltara.app.camera
 
 import androidx.compose.runtime.MutableState
-import app.dispatch.ComposeInsertions
-import app.focus.FocusHandle
-import app.state.MutableSetHolder
-import app.units.DensityScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import snapshots.MutableSetHolder
 import us.veltara.app.chat.ChatSyncCoroutine
 import us.veltara.app.chat.MemoryItem
 import us.veltara.app.log.Shown
@@ -27,7 +24,7 @@ class CameraSheetLambda private constructor(
     private val third: Any?,
     private val fourth: Any?,
     private val fifth: Any?,
-) : () -> Any {
+) : functions.Action {
 
     /**
      * Arguments are stored out of order: repeatState goes to fifth and scanState to fourth. invoke
@@ -36,13 +33,13 @@ class CameraSheetLambda private constructor(
     constructor(onSheetDismiss: () -> Unit, cameraOpen: MutableState<Boolean>, sheetState: MutableState<CodeHolder?>, repeatState: ScanRepeatState, scanState: MutableState<*>) :
         this(0, onSheetDismiss, cameraOpen, sheetState, scanState, repeatState)
 
-    constructor(scope: CoroutineScope, queue: MutableSetHolder, item: MemoryItem, onDone: (Any?) -> Unit, api: ApiClient) :
+    constructor(scope: CoroutineScope, queue: MutableSetHolder, item: MemoryItem, onDone: (Any?) -> Any?, api: ApiClient) :
         this(1, scope, queue, item, onDone, api)
 
-    constructor(insertions: ComposeInsertions, density: DensityScope, shownState: MutableState<Shown>, loading: MutableState<Boolean>, suppressed: MutableState<Boolean>) :
-        this(2, insertions, shownState, loading, suppressed, density)
+    constructor(scroll: X.G0_2, density: F1.b_2, shownState: MutableState<*>, loading: MutableState<*>, suppressed: MutableState<*>) :
+        this(2, scroll, shownState, loading, suppressed, density)
 
-    constructor(lastWeight: WeightPoint?, focus: FocusHandle, onSaved: (Double) -> Unit, weightText: MutableState<String>, weightState: MutableState<*>) :
+    constructor(lastWeight: WeightPoint?, focus: Q0.p_2, onSaved: (Double) -> Any?, weightText: MutableState<*>, weightState: MutableState<*>) :
         this(3, lastWeight, weightText, weightState, focus, onSaved)
 
     /**
@@ -69,10 +66,10 @@ class CameraSheetLambda private constructor(
                 (first as CoroutineScope).launch { sync.run() }
             }
             2 -> {
-                val insertions = first as ComposeInsertions
+                val scroll = first as X.G0_2
                 // Load more only within 160 dp of the end, when more exists and neither loading
                 // nor suppressed is set.
-                return insertions.maxOffset.intValue() - insertions.offset.intValue() < (fifth as DensityScope).dpToPx(160) &&
+                return scroll.maxValue.intValue - scroll.value.intValue < (fifth as F1.b_2).D(160f) &&
                     (second as MutableState<Shown>).value.hasMore && !(third as MutableState<Boolean>).value &&
                     !(fourth as MutableState<Boolean>).value
             }
@@ -103,8 +100,8 @@ class CameraSheetLambda private constructor(
                 }
                 // An empty field only refocuses. An accepted weight goes straight to onSaved. Any
                 // other result goes into the weight state as a prompt.
-                if (grams == EmptyWeight) (fourth as FocusHandle).requestFocus()
-                else if (grams is OkWeight) (fifth as (Double) -> Unit)(grams.kg)
+                if (grams == EmptyWeight) (fourth as Q0.p_2).b()
+                else if (grams is OkWeight) (fifth as (Double) -> Any?)(grams.kg)
                 else (third as MutableState<Any?>).value = grams
             }
         }

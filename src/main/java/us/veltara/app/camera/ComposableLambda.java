@@ -73,7 +73,7 @@ public final class ComposableLambda implements a7.f_2 {
                 $composer.W(1245608226);
                 // data must be a ProgressData and index a valid position in its days list.
                 // List.get throws for an index out of range.
-                boolean highlighted = ((FoodDay) ((ProgressData) data).days.get(index)).highlighted;
+                boolean highlighted = ((FoodDay) ((ProgressData) data).week.get(index)).over;
                 ColorTokens colors = (ColorTokens) extra;
                 // Highlighted days use the accent color and all other days use the muted one.
                 long color = highlighted ? colors.primary : colors.textMuted;

@@ -3,7 +3,7 @@ package us.veltara.app.camera;
 import java.util.List;
 
 import us.veltara.app.log.HistoryListKt;
-import us.veltara.app.steps.StepsSelection;
+import us.veltara.app.steps.Period;
 import us.veltara.app.today.DiaryScreensKt;
 import us.veltara.app.today.Macronutrient;
 import us.veltara.app.ui.main.MainEvent;
@@ -80,7 +80,7 @@ public final class FetchProgressContinuation implements a7.c_2 {
                 break;
             }
             case 8: {
-                StepsSelection selection = (StepsSelection) value;
+                Period selection = (Period) value;
                 state.setValue(selection);
                 break;
             }

@@ -19,7 +19,6 @@ import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
 
-import us.veltara.app.chat.AutoScrollCoroutine;
 import us.veltara.app.outbox.OutboxEntry;
 import us.veltara.app.outbox.OutboxComposables;
 import us.veltara.app.outbox.OutboxStore;
@@ -105,7 +104,8 @@ public final class UiEventHandler implements a7.c_2 {
                 // Scrolls only when already at the bottom, so a user who scrolled up is not pulled
                 // down by new content.
                 if ((Boolean) isAtBottom.getValue()) {
-                    l7.C_2.u((l7.A_2) primary, null, null, new AutoScrollCoroutine((d0.x) tertiary, isAtBottom, null), 3);
+                    l7.C_2.u((l7.A_2) primary, null, null, (s, cont) -> us.veltara.app.chat.ChatScreenKt.scrollAfterDelay((d0.x) tertiary, isAtBottom, true,
+                            (kotlin.coroutines.Continuation) cont), 3);
                 }
                 break;
             }

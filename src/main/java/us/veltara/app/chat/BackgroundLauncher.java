@@ -6,17 +6,18 @@ import coroutines.CoroutineScope;
 
 import functions.Action;
 
-import launcher.CoroutineBuilders;
+import coroutines.CoroutinesKt;
 
 import androidx.compose.animation.core.Animatable;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 import us.veltara.app.outbox.OutboxResetAnimation;
-import us.veltara.app.outbox.BackgroundJob;
-import us.veltara.app.today.FadeOutThenRun;
 
 /**
- * Action that starts one coroutine in scope, picked by kind: 0 FadeInJob, 1 OutboxResetAnimation,
- * 2 BackgroundJob, anything else FadeOutThenRun. Each job gets the same repository and onDone.
+ * Action that starts one coroutine in scope, picked by kind: 0 fadeInJob, 1 OutboxResetAnimation,
+ * 2 backgroundJob, anything else animateFadeOutThen. Each job gets the same repository and onDone.
  */
 public final class BackgroundLauncher implements Action {
     public final CoroutineScope scope;
@@ -37,19 +38,19 @@ public final class BackgroundLauncher implements Action {
         // assume the job or onDone has finished.
         switch (this.kind) {
             case 0: {
-                CoroutineBuilders.launch$default(scope, null, null, new FadeInJob(repository, onDone, null), 3);
+                CoroutinesKt.launch$default(scope, null, null, (s, cont) -> us.veltara.app.log.FadeInJobKt.fadeInJob(repository, (Function0) onDone, (Continuation) cont), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineBuilders.launch$default(scope, null, null, new OutboxResetAnimation(repository, onDone, null), 3);
+                CoroutinesKt.launch$default(scope, null, null, (s, cont) -> new OutboxResetAnimation(repository, (Function0) onDone).invoke((Continuation) cont), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
-                CoroutineBuilders.launch$default(scope, null, null, new BackgroundJob(repository, onDone, null), 3);
+                CoroutinesKt.launch$default(scope, null, null, (s, cont) -> us.veltara.app.outbox.BackgroundJobKt.backgroundJob(repository, (Function0) onDone, (Continuation) cont), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineBuilders.launch$default(scope, null, null, new FadeOutThenRun(repository, onDone, null), 3);
+                CoroutinesKt.launch$default(scope, null, null, (s, cont) -> us.veltara.app.diag.AnimateFadeOutThenKt.animateFadeOutThen(repository, (Function0) onDone, (Continuation) cont), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -153,7 +153,7 @@ public final class ChatContentLambda implements a7.e_2 {
                     composer.W(152403032);
                     a7.c_2 onConfirm = (a7.c_2) this.memory;
                     boolean confirmChanged = composer.g(onConfirm);
-                    us.veltara.app.progress.PendingEntry entry = (us.veltara.app.progress.PendingEntry) this.style;
+                    us.veltara.app.progress.AskWeight entry = (us.veltara.app.progress.AskWeight) this.style;
                     // The bitwise | makes both g and i run every time, so both comparisons always
                     // take their place in the composer.
                     boolean invalid = confirmChanged | composer.i(entry);
@@ -161,13 +161,13 @@ public final class ChatContentLambda implements a7.e_2 {
                     // A new confirm action is built and stored only when onConfirm or entry
                     // changed, or when the slot is still empty.
                     if (invalid || confirmAction == empty) {
-                        confirmAction = new us.veltara.app.CallbackAction(onConfirm, 12, entry);
+                        confirmAction = new us.veltara.app.ActionDispatcher(onConfirm, 12, entry);
                         composer.g0(confirmAction);
                     }
                     a7.a_2 onConfirmClick = (a7.a_2) confirmAction;
                     composer.q(false);
-                    Locale locale = us.veltara.app.progress.ProgressScreens.locale;
-                    us.veltara.app.progress.ProgressScreens.showStatCard("Да, записать", onConfirmClick, (Boolean) ((z0.U_2) this.valueState).getValue(), false, composer, 6, 8);
+                    Locale locale = us.veltara.app.progress.ProgressScreens.russianLocale;
+                    us.veltara.app.progress.ProgressScreens.PrimaryButton("Да, записать", onConfirmClick, (Boolean) ((z0.U_2) this.valueState).getValue(), false, composer, 6, 8);
                     composer.W(152405712);
                     Object editAction = composer.L();
                     // This action has no change keys, so it is created only while the slot is
@@ -178,7 +178,7 @@ public final class ChatContentLambda implements a7.e_2 {
                     }
                     a7.a_2 onEdit = (a7.a_2) editAction;
                     composer.q(false);
-                    us.veltara.app.progress.ProgressScreens.showActionButton("Исправить", onEdit, composer, 54);
+                    us.veltara.app.progress.ProgressScreens.SecondaryButton("Исправить", onEdit, composer, 54);
                 }
                 return unit;
             }
@@ -189,14 +189,14 @@ public final class ChatContentLambda implements a7.e_2 {
                 } else {
                     // For this kind, memory must be a BadGuess. A null weight leaves out the
                     // record card, and only the edit button is shown.
-                    Number weight = ((us.veltara.app.progress.BadGuess) this.memory).weight;
+                    Number weight = ((us.veltara.app.progress.BadGuess) this.memory).guess;
                     composer.W(152412888);
                     if (weight != null) {
                         double value = weight.doubleValue();
-                        // The label is "Записать " followed by formatSignedWeight(value, false)
+                        // The label is "Записать " followed by formatDecimal(value, false)
                         // and then " кг".
                         StringBuilder sb = new StringBuilder("Записать ");
-                        sb.append(us.veltara.app.progress.ProgressScreens.formatSignedWeight(value, false));
+                        sb.append(us.veltara.app.progress.ProgressScreens.formatDecimal(value, false));
                         sb.append(" кг");
                         String label = sb.toString();
                         composer.W(449633172);
@@ -211,7 +211,7 @@ public final class ChatContentLambda implements a7.e_2 {
                         }
                         a7.a_2 onRecordClick = (a7.a_2) recordAction;
                         composer.q(false);
-                        us.veltara.app.progress.ProgressScreens.showStatCard(label, onRecordClick, (Boolean) ((z0.U_2) this.valueState).getValue(), false, composer, 0, 8);
+                        us.veltara.app.progress.ProgressScreens.PrimaryButton(label, onRecordClick, (Boolean) ((z0.U_2) this.valueState).getValue(), false, composer, 0, 8);
                     }
                     Object editAction = n4.a_2.e(152417008, composer, false);
                     if (editAction == empty) {
@@ -222,7 +222,7 @@ public final class ChatContentLambda implements a7.e_2 {
                     }
                     a7.a_2 onEdit = (a7.a_2) editAction;
                     composer.q(false);
-                    us.veltara.app.progress.ProgressScreens.showActionButton("Исправить", onEdit, composer, 54);
+                    us.veltara.app.progress.ProgressScreens.SecondaryButton("Исправить", onEdit, composer, 54);
                 }
                 return unit;
             }

@@ -17,7 +17,7 @@ import java.util.Set;
 
 import app.dispatch.ComposeInsertions;
 
-import us.veltara.app.today.TimeFormats;
+import us.veltara.app.today.DiaryScreensKt;
 
 import app.ui.anim.O0_2;
 import app.ui.anim.k2_2;
@@ -31,7 +31,7 @@ public abstract class DiaryScreens {
     public static final Locale russianLocale = new Locale("ru");
 
     /**
-     * Draws a note parsed by NoteMarkup, with emoji from the parsed set drawn through the glyph
+     * Draws a note parsed by EmojiGlyphs.parseEmoji, with emoji from the parsed set drawn through the glyph
      * map. In $default, bit 2 marks modifier and bit 4 marks color as not supplied.
      */
     public static final void showNote(String text, L0.q_2 modifier, long color, z0.o_2 $composer, int $changed, int $default) {
@@ -89,7 +89,7 @@ public abstract class DiaryScreens {
             // The parse result is kept in the composer slot and reused until the text changes, so
             // an unchanged note is not parsed again on each recomposition.
             if (textChanged || parsed == z0.l_2.a) {
-                parsed = NoteMarkup.parse(text, false);
+                parsed = us.veltara.app.ui.EmojiGlyphs.parseEmoji(text);
                 $composer.g0(parsed);
             }
             N6.h_2 tokens = (N6.h_2) parsed;
@@ -237,9 +237,9 @@ public abstract class DiaryScreens {
                     } else {
                         mealsCount = 0;
                         for (us.veltara.app.today.Meal meal : (Iterable<us.veltara.app.today.Meal>) meals) {
-                            // Deleted meals are not counted. Only int overflow can make the count
+                            // Water-only entries are not counted. Only int overflow can make the count
                             // negative, and that path leaves by a throw.
-                            if (!meal.deleted && ++mealsCount < 0) {
+                            if (!meal.waterOnly && ++mealsCount < 0) {
                                 O6.n_2.m();
                                 throw null;
                             }
@@ -352,7 +352,7 @@ public abstract class DiaryScreens {
                     Object next;
                     if (iterator.hasNext()) {
                         next = iterator.next();
-                        if (((us.veltara.app.today.Meal) next).id != originalMeal.id) {
+                        if (((us.veltara.app.today.Meal) next).mealId != originalMeal.mealId) {
                             continue;
                         }
                     } else {
@@ -371,13 +371,13 @@ public abstract class DiaryScreens {
             Iterable originalItems = (Iterable) originalMeal.items;
             ArrayList highlighted = new ArrayList<>();
             for (Object item : originalItems) {
-                if (((us.veltara.app.today.MealItem) item).highlighted) {
+                if (((us.veltara.app.today.FoodItem) item).mark) {
                     highlighted.add(item);
                 }
             }
             int capacity = O6.o_2.o(highlighted);
             ArrayList names = new ArrayList<>(capacity);
-            for (us.veltara.app.today.MealItem item : (ArrayList<us.veltara.app.today.MealItem>) highlighted) {
+            for (us.veltara.app.today.FoodItem item : (ArrayList<us.veltara.app.today.FoodItem>) highlighted) {
                 names.add(item.name);
             }
             // Highlights carry over by name. A renamed item loses its highlight, and every live
@@ -388,11 +388,11 @@ public abstract class DiaryScreens {
                 Iterable actualItems = (Iterable) actualMeal.items;
                 int size = O6.o_2.o(actualItems);
                 ArrayList copies = new ArrayList<>(size);
-                for (us.veltara.app.today.MealItem item : (Iterable<us.veltara.app.today.MealItem>) actualItems) {
+                for (us.veltara.app.today.FoodItem item : (Iterable<us.veltara.app.today.FoodItem>) actualItems) {
                     boolean contains = touchedItems.contains(item.name);
-                    copies.add(new us.veltara.app.today.MealItem(item.id, item.name, item.grams, item.kcal, contains, item.estimated,
-                            item.portion, item.protein, item.fat, item.carbs, item.fiber, item.sugar, item.saturatedFat, item.salt,
-                            item.quantity, item.unit, item.source));
+                    copies.add(new us.veltara.app.today.FoodItem(item.id, item.name, item.grams, item.kcal, contains, item.ml,
+                            item.drunkMl, item.protein, item.fat, item.carbs, item.fiber, item.saturated, item.unsaturated, item.cookedRatio,
+                            item.amount, item.unit, item.pack));
                 }
                 updatedMeal = us.veltara.app.today.Meal.copy(actualMeal, null, copies, 1919);
             } else {
@@ -407,11 +407,11 @@ public abstract class DiaryScreens {
             us.veltara.app.today.MenuItemSpec mealType = us.veltara.app.today.MealUtils.findMealType(type);
             // The type's title is used only when findMealType returns an entry whose key equals
             // the type exactly; otherwise the generic name is shown.
-            String mealName = type.equals(mealType.key) ? mealType.title : "Приём пищи";
+            String mealName = type.equals(mealType.label) ? mealType.description : "Приём пищи";
             String dayLabel = mealEntry.dayLabel;
             String label = j7.i.z(dayLabel) ? null : dayLabel;
             String eatenAt = updatedMeal.eatenAt;
-            String subtitle = O6.m_2.E(O6.l_2.q(new String[]{label, eatenAt != null ? TimeFormats.formatTime(eatenAt) : null}), ", ", null, null, null, 62);
+            String subtitle = O6.m_2.E(O6.l_2.q(new String[]{label, eatenAt != null ? DiaryScreensKt.formatTime(eatenAt) : null}), ", ", null, null, null, 62);
             L0.n_2 modifier = L0.n_2.K;
             L0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             c0.g_2 spacedBy = c0.j_2.g(6);
@@ -479,7 +479,7 @@ public abstract class DiaryScreens {
             }
             z0.d_2.V(setModifier, materialized3, $composer);
             Integer zero = 0;
-            long tint = ((S0.w_2) mealType.tint.invoke($composer, zero)).a;
+            long tint = ((S0.w_2) mealType.onClick.invoke($composer, zero)).a;
             L0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 20);
             O0_2.b(mealType.icon, null, iconModifier, tint, $composer, 432, 0);
             t1.K_2 titleStyle = us.veltara.app.ui.AppTextStyles.labelStyle;
@@ -522,8 +522,8 @@ public abstract class DiaryScreens {
             long border = colors.border;
             c0.o_2.a(androidx.compose.foundation.a_2.b(dividerSized, border, rectangle), $composer, 0);
             $composer.W(36924547);
-            for (us.veltara.app.today.ItemGroup group : (ArrayList<us.veltara.app.today.ItemGroup>) us.veltara.app.today.MealUtils.groupItems(updatedMeal)) {
-                us.veltara.app.today.MealUtils.ItemRow(group, gentle, $composer, 0);
+            for (us.veltara.app.today.NutrientInfo group : (ArrayList<us.veltara.app.today.NutrientInfo>) us.veltara.app.today.MealUtils.groupItems(updatedMeal)) {
+                us.veltara.app.today.MealUtils.LineRow(group, gentle, $composer, 0);
             }
             $composer.q(false);
             $composer.W(36926059);

@@ -69,7 +69,7 @@ public final class SubmitAction implements a7.a_2 {
                 return N6.p_2.a;
             }
             default: {
-                VoiceScreensKt.startVoiceCapture((VoiceRecorder) this.owner, (View) this.source, this.scope,
+                VoiceScreensKt.stopRecording((VoiceRecorder) this.owner, (View) this.source, this.scope,
                         this.loadingState, this.errorState, this.textState, this.client, this.consentState);
                 return N6.p_2.a;
             }

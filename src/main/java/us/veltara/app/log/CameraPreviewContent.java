@@ -38,7 +38,7 @@ public final class CameraPreviewContent implements a7.e_2 {
       if (flag || obj2 == z0.l_2.a) {
         // Only camera is compared. If first or second are replaced while camera stays the same,
         // the action built earlier keeps the old ones.
-        obj2 = new us.veltara.app.camera.CameraActions((Object)camerahandle, (Object)first, (Object)second, 4);
+        obj2 = new us.veltara.app.camera.CameraActionCallback((Object)camerahandle, (Object)first, (Object)second, 4);
         composer.g0(obj2);
       }
 

@@ -4,7 +4,6 @@ import V.t_2
 import X.G0_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineScope
 import us.veltara.app.camera.CameraSheetLambda
 
@@ -14,7 +13,7 @@ import us.veltara.app.camera.CameraSheetLambda
  */
 suspend fun CoroutineScope.cameraSetupJob(
     camera: G0_2,
-    settings: Density,
+    settings: F1.b_2,
     zoom: MutableState<Any?>,
     exposure: MutableState<Any?>,
     flash: MutableState<Any?>,

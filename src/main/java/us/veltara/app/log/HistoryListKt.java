@@ -25,7 +25,7 @@ import collections.IndexChecks;
 import collections.Joiner;
 import collections.ListBuilder;
 import common.ClipModifiers;
-import common.Formatters;
+import app.composables.NumberFormatter;
 import common.PortionMath;
 import common.TextUnits;
 import extras.CharCase;
@@ -55,7 +55,6 @@ import material.IconComposable;
 import material.TextComposable;
 import math.Rounding;
 import measure.NodeMeasurePolicy;
-import pairs.ValuePair;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
@@ -87,7 +86,7 @@ import us.veltara.app.camera.KeyboardDoneAction;
 import us.veltara.app.ui.ColorTokens;
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.UiComponents;
-import widgets.PortionInputDialog;
+import app.composables.AmountFields;
 import z0.L0_2;
 
 import android.net.Uri;
@@ -1035,9 +1034,9 @@ public abstract class HistoryListKt {
             if (countOnly) {
                 composer.startReplaceGroup(-1577775079);
                 int size = items.size();
-                // Formatters.plural picks one of three word forms from the count, and the count
+                // NumberFormatter.plural picks one of three word forms from the count, and the count
                 // itself is put in front.
-                String countText = size + " " + Formatters.plural(size, "\u043f\u0440\u043e\u0434\u0443\u043a\u0442",
+                String countText = size + " " + NumberFormatter.plural(size, "\u043f\u0440\u043e\u0434\u0443\u043a\u0442",
                         "\u043f\u0440\u043e\u0434\u0443\u043a\u0442\u0430",
                         "\u043f\u0440\u043e\u0434\u0443\u043a\u0442\u043e\u0432");
                 K_2 countStyle = AppTextStyles.labelStyle;
@@ -1068,7 +1067,7 @@ public abstract class HistoryListKt {
                     Outlined.applyKeyHash(kcalKeyHash, composer, kcalKeyHash, kcalHashSetter);
                 }
                 NodeUpdater.set(k1.j_2.setModifier(), kcalModifier, composer);
-                String kcalText = Formatters.formatNumber(readInt(animatedKcal));
+                String kcalText = NumberFormatter.format(readInt(animatedKcal));
                 K_2 numberStyle = AppTextStyles.codeStyle;
                 long fontSize = TextUnits.sp(32);
                 long lineHeight = TextUnits.sp(36);
@@ -1185,9 +1184,9 @@ public abstract class HistoryListKt {
                     IndexChecks.throwIndexOverflow();
                     throw null;
                 }
-                ValuePair group = (ValuePair) groupEntry;
-                String dishName = (String) group.first;
-                List dishItems = (List) group.second;
+                N6.h_2 group = (N6.h_2) groupEntry;
+                String dishName = (String) group.K;
+                List dishItems = (List) group.L;
                 composer.startReplaceGroup(-743573426);
                 // A divider comes before every group except the first.
                 if (groupIndex > 0) {
@@ -1525,14 +1524,14 @@ public abstract class HistoryListKt {
                     // The pack amount only decides whether the weight text is shown. The text
                     // itself always shows the weight and its unit.
                     if (packAmount != null && shownGrams != null) {
-                        packText = Outlined.join3(Formatters.formatNumber(shownGrams), " ", unit);
+                        packText = Outlined.join3(NumberFormatter.format(shownGrams), " ", unit);
                     } else {
                         packText = null;
                     }
                     // Null parts are dropped. If nothing is left, the detail line is not drawn at
                     // all.
                     ArrayList details = ListBuilder.listOfNotNull(new String[]{packText,
-                            !countOnly ? Formatters.formatNumber(shownKcal).concat(" \u043a\u043a\u0430\u043b") : null});
+                            !countOnly ? NumberFormatter.format(shownKcal).concat(" \u043a\u043a\u0430\u043b") : null});
                     composer.startReplaceGroup(-1594849411);
                     if (!details.isEmpty()) {
                         String detailText = Joiner.joinToString(details, " \u00b7 ", null, null, null, 62);
@@ -2208,11 +2207,11 @@ public abstract class HistoryListKt {
                 }
                 a7.c_2 onConfirm = (a7.c_2) rememberedConfirm;
                 $composer.q(false);
-                // The parameter slots are renumbered for PortionInputDialog's order. selected's
+                // The parameter slots are renumbered for AmountFields.render's order. selected's
                 // bits move from slot 4 down to slot 0 (>>12). hex moves from slot 1 to slot 2
                 // (<<3). unit stays in slot 3 (0x1c00). onPick moves from slot 5 to slot 4 (>>3).
                 // Slot 5 is set to the fixed value 3 (0x30000). Slot 1, dialogGrams, gets no bits.
-                PortionInputDialog.show(selected, dialogGrams, hex, unit, onPick, onDismiss, onConfirm, $composer,
+                AmountFields.render(selected, dialogGrams, hex, unit, onPick, onDismiss, onConfirm, $composer,
                         dirtyAll >> 12 & 0xe | 0x30000 | dirtyAll << 3 & 0x380 | dirtyAll & 0x1c00
                         | dirtyAll >> 3 & 0xe000);
             }
@@ -2763,11 +2762,11 @@ public abstract class HistoryListKt {
      * receiptErrorState, onEditItem, image and extraContent as omitted.
      */
     public static final void ReceiptPhotoScreen(us.veltara.app.today.Meal meal, Uri capturedPhotoUri, String photoUrl,
-            P6.f_2 photoHeaders, String status, boolean portionsApplied, a7.g_2 onPortion, a7.a_2 onFix,
-            a7.a_2 onDone, String timeLabel, a7.c_2 onLogAgain, Long nowEpochSeconds, a7.a_2 onDelete,
-            J0_2 receiptErrorState, a7.c_2 onEditItem, l3.b_2 image, a7.f_2 extraContent, z0.o_2 composer,
-            int changed, int changed1, int defaults) {
-        l3.b_2 imageArg = image;
+            P6.f_2 photoHeaders, String status, boolean portionsApplied, Description onPortion, Action onFix,
+            Action onDone, String timeLabel, Callback onLogAgain, Long nowEpochSeconds, Action onDelete,
+            J0_2 receiptErrorState, Callback onEditItem, Image image, BoxConstraintsContentFunction extraContent,
+            z0.o_2 composer, int changed, int changed1, int defaults) {
+        Image imageArg = image;
         int changedFlags = changed;
         b7.k_2.e(onPortion, "onPortion");
         b7.k_2.e(onFix, "onFix");
@@ -2864,11 +2863,11 @@ public abstract class HistoryListKt {
             dirty1Full = dirty1WithImage | (composer.i(extraContent) ? 1048576 : bit524288);
         }
         int editDefaulted = editDefaultBit;
-        a7.a_2 finalOnDelete;
+        Action finalOnDelete;
         J0_2 finalErrorState;
-        a7.c_2 finalOnEditItem;
-        a7.f_2 finalExtraContent;
-        l3.b_2 finalImage;
+        Callback finalOnEditItem;
+        BoxConstraintsContentFunction finalExtraContent;
+        Image finalImage;
         // Skip the whole body when no input changed
         if ((dirty & 0x12492493) == 306783378 && (0x92493 & dirty1Full) == 599186 && composer.C()) {
             // When the body is skipped, the arguments are handed to the restart lambda exactly as
@@ -2880,7 +2879,7 @@ public abstract class HistoryListKt {
             finalExtraContent = extraContent;
             finalImage = imageArg;
         } else {
-            a7.a_2 onDeleteArg;
+            Action onDeleteArg;
             // Defaulted optional parameters resolve to null. From here on, every check uses these
             // resolved values and not the raw arguments.
             if (deleteDefaulted != 0) {
@@ -2889,19 +2888,19 @@ public abstract class HistoryListKt {
                 onDeleteArg = onDelete;
             }
             J0_2 errorStateArg = errorDefaulted != 0 ? null : receiptErrorState;
-            a7.c_2 onEditItemArg;
+            Callback onEditItemArg;
             if (editDefaulted != 0) {
                 onEditItemArg = null;
             } else {
                 onEditItemArg = onEditItem;
             }
-            l3.b_2 imageValue;
+            Image imageValue;
             if (imageDefaulted != 0) {
                 imageValue = null;
             } else {
                 imageValue = imageArg;
             }
-            a7.f_2 extraContentArg;
+            BoxConstraintsContentFunction extraContentArg;
             if (contentDefaulted != 0) {
                 extraContentArg = null;
             } else {
@@ -3139,7 +3138,7 @@ public abstract class HistoryListKt {
             int dirty1ForRow;
             float sidePadding;
             J0_2 shownErrorState;
-            a7.c_2 shownOnEditItem;
+            Callback shownOnEditItem;
             us.veltara.app.ui.ColorTokens shownColors;
             k1.h_2 applyPolicy;
             k1.h_2 applyLocals;
@@ -3160,7 +3159,7 @@ public abstract class HistoryListKt {
                     noErrorNoRepeat = false;
                 }
                 k1.i mealFactory;
-                l3.b_2 summaryImage;
+                Image summaryImage;
                 // While an error state is present, the summary gets neither the image nor the
                 // extra content, even when the caller supplied them.
                 if ((errorState == null ? 1 : 0) != 0) {
@@ -3185,7 +3184,7 @@ public abstract class HistoryListKt {
                 factory = mealFactory;
                 dirty1ForRow = savedDirty1;
                 sidePadding = bottomPadding;
-                a7.c_2 mealOnEditItem = onEditItemArg;
+                Callback mealOnEditItem = onEditItemArg;
                 // The last argument repacks change flags from dirty and dirty1 into the slot order
                 // of MealSummary's parameters: meal stays in bits 1-3, portionsApplied moves from
                 // bits 16-18 to 4-6 (>>12), timeLabel from 28-30 to 7-9 (>>21), onPortion from
@@ -3215,7 +3214,7 @@ public abstract class HistoryListKt {
                 k1.h_2 noMealSetKeyHash = contentSetKeyHash;
                 factory = contentNodeFactory;
                 k1.h_2 noMealSetPolicy = contentSetPolicy;
-                a7.c_2 noMealOnEditItem = onEditItemArg;
+                Callback noMealOnEditItem = onEditItemArg;
                 J0_2 noMealErrorState = errorState;
                 dirty1ForRow = savedDirty1;
                 sidePadding = bottomPadding;
@@ -3421,7 +3420,7 @@ public abstract class HistoryListKt {
             z0.d_2.V(rowSetModifier, iconMaterialized, composer);
             composer.W(-1896035757);
             us.veltara.app.ui.ColorTokens iconColors;
-            a7.a_2 shownOnDelete;
+            Action shownOnDelete;
             // The delete button needs both onDelete and a meal. Over a photo, it uses the fixed
             // dark background and the S0.w_2.c tint instead of the theme tokens, and the close
             // button does the same.
@@ -3437,7 +3436,7 @@ public abstract class HistoryListKt {
                     deleteBackground = iconColors.surface2;
                 }
                 long deleteIconTint = photoMode != 0 ? S0.w_2.c : iconColors.danger;
-                a7.a_2 deleteAction = onDeleteArg;
+                Action deleteAction = onDeleteArg;
                 us.veltara.app.ui.UiComponents.labeledIconButton(deleteIcon, "Удалить приём",
                         deleteAction, null, iconSize, deleteBackground, deleteIconTint, composer,
                         iconDirty1 & 0x380 | 0x6030, 8);
@@ -3464,9 +3463,9 @@ public abstract class HistoryListKt {
         // screen is drawn again.
         z0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new LogUploadFunction(meal, capturedPhotoUri, photoUrl, photoHeaders, status,
+            restartScope.d = new LogUploadFunction(meal, capturedPhotoUri, photoUrl, photoHeaders, status,
                     portionsApplied, onPortion, onFix, onDone, timeLabel, onLogAgain, nowEpochSeconds, finalOnDelete,
-                    finalErrorState, finalOnEditItem, finalImage, finalExtraContent, changed, changed1, defaults));
+                    finalErrorState, finalOnEditItem, finalImage, finalExtraContent, changed, changed1, defaults);
         }
     }
 

@@ -60,7 +60,7 @@ public final class KeyInputHandler implements Action {
             if ((StringUtils.containsChar(s, ',')
                     && StringUtils.substringAfterChar(',', s, s).length() > 0)
                     || StringReplacer.replaceAll(s, ",", "").length()
-                            >= (AmountFields.isFlagSet(mode) ? 3 : 4)) {
+                            >= (AmountFields.isEditing(mode) ? 3 : 4)) {
                 // Digits are counted with the comma removed. "1234" refuses a fifth digit, and
                 // with mode set "123" is the cap.
                 returnTrue = true;

@@ -5,7 +5,7 @@ import focus.FocusRequester;
 import graphics.BrushWrapper;
 import graphics.ColorProducer;
 import graphics.Palette;
-import input.TextFieldValue;
+import z1.z_2;
 import lambdas.NavigationCallback;
 import layouts.Arrangement;
 import layouts.BoxLayouts;
@@ -85,14 +85,14 @@ public final class LogScreenLambda implements functions.BinaryFunction {
                     composer.startGroup(-1959311925);
                     z0.U_2 holder = (z0.U_2) this.holder;
                     // placeholder is shown while the field is empty
-                    if (((TextFieldValue) holder.getValue()).annotatedString.text.length() == 0) {
+                    if (((z_2) holder.getValue()).annotatedString.text.length() == 0) {
                         K_2 textStyleOf = K_2.of(AppTextStyles.smallStyle, 0L, ColorUtils.sp(18), null, null, 0L, ColorUtils.sp(26), null, 16646141);
                         // Uses the same size and line height as the field below (18 sp, 26 sp), so
                         // the placeholder sits where typed text will appear.
                         DayText.show("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0433\u0440\u0435\u0447\u043a\u0430 \u0441 \u043a\u043e\u0442\u043b\u0435\u0442\u043e\u0439 \u0438 \u0441\u0430\u043b\u0430\u0442 \u0438\u0437 \u043e\u0433\u0443\u0440\u0446\u043e\u0432", null, ((ColorTokens) this.screenState).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleOf, composer, 6, 0, 65530);
                     }
                     composer.endGroup(false);
-                    TextFieldValue textFieldValue = (TextFieldValue) holder.getValue();
+                    z_2 textFieldValue = (z_2) holder.getValue();
                     K_2 textStyleOf2 = K_2.of(AppTextStyles.smallStyle, ((ColorTokens) this.screenState).textPrimary, ColorUtils.sp(18), null, null, 0L, ColorUtils.sp(26), null, 16646140);
                     BrushWrapper cursorBrush = new BrushWrapper(((ColorTokens) this.screenState).primary);
                     L0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), (FocusRequester) this.onEvent);

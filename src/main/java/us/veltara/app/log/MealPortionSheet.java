@@ -7,6 +7,7 @@ import W4.z5;
 import X4.C3_2;
 
 import app.composables.AmountFields;
+import app.composables.MealScreensKt;
 import app.composables.NumberFormatter;
 
 import java.util.ArrayList;
@@ -276,7 +277,7 @@ public final class MealPortionSheet implements a7.f_2 {
                     gramsAction = adjuster;
                 }
                 composer.q(false);
-                AmountFields.unitField(unitName, gramsSelected, (a7.a_2) gramsAction, composer, 0);
+                MealScreensKt.StatusChip(unitName, gramsSelected, (a7.a_2) gramsAction, composer, 0);
                 Object forms = pack.forms;
                 // The pack button label uses the fourth form when the list has one and falls back
                 // to the second. The unit label above indexes the third form, so forms must hold
@@ -294,7 +295,7 @@ public final class MealPortionSheet implements a7.f_2 {
                     packAction = adjuster;
                 }
                 composer.q(false);
-                AmountFields.unitField(packForm, packSelected, (a7.a_2) packAction, composer, 0);
+                MealScreensKt.StatusChip(packForm, packSelected, (a7.a_2) packAction, composer, 0);
                 composer.q(true);
             }
             composer.q(false);

@@ -1,6 +1,7 @@
 package us.veltara.app.log;
 
 import app.composables.AmountFields;
+import app.composables.MealScreensKt;
 
 import functions.Action;
 import app.haptics.HapticPerformer;
@@ -33,14 +34,14 @@ public final class ResultFormatter implements Action {
     public final Object run() {
         ((HapticPerformer) this.store).performFeedback(9);
         this.text.setValue(null);
-        boolean hasStepBar = AmountFields.isFlagSet(this.flag);
+        boolean hasStepBar = AmountFields.isEditing(this.flag);
         double value = this.amount;
         us.veltara.app.today.Pack pack = this.goal;
         // With the flag set and a goal pack present, the amount is shown in pack units. For
         // example, 150 with pack.amount 50 formats 3. Otherwise the raw amount is formatted.
         this.display.setValue(hasStepBar && pack != null
-                ? AmountFields.formatAmount(value / pack.amount)
-                : AmountFields.formatAmount(value));
+                ? MealScreensKt.formatAmount(value / pack.amount)
+                : MealScreensKt.formatAmount(value));
         this.done.setValue(Boolean.TRUE);
         return core.Unit.INSTANCE;
     }

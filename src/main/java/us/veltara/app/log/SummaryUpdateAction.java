@@ -3,9 +3,7 @@ package us.veltara.app.log;
 import app.composables.AmountFields;
 
 import compose.ComposeUpdater;
-import functions.Action;
 import functions.BinaryFunction;
-import functions.Callback;
 
 public final class SummaryUpdateAction implements BinaryFunction {
     public final String label;
@@ -13,12 +11,12 @@ public final class SummaryUpdateAction implements BinaryFunction {
     public final String unit;
     public final us.veltara.app.today.Pack target;
     public final Double limit;
-    public final Action onSave;
-    public final Callback onDismiss;
+    public final a7.a_2 onSave;
+    public final a7.c_2 onDismiss;
     public final int flags;
 
     public SummaryUpdateAction(String str, double d, String str2, us.veltara.app.today.Pack pack, Double d2,
-            Action action, Callback callback, int i) {
+            a7.a_2 action, a7.c_2 callback, int i) {
         this.label = str;
         this.value = d;
         this.unit = str2;

@@ -2,7 +2,7 @@ package us.veltara.app.log;
 
 import functions.Action;
 import strings.StringUtils;
-import textinput.TextFieldValue;
+import z1.z_2;
 
 public final class TextSubmitter implements Action {
     public final int index;
@@ -22,23 +22,23 @@ public final class TextSubmitter implements Action {
         switch (index) {
             case 0:
                 String text = StringUtils.trim(
-                        ((TextFieldValue) state.getValue()).annotatedString.text).toString();
+                        ((z_2) state.getValue()).annotatedString.text).toString();
                 if (text.length() > 0) {
                     this.sink.invoke(text);
-                    this.state.setValue(new TextFieldValue(6, 0L, ""));
+                    this.state.setValue(new z_2(6, 0L, ""));
                     break;
                 }
                 break;
             case 1:
                 var textState = this.state;
                 String text3 = StringUtils.trim(
-                        ((TextFieldValue) textState.getValue()).annotatedString.text).toString();
+                        ((z_2) textState.getValue()).annotatedString.text).toString();
                 this.sink.invoke(text3);
                 break;
             default:
                 var textField = this.state;
                 String text2 = StringUtils.trim(
-                        ((TextFieldValue) textField.getValue()).annotatedString.text).toString();
+                        ((z_2) textField.getValue()).annotatedString.text).toString();
                 this.sink.invoke(text2);
                 break;
         }

@@ -20,7 +20,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import us.veltara.app.camera.TextStateUpdate;
+import us.veltara.app.camera.UiEventHandler;
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.progress.AskWeight;
 import us.veltara.app.progress.BadGuess;
@@ -765,7 +765,7 @@ public final class WeightScreenContent implements a7.f_2 {
                         // Created only when nothing is stored, so it keeps the input, prompt and
                         // error holders it first received
                         if (changeBlock == empty) {
-                            changeBlock = new TextStateUpdate(input, prompt, error);
+                            changeBlock = new UiEventHandler(input, prompt, error);
                             composer.g0(changeBlock);
                         }
                         a7.c_2 onValueChange = (a7.c_2) changeBlock;

@@ -35,7 +35,7 @@ public final class ProgressBarLambda implements a7.e_2 {
                 return N6.p_2.a;
             default:
                 ((Integer) obj2).getClass();
-                CameraScreens.bottomSheetContainer((a7.a_2) this.first, (a7.a_2) this.second, (H0.c_2) this.third, (z0.o_2) obj, z0.d_2.Z(this.changed | 1), this.defaults);
+                CameraScreens.BottomSheetContainer((a7.a_2) this.first, (a7.a_2) this.second, (H0.c_2) this.third, (z0.o_2) obj, z0.d_2.Z(this.changed | 1), this.defaults);
                 return N6.p_2.a;
         }
     }

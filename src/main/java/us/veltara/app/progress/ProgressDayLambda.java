@@ -41,7 +41,7 @@ public final class ProgressDayLambda implements a7.e_2 {
                 ProgressScreens.WeekdayLabel((LocalDate) this.value, this.enabled, composer, z0.d_2.Z(1));
                 return N6.p_2.a;
             case 1:
-                MealUtils.lineRow((NutrientInfo) this.value, this.enabled, composer, z0.d_2.Z(1));
+                MealUtils.LineRow((NutrientInfo) this.value, this.enabled, composer, z0.d_2.Z(1));
                 return N6.p_2.a;
             case 2:
                 WaterTrackerUi.drawGlass(this.enabled, (L0.q_2) this.value, composer, z0.d_2.Z(1));

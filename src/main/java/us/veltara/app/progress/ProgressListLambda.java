@@ -10,7 +10,7 @@ import us.veltara.app.voice.VoiceScreensKt;
 
 /**
  * variant 0 renders showWeightBarChart, 1 renders InfoCard, and any other value renders
- * showVoiceScreen. first to fourth and callback must match that branch's casts.
+ * showVoiceInput. first to fourth and callback must match that branch's casts.
  */
 public final class ProgressListLambda implements a7.e_2 {
     public final int variant;
@@ -42,13 +42,13 @@ public final class ProgressListLambda implements a7.e_2 {
                 return N6.p_2.a;
             case 1:
                 ((Integer) obj2).getClass();
-                ScreenComposablesKt.InfoCard((S0.r_2) this.first, (H0.c_2) this.second, (String) this.third, (String) this.fourth, (a7.a_2) this.callback, (z0.o_2) obj, z0.d_2.Z(this.changed | 1));
+                ScreenComposablesKt.InfoCard((graphics.ColorProducer) this.first, (H0.c_2) this.second, (String) this.third, (String) this.fourth, (functions.Action) this.callback, (z0.o_2) obj, z0.d_2.Z(this.changed | 1));
                 return N6.p_2.a;
             default:
                 ((Integer) obj2).intValue();
                 // The low bit is always set on changed in every branch. For example, changed 4
                 // becomes 5.
-                VoiceScreensKt.showVoiceScreen((ApiClient) this.first, (String) this.second, (String) this.third, (a7.e_2) this.fourth, (a7.a_2) this.callback, (z0.o_2) obj, z0.d_2.Z(this.changed | 1));
+                VoiceScreensKt.showVoiceInput((ApiClient) this.first, (String) this.second, (String) this.third, (a7.e_2) this.fourth, (a7.a_2) this.callback, (z0.o_2) obj, z0.d_2.Z(this.changed | 1));
                 return N6.p_2.a;
         }
     }

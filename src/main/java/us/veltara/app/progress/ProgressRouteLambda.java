@@ -10,7 +10,7 @@ import us.veltara.app.today.DiaryScreensKt;
 import us.veltara.app.today.MealState;
 import us.veltara.app.today.TodayComposablesKt;
 import us.veltara.app.ui.main.QuickOption;
-import us.veltara.app.voice.RecordingState;
+import us.veltara.app.voice.AudioLevelMeter;
 import us.veltara.app.voice.VoiceScreensKt;
 
 /**
@@ -72,7 +72,7 @@ public final class ProgressRouteLambda implements a7.e_2 {
     /**
      * Always sets variant 6. handler and extra hold the two actions, in that order.
      */
-    public ProgressRouteLambda(RecordingState state, boolean z, a7.a_2 action, a7.a_2 action2, int changed) {
+    public ProgressRouteLambda(AudioLevelMeter state, boolean z, a7.a_2 action, a7.a_2 action2, int changed) {
         this.variant = 6;
         this.value = state;
         this.completed = z;
@@ -105,7 +105,7 @@ public final class ProgressRouteLambda implements a7.e_2 {
             case 1: {
                 z0.o_2 composer = (z0.o_2) obj;
                 ((Integer) obj2).getClass();
-                TodayComposablesKt.iconTextCard((Y0.f_2) this.extra, (String) this.value, this.completed, (a7.a_2) this.handler, composer, z0.d_2.Z(3121));
+                TodayComposablesKt.iconTextCard((Y0.f_2) this.extra, (String) this.value, this.completed, (functions.Action) this.handler, composer, z0.d_2.Z(3121));
                 return N6.p_2.a;
             }
             case 2: {
@@ -129,13 +129,13 @@ public final class ProgressRouteLambda implements a7.e_2 {
             case 5: {
                 z0.o_2 composer = (z0.o_2) obj;
                 ((Integer) obj2).getClass();
-                PickerComposables.quickItem((QuickOption) this.value, this.completed, (L0.q_2) this.extra, (a7.a_2) this.handler, composer, z0.d_2.Z(1));
+                PickerComposables.QuickItem((QuickOption) this.value, this.completed, (L0.q_2) this.extra, (a7.a_2) this.handler, composer, z0.d_2.Z(1));
                 return N6.p_2.a;
             }
             case 6: {
                 z0.o_2 composer = (z0.o_2) obj;
                 ((Integer) obj2).getClass();
-                VoiceScreensKt.showCancelAndDoneButtons((RecordingState) this.value, this.completed, (a7.a_2) this.handler, (a7.a_2) this.extra, composer, z0.d_2.Z(1));
+                VoiceScreensKt.showCancelAndDoneButtons((AudioLevelMeter) this.value, this.completed, (a7.a_2) this.handler, (a7.a_2) this.extra, composer, z0.d_2.Z(1));
                 return N6.p_2.a;
             }
             default: {

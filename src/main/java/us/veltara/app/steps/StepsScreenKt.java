@@ -119,7 +119,7 @@ public abstract class StepsScreenKt {
             Object cachedTap = composer.L();
             O_2 empty = z0.l_2.a;
             if (listChanged || cachedTap == empty) {
-                cachedTap = new ChartTapHandler(list, onSelect, null);
+                cachedTap = (a7.e_2) (pointerScope, cont) -> ChartTapHandlerKt.chartTapHandler((e1.C_2) pointerScope, list, onSelect, (kotlin.coroutines.Continuation) cont);
                 composer.g0(cachedTap);
             }
             a7.e_2 tapHandler = (a7.e_2) cachedTap;

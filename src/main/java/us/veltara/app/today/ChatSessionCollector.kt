@@ -1,27 +1,25 @@
 package us.veltara.app.today
 
 import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateMap
-import androidx.compose.ui.input.pointer.PointerInputScope
 import p7.B_2
 import us.veltara.app.camera.CameraStateToggler
 import us.veltara.app.chat.ChatLoadAction
+import snapshots.PriceMap
+import z0.U_2
 import z0.Z_2
-import java.time.YearMonth
 
 /** Obsluga gestow przeciagania po dlugim nacisnieciu. */
-private suspend fun ChatSessionCollector(
-    pointerScope: PointerInputScope,
-    hapticHandler: a1.a_2,
-    micOverlayState: MutableState<Boolean>,
-    chatHistory: MutableState<Any?>,
-    chatVault: MutableState<Any?>,
-    chatWriter: MutableState<Any?>,
+internal suspend fun ChatSessionCollector(
+    pointerScope: e1.C_2,
+    hapticHandler: app.haptics.HapticFeedback,
+    micOverlayState: U_2,
+    chatHistory: U_2,
+    chatVault: U_2,
+    chatWriter: U_2,
     items: ArrayList<Any?>,
-    marks: MarkStore,
+    marks: TodayStyles,
     selectionState: Z_2,
-    monthSheets: SnapshotStateMap<YearMonth, MonthMarks>,
+    monthSheets: PriceMap,
 ) {
     // Handlers fire only after a long press. End and cancel go to different handlers, so a
     // cancelled drag never reaches ChatLoadAction. All four share chatWriter, and this call keeps

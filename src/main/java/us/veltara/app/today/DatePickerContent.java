@@ -12,14 +12,13 @@ import layouts.Boxes;
 import measure.LayoutPolicy;
 import modifiers.Alignments;
 import runtime.ComposerConstants;
-import runtime.IntValueState;
 import runtime.LocalMap;
 import runtime.RuntimeMarker;
 import runtime.RuntimeSupport;
-import scope.TaskScope;
-import snapshots.StateList;
+import snapshots.PriceMap;
 import snapshots.StateSet;
-import us.veltara.app.camera.BoundsCallback;
+import us.veltara.app.camera.FetchProgressContinuation;
+import app.haptics.HapticFeedback;
 import app.composables.AlphaModifiers;
 
 import java.util.ArrayList;
@@ -28,21 +27,21 @@ import java.util.List;
 /** One draggable meal card in the Today list; faded while it is the item being dragged. */
 public final class DatePickerContent implements BinaryFunction {
     public final Meal meal;
-    public final TaskScope scope;
+    public final HapticFeedback scope;
     public final z0.U_2 offsetState;
     public final z0.U_2 draggedState;
     public final z0.U_2 targetState;
-    public final StateList order;
+    public final PriceMap order;
     public final ArrayList meals;
-    public final MealHandlers handlers;
+    public final TodayStyles handlers;
     public final z0.U_2 boundsState;
-    public final IntValueState indexState;
+    public final z0.Z_2 indexState;
     public final TodayUiState uiState;
     public final List visibleMeals;
     public final StateSet expandedIds;
 
-    public DatePickerContent(Meal meal, TaskScope scope, z0.U_2 offsetState, z0.U_2 draggedState, z0.U_2 targetState,
-            StateList order, ArrayList meals, MealHandlers handlers, z0.U_2 boundsState, IntValueState indexState,
+    public DatePickerContent(Meal meal, HapticFeedback scope, z0.U_2 offsetState, z0.U_2 draggedState, z0.U_2 targetState,
+            PriceMap order, ArrayList meals, TodayStyles handlers, z0.U_2 boundsState, z0.Z_2 indexState,
             TodayUiState uiState, List visibleMeals, StateSet expandedIds) {
         this.meal = meal;
         this.scope = scope;
@@ -76,22 +75,22 @@ public final class DatePickerContent implements BinaryFunction {
             // The bounds callback is created once and never rebuilt, so it keeps writing to the
             // boundsState seen on first composition.
             if (boundsValue == empty) {
-                boundsValue = new BoundsCallback(boundsState, 11);
+                boundsValue = new FetchProgressContinuation(boundsState, 11);
                 composer.updateRememberedValue(boundsValue);
             }
             Callback onPositioned = (Callback) boundsValue;
             composer.end(false);
             L0.q_2 positioned = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
             z0.U_2 dragged = draggedState;
-            DraggedMeal draggedMeal = (DraggedMeal) dragged.getValue();
+            MealState draggedMeal = (MealState) dragged.getValue();
             Meal current = meal;
-            long id = current.id;
+            long id = current.mealId;
             Meal draggedItem;
             float alpha;
             // The card fades to 30% while the dragged meal has the same id. Matching by id rather
             // than by instance keeps the fade when the Meal object is replaced by one with an
             // equal id.
-            if (draggedMeal != null && (draggedItem = draggedMeal.meal) != null && draggedItem.id == id) {
+            if (draggedMeal != null && (draggedItem = draggedMeal.meal) != null && draggedItem.mealId == id) {
                 alpha = 0.3F;
             } else {
                 alpha = 1.0F;
@@ -110,11 +109,11 @@ public final class DatePickerContent implements BinaryFunction {
             boolean changedSecond = changedFirst | composer.changed(target) | composer.changed(order);
             ArrayList list = meals;
             boolean changedThird = changedSecond | composer.changedInstance(list);
-            MealHandlers mealHandlers = handlers;
+            TodayStyles mealHandlers = handlers;
             boolean changedAll = changedThird | composer.changedInstance(mealHandlers);
             Object gestureValue = composer.rememberedValue();
             if (changedAll || gestureValue == empty) {
-                MealDragGesture gesture = new MealDragGesture(scope, offset, target, boundsState, dragged, list, mealHandlers, indexState, order, null);
+                BinaryFunction gesture = (pointerScope, cont) -> ChatSessionCollectorKt.ChatSessionCollector((e1.C_2) pointerScope, scope, offset, target, boundsState, dragged, list, mealHandlers, indexState, order, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(gesture);
                 gestureValue = gesture;
             }

@@ -2,13 +2,12 @@ package us.veltara.app.today;
 
 import java.util.Collection;
 
-import animation.ContentScope;
 import checks.ArgumentChecks;
 import core.UnitValue;
 import functions.Description;
 import app.dispatch.ComposeInsertions;
-import holders.StateHolder;
 import lambdas.ComposableLambdas;
+import app.scroll.ScrollState;
 import layout.ColumnLayoutPolicy;
 import layout.ColumnPolicies;
 import layout.SpacedArrangement;
@@ -24,12 +23,12 @@ import us.veltara.app.log.LogScreenLambda;
  */
 public final class DayAnimatedContentLambda implements Description {
     public final ConnectionState connection;
-    public final StateHolder holder;
+    public final ScrollState holder;
     public final TodayStyles viewModel;
     public final z0.U_2 visibleState;
     public final int visibleIndex;
 
-    public DayAnimatedContentLambda(TodayStyles todayViewModel, z0.U_2 valueState, int visibleIndex, ConnectionState connectionState, StateHolder stateHolder) {
+    public DayAnimatedContentLambda(TodayStyles todayViewModel, z0.U_2 valueState, int visibleIndex, ConnectionState connectionState, ScrollState stateHolder) {
         this.viewModel = todayViewModel;
         this.visibleState = valueState;
         this.visibleIndex = visibleIndex;
@@ -39,7 +38,7 @@ public final class DayAnimatedContentLambda implements Description {
 
     @Override
     public final Object invoke(Object scopeArg, Object dayArg, Object composerArg, Object flagsArg) {
-        ContentScope contentScope = (ContentScope) scopeArg;
+        V.l_2 contentScope = (V.l_2) scopeArg;
         TodayData todayData = (TodayData) dayArg;
         z0.o_2 composer = (z0.o_2) composerArg;
         ((Number) flagsArg).intValue();
@@ -72,12 +71,12 @@ public final class DayAnimatedContentLambda implements Description {
         ComposeHelpers.updateNode(k1.j_2.SET_MODIFIER, materialized, composer);
         z0.U_2 state = this.visibleState;
         TodayStyles todayViewModel = this.viewModel;
-        // Frame 0 is always emitted. Frame 1 is emitted only for editable days.
+        // Frame 0 is always emitted. Frame 1 is emitted only for editable days (today).
         DiaryScreensKt.DiaryFrame(0, ComposableLambdas.composableLambda(1080790714, new LogScreenLambda(todayData, todayViewModel, state, 2), composer), composer, 54);
         // Replace groups keep slot positions stable when an optional frame appears or disappears.
         // Each startReplaceGroup must be closed by end(false) even when nothing is emitted.
         composer.startReplaceGroup(1194558491);
-        boolean editable = todayData.editable;
+        boolean editable = todayData.isToday;
         if (editable) {
             int index = this.visibleIndex;
             ConnectionState connectionState = this.connection;
@@ -85,14 +84,15 @@ public final class DayAnimatedContentLambda implements Description {
         }
         composer.end(false);
         Iterable meals = (Iterable) todayData.meals;
-        // True when every meal of the day is completed (or there are none).
+        // True when every meal of the day is completed, that is has its products or is water only
+        // (or there are none).
         boolean allCompleted;
         check: {
             // An empty Collection skips the loop and counts as all completed. Any other Iterable
             // is walked until the first incomplete meal.
             if (!(meals instanceof Collection) || !((Collection) meals).isEmpty()) {
                 for (Object element : meals) {
-                    if (!((Meal) element).completed) {
+                    if (((Meal) element).items.isEmpty() && !((Meal) element).waterOnly) {
                         allCompleted = false;
                         break check;
                     }
@@ -107,7 +107,7 @@ public final class DayAnimatedContentLambda implements Description {
             DiaryScreensKt.DiaryFrame(2, ComposableLambdas.composableLambda(-1462462552, new StreakPanelLambda(2, todayViewModel), composer), composer, 54);
         }
         composer.end(false);
-        StateHolder stateHolder = this.holder;
+        ScrollState stateHolder = this.holder;
         DiaryScreensKt.DiaryFrame(3, ComposableLambdas.composableLambda(1261634083, new LogScreenLambda(todayData, todayViewModel, stateHolder, 3), composer), composer, 54);
         // end(true) closes the node opened by startReusableNode.
         composer.end(true);

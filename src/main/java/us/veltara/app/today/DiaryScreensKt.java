@@ -2,6 +2,21 @@ package us.veltara.app.today;
 
 import app.composables.NumberFormatter;
 import functions.Action;
+import functions.Callback;
+import app.ui.geometry.OffsetValue;
+import layout.ContentPadding;
+import layouts.BoxLayouts;
+import snapshots.PriceMap;
+import us.veltara.app.DateTimeLambda;
+import us.veltara.app.camera.CameraActionDispatcher;
+import us.veltara.app.chat.ChatComposableWrapper;
+import us.veltara.app.chat.ChatFeedbackLambda;
+import us.veltara.app.log.LogScreenLambda;
+import us.veltara.app.progress.ProgressDateLambda;
+import us.veltara.app.progress.ProgressRouteLambda;
+import us.veltara.app.ui.AppTextStyles;
+import us.veltara.app.ui.ColorTokens;
+import us.veltara.app.ui.UiComponents;
 import material.TextKt;
 
 import java.time.LocalDate;
@@ -9,6 +24,7 @@ import java.time.LocalTime;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Composables of the day's diary: the date header with the week strip, the calorie and macro
@@ -16,6 +32,7 @@ import java.util.List;
  */
 public abstract class DiaryScreensKt {
     public static final List<String> weekdayShortNames = TodayComposablesKt.weekdayShortNames;
+    public static final Locale russianLocale = MealUtils.RUSSIAN;
 
     /**
      * The clock time of an eaten_at value, as written by the server ("2026-12-14T08:05:00+03:00"
@@ -59,6 +76,17 @@ public abstract class DiaryScreensKt {
         TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
 
+    private static void text(String text, long color, z0.o_2 composer) {
+        TextKt.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
+
+    /** A bar filled to fraction (0..1) of the width, over its track. */
+    private static void bar(float fraction, long color, long track, z0.o_2 composer) {
+        L0.q_2 base = androidx.compose.foundation.layout.d_2.g(L0.n_2.INSTANCE, 6);
+        BoxLayouts.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base, 1.0F), track, S0.O_2.a), composer, 0);
+        BoxLayouts.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base, Math.max(0.0F, Math.min(fraction, 1.0F))), color, S0.O_2.a), composer, 0);
+    }
+
     /** Frame of one part of the day page; kind tells the parts apart (0 top, 1 page, 2 completion, 3 meals). */
     public static final void DiaryFrame(int kind, H0.c_2 content, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-1408127362);
@@ -72,7 +100,7 @@ public abstract class DiaryScreensKt {
      * The day's header: its title, the streak badge and the week strip. Without data only the
      * title "Сегодня" is shown. openDayPicker opens the month calendar, openStreak the streak sheet.
      */
-    public static final void Header(TodayData data, TodayStyles styles, Action openDayPicker, Action openStreak, z0.o_2 composer, int changed) {
+    public static final void DateHeader(TodayData data, TodayStyles styles, a7.a_2 openDayPicker, a7.a_2 openStreak, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-1983553071);
         if (data == null) {
             text("Сегодня", composer);
@@ -81,7 +109,10 @@ public abstract class DiaryScreensKt {
             DayStreakBadge(data.streakDays, data.streakLoggedToday, data.streakMilestone, openStreak, composer, 0);
             WeekStrip(data, styles, composer, 8);
         }
-        composer.endRestartGroup();
+        z0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new CameraActionDispatcher(data, styles, openDayPicker, openStreak, changed, 7);
+        }
     }
 
     /** Calories of a day without a calorie target: the eaten total alone. */
@@ -346,6 +377,271 @@ public abstract class DiaryScreensKt {
         z0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StoreActionLambda(styles, changed, 1);
+        }
+    }
+
+    /** Calories eaten (value) as a bar against the day's target; without a target the bar stays empty. */
+    public static final void ProgressBar(TodayData data, double value, z0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1675104370);
+        Double target = calorieTarget(data);
+        ColorTokens colors = AppTextStyles.currentAppColors(composer);
+        float fraction = target != null ? (float) (value / target.doubleValue()) : 0.0F;
+        bar(fraction, value > (target != null ? target.doubleValue() : Double.MAX_VALUE) ? colors.danger : colors.primary, colors.fillTrack, composer);
+        z0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new MetricLambda(data, value, changed, 0);
+        }
+    }
+
+    /** Under the water glasses: how many glasses were drunk over the day's guide. */
+    public static final void ExtraWaterLabel(int extraGlasses, long color, z0.o_2 composer, int changed) {
+        composer.startRestartGroup(1383921417);
+        text("И ещё " + extraGlasses + " сверх ориентира", color, composer);
+        z0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenActionLambda(extraGlasses, changed, color);
+        }
+    }
+
+    /** An icon inside a ring filled to progress (0..1): the ring in primaryColor over a secondaryColor track. */
+    public static final void IconProgress(Y0.f_2 painter, float progress, long primaryColor, long secondaryColor, z0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1212390011);
+        Object remembered = composer.L();
+        if (remembered == z0.l_2.a) {
+            remembered = androidx.compose.animation.core.AnimatableKt.Animatable(progress, 0.01F);
+            composer.g0(remembered);
+        }
+        androidx.compose.animation.core.Animatable arc = (androidx.compose.animation.core.Animatable) remembered;
+        L0.q_2 ring = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.o(L0.n_2.INSTANCE, 40), new ProgressArcDrawer(secondaryColor, arc, primaryColor));
+        BoxLayouts.box(ring, composer, 0);
+        material.IconViews.icon(painter, null, androidx.compose.foundation.layout.d_2.o(L0.n_2.INSTANCE, 22), primaryColor, composer, 432, 0);
+        z0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new GaugeLambda(painter, progress, primaryColor, secondaryColor, changed);
+        }
+    }
+
+    /** Under a day whose meals are all in: the invitation to record more food (styles.highlight opens the add screen). */
+    public static final void CompletionCard(TodayStyles styles, z0.o_2 composer, int changed) {
+        composer.startRestartGroup(1922430466);
+        a7.a_2 onRecord = () -> styles.highlight.invoke();
+        L0.q_2 button = UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Записать еду", onRecord, 12);
+        BoxLayouts.box(button, composer, 0);
+        text("Записать еду", AppTextStyles.currentAppColors(composer).primary, composer);
+        z0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new StreakPanelLambda(2, styles);
+        }
+    }
+
+    /** The card the day's parts sit in; content is drawn inside, scaled by scale (1 at rest, smaller while pressed). */
+    public static final void ContentCard(L0.q_2 modifier, float scale, H0.c_2 content, z0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1121003417);
+        ColorTokens colors = AppTextStyles.currentAppColors(composer);
+        BoxLayouts.box(androidx.compose.foundation.a_2.b(modifier, colors.surface, S0.O_2.a), composer, 0);
+        content.invoke(composer, Integer.valueOf(6));
+        z0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new WidgetThemeAction(modifier, scale, content, changed);
+        }
+    }
+
+    /**
+     * The record's actions under its content: onSave saves (only while canSave), onCancel closes;
+     * onChange receives the record's new state from the content.
+     */
+    public static final void RecordActions(boolean canSave, a7.c_2 onChange, a7.a_2 onCancel, a7.a_2 onSave, H0.c_2 content, z0.o_2 composer, int changed) {
+        composer.startRestartGroup(-395208245);
+        content.invoke(composer, Integer.valueOf(6));
+        ColorTokens colors = AppTextStyles.currentAppColors(composer);
+        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, false, 0.0F, 0, "Отмена", onCancel, 22), composer, 0);
+        text("Отмена", colors.textSecondary, composer);
+        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, canSave, false, 0.0F, 0, "Сохранить", onSave, 22), composer, 0);
+        text("Сохранить", canSave ? colors.primary : colors.textMuted, composer);
+        z0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ItemRowLambda(canSave, onChange, onCancel, onSave, content, changed);
+        }
+    }
+
+    /** A button with an icon and a label; disabled (greyed, not pressable) when onClick is null. */
+    public static final void ActionButton(Y0.f_2 painter, String label, long enabledColor, long disabledColor, a7.a_2 onClick, z0.o_2 composer, int changed) {
+        composer.startRestartGroup(1502218183);
+        boolean enabled = onClick != null;
+        long color = enabled ? enabledColor : disabledColor;
+        if (enabled) {
+            BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, label, onClick, 12), composer, 0);
+        }
+        material.IconViews.icon(painter, null, androidx.compose.foundation.layout.d_2.o(L0.n_2.INSTANCE, 20), color, composer, 432, 0);
+        text(label, color, composer);
+        z0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new LabelLambda(painter, label, enabledColor, disabledColor, onClick, changed);
+        }
+    }
+
+    /**
+     * One macronutrient of the day: its name, the grams eaten against the target when there is
+     * one, and a bar from startColor toward endColor as the target fills. selected marks the item
+     * whose breakdown is open.
+     */
+    public static final void MacroItem(String title, double amount, Double target, long startColor, long endColor, L0.q_2 modifier, boolean selected, z0.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1950329016);
+        L0.q_2 resolvedModifier = (defaults & 32) != 0 ? L0.n_2.INSTANCE : modifier;
+        boolean resolvedSelected = (defaults & 64) != 0 ? false : selected;
+        BoxLayouts.box(resolvedModifier, composer, 0);
+        text(resolvedSelected ? "[" + title + "]" : title, composer);
+        if (target != null && target.doubleValue() > 0.0) {
+            text(NumberFormatter.format(amount) + " / " + NumberFormatter.format(target.doubleValue()) + " г", composer);
+            float fraction = (float) (amount / target.doubleValue());
+            bar(fraction, fraction >= 1.0F ? endColor : startColor, AppTextStyles.currentAppColors(composer).fillTrack, composer);
+        } else {
+            text(NumberFormatter.format(amount) + " г", composer);
+        }
+        z0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new LabelLambda2(title, amount, target, startColor, endColor, resolvedModifier, resolvedSelected, changed, defaults);
+        }
+    }
+
+    /** Protein, fat, carbs and fiber of the day, each a MacroItem; a tap hands its Macronutrient to onMacro. */
+    public static final void MacrosSection(TodayData data, Callback onMacro, z0.o_2 composer, int changed) {
+        composer.startRestartGroup(-598215044);
+        ColorTokens colors = AppTextStyles.currentAppColors(composer);
+        Macronutrient[] macros = Macronutrient.values();
+        double[] amounts = {data.protein, data.fat, data.carbs, data.fiber != null ? data.fiber.doubleValue() : 0.0};
+        Double[] targets = {data.targetProtein, data.targetFat, data.targetCarbs, data.targetFiber};
+        long[] starts = {colors.protein, colors.fat, colors.carbs, colors.fiber};
+        long[] ends = {colors.proteinDeep, colors.fatDeep, colors.carbsDeep, colors.fiberDeep};
+        for (int i = 0; i < macros.length; i++) {
+            if (macros[i] == Macronutrient.FIBER && data.fiber == null) {
+                continue;
+            }
+            Macronutrient macro = macros[i];
+            L0.q_2 item = UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, macro.label, () -> onMacro.invoke(macro), 14);
+            MacroItem(macro.label, amounts[i], targets[i], starts[i], ends[i], item, false, composer, 0, 64);
+        }
+        z0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new DateTimeLambda(data, onMacro, null, changed, 9);
+        }
+    }
+
+    /** The card with the day's calories and macros; tapping a macro hands it to onMacro. */
+    public static final void NutritionCard(TodayData data, TodayStyles styles, Callback onMacro, z0.o_2 composer, int changed) {
+        composer.startRestartGroup(1136212384);
+        ContentCard(L0.n_2.INSTANCE, 1.0F, H0.h_2.b(-1019318722, new LogScreenLambda(data, styles, onMacro, 1), composer), composer, 6);
+        z0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new DateTimeLambda(data, styles, onMacro, changed, 6);
+        }
+    }
+
+    /**
+     * The day's meals, each as a MealCard that opens the meal (styles.cardBorder); a day without
+     * meals shows the prompt to record the first.
+     */
+    public static final void MealList(TodayData data, TodayStyles styles, app.scroll.ScrollState scrollState, z0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1287311745);
+        if (data.meals.isEmpty()) {
+            EmptyStatePrompt(styles, composer, 0);
+        } else {
+            boolean hasSeveral = data.meals.size() > 1;
+            for (Object item : data.meals) {
+                Meal meal = (Meal) item;
+                composer.startReplaceGroup((int) meal.mealId);
+                MealCard(meal, false, hasSeveral, false, new DispatchTask(styles, meal, 0), composer, 8);
+                composer.endReplaceGroup();
+            }
+        }
+        z0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new DateTimeLambda(data, styles, scrollState, changed, 5);
+        }
+    }
+
+    /** The meal being dragged, drawn over the list: its slot and calories, and the slot it would move to (target). */
+    public static final void mealSection(MealState dragged, String target, boolean over, L0.q_2 modifier, z0.o_2 composer, int changed) {
+        composer.startRestartGroup(1644356281);
+        Meal meal = dragged.meal;
+        BoxLayouts.box(modifier, composer, 0);
+        text(MealUtils.findMealType(meal.type).description + " · " + NumberFormatter.format(meal.kcal) + " ккал", composer);
+        if (over && target != null) {
+            text("→ " + MealUtils.findMealType(target).description, composer);
+        }
+        z0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ProgressRouteLambda(dragged, target, over, modifier, changed);
+        }
+    }
+
+    /** A button with an icon and a title on containerColor, in contentColor. */
+    public static final void IconLabelButton(Y0.f_2 icon, String title, long containerColor, long contentColor, a7.a_2 onClick, L0.q_2 modifier, z0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1839590290);
+        BoxLayouts.box(UiComponents.pressable(androidx.compose.foundation.a_2.b(modifier, containerColor, S0.O_2.a), true, true, 0.0F, 0, title, onClick, 12), composer, 0);
+        material.IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.o(L0.n_2.INSTANCE, 20), contentColor, composer, 432, 0);
+        text(title, contentColor, composer);
+        z0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ProgressDateLambda(icon, title, containerColor, contentColor, onClick, modifier, changed);
+        }
+    }
+
+    /** A value with its unit ("250" "мл"), in color. */
+    public static final void UnitLabel(String value, String unit, long color, z0.o_2 composer, int changed) {
+        composer.startRestartGroup(-226734651);
+        text(value + " " + unit, color, composer);
+        z0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ChatFeedbackLambda(value, unit, color, changed, 1);
+        }
+    }
+
+    /** A text button with the given padding; onClick runs on a tap. */
+    public static final void DateActionButton(Action onClick, String label, ContentPadding padding, z0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1706281151);
+        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, label, onClick, 12), composer, 0);
+        text(label, AppTextStyles.currentAppColors(composer).primary, composer);
+        z0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ChatComposableWrapper(onClick, label, padding, changed);
+        }
+    }
+
+    /**
+     * The key of the marker nearest to the vertical position of offset: markers maps a meal slot's
+     * key to the y of its header. Null when there is no marker.
+     */
+    public static final String nearestMarkerKey(PriceMap markers, long offset) {
+        float y = OffsetValue.getY(offset);
+        String nearest = null;
+        double best = Double.MAX_VALUE;
+        for (java.util.Map.Entry<Object, Object> entry : markers.entrySet()) {
+            if (!(entry.getValue() instanceof Number)) {
+                continue;
+            }
+            double distance = Math.abs(((Number) entry.getValue()).doubleValue() - y);
+            if (distance < best) {
+                best = distance;
+                nearest = (String) entry.getKey();
+            }
+        }
+        return nearest;
+    }
+
+    /** How an entry was recorded, by its source key: text, photo, voice or barcode; an unknown key is shown as is. */
+    public static final String sourceLabel(String key) {
+        switch (key) {
+            case "text":
+                return "Текстом";
+            case "photo":
+                return "По фото";
+            case "voice":
+                return "Голосом";
+            case "barcode":
+                return "По штрихкоду";
+            default:
+                return key;
         }
     }
 }

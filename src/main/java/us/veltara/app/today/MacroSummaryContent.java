@@ -3,7 +3,7 @@ package us.veltara.app.today;
 import base.UnitValue;
 import functions.BinaryFunction;
 import runtime.RuntimeSupport;
-import widgets.MacroWidgets;
+import app.composables.MealScreensKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class MacroSummaryContent implements BinaryFunction {
                     // changed | 1 sets bit 0, which the skip tests in TodayComposablesKt require
                     // to be clear. By that convention the note is composed rather than skipped.
                     int flags = RuntimeSupport.updateChangedFlags(changed | 1);
-                    MacroWidgets.ExcessNutrientNote(items, total, limit, composer, flags);
+                    MealScreensKt.ExcessNutrientNote(items, total, limit, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -44,7 +44,7 @@ public final class MacroSummaryContent implements BinaryFunction {
                     z0.o_2 composer = (z0.o_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = RuntimeSupport.updateChangedFlags(changed | 1);
-                    MacroWidgets.ExcessNutrientNote(items, total, limit, composer, flags);
+                    MealScreensKt.ExcessNutrientNote(items, total, limit, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 2:
@@ -52,7 +52,7 @@ public final class MacroSummaryContent implements BinaryFunction {
                     z0.o_2 composer = (z0.o_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = RuntimeSupport.updateChangedFlags(changed | 1);
-                    MacroWidgets.ExcessNutrientNote(items, total, limit, composer, flags);
+                    MealScreensKt.ExcessNutrientNote(items, total, limit, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             default:
@@ -60,7 +60,7 @@ public final class MacroSummaryContent implements BinaryFunction {
                     z0.o_2 composer = (z0.o_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = RuntimeSupport.updateChangedFlags(changed | 1);
-                    MacroWidgets.ExcessNutrientNote(items, total, limit, composer, flags);
+                    MealScreensKt.ExcessNutrientNote(items, total, limit, composer, flags);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -14,7 +14,7 @@ public final class MealState {
         this.meal = meal;
         this.scale = scale;
 
-        R0.c_2 offsetValue = new R0.c_2(offset);
+        app.ui.geometry.OffsetValue offsetValue = new app.ui.geometry.OffsetValue(offset);
         this.state = z0.d_2.N(offsetValue, z0.O_2.P);
     }
 }

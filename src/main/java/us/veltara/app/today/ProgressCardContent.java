@@ -4,10 +4,10 @@ import base.UnitValue;
 import functions.Action;
 import functions.BinaryFunction;
 import runtime.RuntimeSupport;
-import widgets.MacroWidgets;
+import app.composables.MealScreensKt;
 
 public final class ProgressCardContent implements BinaryFunction {
-    public final MacroGoal goal;
+    public final DayItem goal;
     public final double amount;
     public final long color;
     public final Action onClick;
@@ -15,7 +15,7 @@ public final class ProgressCardContent implements BinaryFunction {
     /**
      * flags is accepted but not stored.
      */
-    public ProgressCardContent(MacroGoal goal, double amount, long color, Action onClick, int flags) {
+    public ProgressCardContent(DayItem goal, double amount, long color, Action onClick, int flags) {
         this.goal = goal;
         this.amount = amount;
         this.color = color;
@@ -31,7 +31,7 @@ public final class ProgressCardContent implements BinaryFunction {
         int changed = RuntimeSupport.updateChangedFlags(9);
         long rowColor = color;
         Action action = onClick;
-        MacroWidgets.MealRow(goal, amount, rowColor, action, composer, changed);
+        MealScreensKt.MealRow(goal, amount, rowColor, action, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

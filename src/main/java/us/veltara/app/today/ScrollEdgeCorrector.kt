@@ -1,7 +1,7 @@
 package us.veltara.app.today
 
-import androidx.compose.foundation.gestures.ScrollableState
-import androidx.compose.foundation.gestures.scrollBy
+import app.scroll.ScrollState
+import app.ui.geometry.OffsetValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.unit.Density
@@ -10,13 +10,13 @@ import androidx.compose.ui.unit.dp
 private suspend fun ScrollEdgeCorrector(
     density: Density,
     size: Float,
-    scrollState: ScrollableState,
+    scrollState: ScrollState,
     scrollOffsetY: MutableState<MealState?>
 ) {
     // nudge the scroll every frame while the tracked item sits near the top or bottom edge
     while (true) {
         // The loop ends once the tracked state becomes null.
-        val y = (scrollOffsetY.value ?: break).state.value.y
+        val y = OffsetValue.getY(((scrollOffsetY.value ?: break).state.value as OffsetValue).packedValue)
         val edgeSize = with(density) { 120.dp.toPx() }
         val bottomEdgeStart = with(density) { 160.dp.toPx() }
         val topEdgeEnd = with(density) { 150.dp.toPx() }

@@ -2,7 +2,7 @@ package us.veltara.app.today;
 
 import W4.A5_2;
 import W4.L6_2;
-import W4.y6_2;
+import app.composables.NumberFormatter;
 
 import X4.m4_2;
 
@@ -156,7 +156,7 @@ public abstract class StreakCalendarKt {
             }
             z0.d_2.V(setModifier, rowMaterialized, composer);
             int goal = info.next;
-            String str = "Цель: " + goal + " " + y6_2.c(goal, "день", "дня", "дней") + " подряд";
+            String str = "Цель: " + goal + " " + NumberFormatter.plural(goal, "день", "дня", "дней") + " подряд";
             t1.K_2 titleStyle = t1.K_2.a(us.veltara.app.ui.AppTextStyles.labelStyle, 0L, W4.x0_2.d(15), null, null, 0L, 0L, null, 16777213);
             k2_2.b(str, c0.k0_2.a(base, 1.0f), colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 titleStyle, composer, 0, 0, 65528);
@@ -207,7 +207,7 @@ public abstract class StreakCalendarKt {
             composer.q(false);
             c0.c_2.b(c0.k0_2.a(base, 1.0f),
                 composer);
-            String str4 = y6_2.c(remaining, "остался", "осталось", "осталось") + " " + remaining + " " + y6_2.c(remaining, "день", "дня", "дней");
+            String str4 = NumberFormatter.plural(remaining, "остался", "осталось", "осталось") + " " + remaining + " " + NumberFormatter.plural(remaining, "день", "дня", "дней");
             t1.K_2 remainingStyle = t1.K_2.a(labelStyle, 0L, W4.x0_2.c(12.5), null,
                 null, 0L, 0L, null, 16777213);
             k2_2.b(str4, null, colors.textMuted, 0L,
@@ -412,7 +412,7 @@ public abstract class StreakCalendarKt {
         }
         z0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new us.veltara.app.camera.InfoCardRestart(modifier, icon, title, text, changed);
+            scope.d = new us.veltara.app.camera.CameraActionDispatcher(modifier, icon, title, text, changed);
         }
     }
 
@@ -527,7 +527,7 @@ public abstract class StreakCalendarKt {
                 // modifier, so the chain stays the same length.
                 if (status.equals("today")) {
                     long accentColor = colors.primary;
-                    ring = androidx.compose.ui.draw.a_2.a(base, new TodayRingDrawer(accentColor));
+                    ring = androidx.compose.ui.draw.a_2.a(base, new DashedLineDrawer(accentColor));
                 } else {
                     ring = base;
                 }

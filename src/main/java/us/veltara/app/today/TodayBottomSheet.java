@@ -37,7 +37,7 @@ import t1.K_2;
 import textutil.Builders;
 import ui.Alignments;
 import us.veltara.app.ActionDispatcher;
-import us.veltara.app.camera.StateToggle;
+import us.veltara.app.camera.CameraStateToggler;
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.UiComponents;
 import us.veltara.app.ui.ColorTokens;
@@ -494,7 +494,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
                 Object toggle = composer.rememberedValue();
                 // The toggle is rebuilt only when a different expandedState instance arrives.
                 if (stateChanged || toggle == empty) {
-                    toggle = new StateToggle(expandedState, 23);
+                    toggle = new CameraStateToggler(expandedState, 23);
                     composer.updateRememberedValue(toggle);
                 }
                 a7.a_2 onExpand = (a7.a_2) toggle;

@@ -24,7 +24,6 @@ import material.Texts;
 import measure.LayoutPolicy;
 import modifiers.Alignments;
 import outlines.GroupOutlines;
-import painting.IconPainter;
 import runtime.ComposerConstants;
 import runtime.LocalMap;
 import runtime.RuntimeMarker;
@@ -300,7 +299,7 @@ public abstract class TodayComposablesKt {
     }
 
     /** Round icon button, dimmed while disabled. */
-    public static final void MacroProgressItem(IconPainter painter, String description, boolean enabled, Action onClick, z0.o_2 composer, int changed) {
+    public static final void iconTextCard(Y0.f_2 painter, String description, boolean enabled, Action onClick, z0.o_2 composer, int changed) {
         composer.startRestartGroup(1213567627);
         // Only painter (4/2) and enabled (256/128) are compared. The description and onClick slots
         // rely on the caller's changed.

@@ -11,7 +11,6 @@ import functions.Action;
 import functions.BoxConstraintsContentFunction;
 import functions.Callback;
 import graphics.PlainShapes;
-import handlers.SwitchCallback;
 import lambdas.LambdaFactory;
 import app.painter.MultiLambda;
 import layout.Boxes;
@@ -42,13 +41,12 @@ import us.veltara.app.log.ComposeTextLambda;
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.ColorTokens;
 import us.veltara.app.ui.UiComponents;
-import util.RefreshState;
+import app.scroll.ScrollState;
 import util.StringUtils;
 import widgets.ClipModifiers;
-import widgets.DiaryList;
-import widgets.EntryEditor;
-import widgets.Plurals;
-import widgets.RefreshModifiers;
+import app.composables.MealScreensKt;
+import app.composables.NumberFormatter;
+import app.composables.UpdateComponents;
 import widgets.TextUnits;
 
 import java.time.LocalDate;
@@ -61,7 +59,7 @@ import java.util.ListIterator;
 /**
  * One content function that serves two screens, chosen by kind: 0 is the streak panel and 1 is the
  * diary day view. Each field holds a different type depending on kind. source is StreakInfo or
- * RefreshState, selected is Action or TodayData, model is MainActionHandler or TodayStyles,
+ * ScrollState, selected is Action or TodayData, model is MainActionHandler or TodayStyles,
  * handler is loggedToday or loading, count is days or the item count, and palette is ColorTokens
  * or ConnectionState. invoke casts by kind, so a value placed in the wrong slot fails with
  * ClassCastException.
@@ -79,7 +77,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
      * Diary day view, kind 1. todayData may be null, which switches the body to the loading or
      * empty view.
      */
-    public TodayContent(RefreshState refreshState, TodayData todayData, TodayStyles todayStyles, boolean loading, int count, ConnectionState connectionState) {
+    public TodayContent(ScrollState refreshState, TodayData todayData, TodayStyles todayStyles, boolean loading, int count, ConnectionState connectionState) {
         this.kind = 1;
         this.source = refreshState;
         this.selected = todayData;
@@ -193,8 +191,8 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                         composer.end(true);
                         int days = count;
                         // The count is followed by one of three word forms picked by
-                        // Plurals.select from days, then a fixed suffix.
-                        String daysText = days + " " + Plurals.select(days, "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f",
+                        // NumberFormatter.plural from days, then a fixed suffix.
+                        String daysText = days + " " + NumberFormatter.plural(days, "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f",
                                 "\u0434\u043d\u0435\u0439") + " \u043f\u043e\u0434\u0440\u044f\u0434";
                         K_2 daysStyle = K_2.copy(AppTextStyles.labelStyle, 0L, TextUnits.sp(28), null, null, 0L, TextUnits.sp(32),
                                 null, 16646141);
@@ -288,7 +286,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                             // text.
                             StreakCalendarKt.InfoCard(freezeModifier, freezeIcon, freezesTotal > 5 ? freezesLeft + " \u0438\u0437 " + freezesTotal : null,
                                     freezesLeft > 0
-                                    ? freezesLeft + " " + Plurals.select(freezesLeft, "\u0437\u0430\u043c\u043e\u0440\u043e\u0437\u043a\u0430",
+                                    ? freezesLeft + " " + NumberFormatter.plural(freezesLeft, "\u0437\u0430\u043c\u043e\u0440\u043e\u0437\u043a\u0430",
                                     "\u0437\u0430\u043c\u043e\u0440\u043e\u0437\u043a\u0438",
                                     "\u0437\u0430\u043c\u043e\u0440\u043e\u0437\u043e\u043a")
                                     + ": \u043f\u0440\u043e\u043f\u0443\u0441\u043a \u0434\u043d\u044f \u043d\u0435 \u0441\u043e\u0436\u0436\u0451\u0442 \u0441\u0435\u0440\u0438\u044e"
@@ -343,9 +341,8 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                         composer.skipRest();
                     } else {
                         L0.n_2 base = L0.n_2.INSTANCE;
-                        // The refreshable modifier wraps the whole column, so refresh is bound to
-                        // the RefreshState held in source.
-                        L0.q_2 refreshModifier = RefreshModifiers.refreshable(androidx.compose.foundation.layout.d_2.c, (RefreshState) source);
+                        // The whole column scrolls with the ScrollState held in source.
+                        L0.q_2 refreshModifier = UpdateComponents.verticalScroll(androidx.compose.foundation.layout.d_2.c, (ScrollState) source);
                         float side = 16;
                         float top = 10;
                         L0.q_2 padded = androidx.compose.foundation.layout.c_2.l(refreshModifier, side, top, side, 24);
@@ -433,7 +430,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                         composer.end(false);
                         TodayStyles styles = (TodayStyles) model;
                         TodayData data = (TodayData) selected;
-                        DiaryScreensKt.Header(data, styles, openDayPicker, openEditor, composer, 3464);
+                        DiaryScreensKt.DateHeader(data, styles, openDayPicker, openEditor, composer, 3464);
                         // Summary sits inside an unconditional group, so the slots after it keep
                         // their place when data is null.
                         composer.startGroup(-1238204678);
@@ -499,9 +496,9 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                             StreakCalendarKt.StreakSheet(data.streakDays, data.streakLoggedToday, streakLoader, action, onClose, composer, 24576);
                         }
                         composer.end(false);
-                        // editing is read before the group. An entry with null data opens no
-                        // dialog.
-                        Meal value = (Meal) editing.getValue();
+                        // editing (the macronutrient picked on the nutrition card) is read before the
+                        // group. A pick with null data opens no sheet.
+                        Macronutrient value = (Macronutrient) editing.getValue();
                         composer.startGroup(1539715221);
                         if (value != null) {
                             composer.startGroup(1539716044);
@@ -523,7 +520,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                                 }
                                 Action onCancel = (Action) cancelHandler;
                                 composer.end(false);
-                                EntryEditor.Dialog(data, value, onSave, onCancel, composer, 3080);
+                                MealScreensKt.MealsScreen(data, value, onSave, onCancel, composer, 3080);
                             }
                             composer.end(false);
                         }
@@ -537,24 +534,24 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                             // The two list item callbacks are created once and never rebuilt.
                             Object firstHandler = composer.rememberedValue();
                             if (firstHandler == empty) {
-                                firstHandler = new SwitchCallback(27);
+                                firstHandler = new O3.c_2(27);
                                 composer.updateRemembered(firstHandler);
                             }
-                            Callback itemAction = (Callback) firstHandler;
+                            a7.c_2 itemAction = (a7.c_2) firstHandler;
                             Object secondHandler = GroupSteps.next(1539729409, composer, false);
                             if (secondHandler == empty) {
-                                secondHandler = new SwitchCallback(28);
+                                secondHandler = new O3.c_2(28);
                                 composer.updateRemembered(secondHandler);
                             }
-                            Callback itemSecondaryAction = (Callback) secondHandler;
+                            a7.c_2 itemSecondaryAction = (a7.c_2) secondHandler;
                             composer.end(false);
-                            RefreshState refreshState = (RefreshState) source;
+                            ScrollState refreshState = (ScrollState) source;
                             int itemCount = count;
                             ConnectionState connection = (ConnectionState) palette;
                             // Row content captures styles, editing, count, connection and
                             // refreshState.
-                            DiaryList.Content(data, null, itemAction, null, "day", itemSecondaryAction,
-                                    LambdaFactory.create(1768355187, new EntryRowLambda(styles, editing, itemCount, connection, refreshState), composer), composer, 1794440, 10);
+                            W4.r6_2.b(data, null, itemAction, null, "day", itemSecondaryAction,
+                                    LambdaFactory.create(1768355187, new DayAnimatedContentLambda(styles, editing, itemCount, connection, refreshState), composer), composer, 1794440, 10);
                             composer.end(false);
                         } else if (handler) {
                             composer.startGroup(1539766816);

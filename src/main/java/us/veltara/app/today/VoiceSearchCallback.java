@@ -69,7 +69,7 @@ public final class VoiceSearchCallback implements Callback {
                     // For kind 0, holder receives a MealState with the meal, the stored offset
                     // plus the drag, and the drag's Y.
                     this.errorMessage.setValue(null);
-                    ((z0.U_2) this.holder).setValue(new MealState((Meal) this.voiceState.getValue(), OffsetValue.plus(((OffsetValue) this.recordingFlag.getValue()).packedValue, drag.packedValue), OffsetValue.getY(drag.packedValue)));
+                    ((z0.U_2) this.holder).setValue(new MealState((Meal) this.voiceState.getValue(), OffsetValue.plus(((R0.c_2) this.recordingFlag.getValue()).a, drag.packedValue), OffsetValue.getY(drag.packedValue)));
                     return unit;
                 default:
                     // result has to be a non-null Boolean, because unboxing a null throws.

@@ -64,7 +64,7 @@ public final class PressableModifier implements a7.f_2 {
         // target stays 1.0f.
         float targetScale = (((Boolean) pressedState.getValue()).booleanValue() && this.enabled) ? this.pressedScale : 1.0f;
         L0_2 animatedScale = W.i.a(targetScale, W.f_2.q(0.5f, 1500.0f, null, 4), "press", composer, 3120, 20);
-        a1.a_2 hapticFeedback = (a1.a_2) composer.l(j0_2.j);
+        app.haptics.HapticFeedback hapticFeedback = (app.haptics.HapticFeedback) composer.l(j0_2.j);
         composer.W(-1809755548);
         boolean scaleChanged = composer.g(animatedScale);
         Object layerSlot = composer.L();

@@ -4,7 +4,6 @@ import runtime.ComposeUpdater;
 
 import t1.K_2;
 
-import typography.TextStyleHolder;
 
 /**
  * Restart block for UiComponents.styledText, holding the text, style, color, modifier and style
@@ -15,11 +14,11 @@ public final class StyledTextLambda implements functions.BinaryFunction {
     public final K_2 style;
     public final long color;
     public final L0.q_2 modifier;
-    public final TextStyleHolder textStyleHolder;
+    public final E1.i textStyleHolder;
     public final int changed;
     public final int defaults;
 
-    public StyledTextLambda(String text, K_2 style, long color, L0.q_2 modifier, TextStyleHolder textStyleHolder, int $changed, int $default) {
+    public StyledTextLambda(String text, K_2 style, long color, L0.q_2 modifier, E1.i textStyleHolder, int $changed, int $default) {
         this.text = text;
         this.style = style;
         this.color = color;
@@ -36,7 +35,7 @@ public final class StyledTextLambda implements functions.BinaryFunction {
         // Bit 0 is set on the stored changed mask before conversion. The defaults mask is passed
         // through as stored.
         int changedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-        TextStyleHolder textStyleHolder = this.textStyleHolder;
+        E1.i textStyleHolder = this.textStyleHolder;
         int defaults = this.defaults;
         UiComponents.styledText(this.text, this.style, this.color, this.modifier, textStyleHolder, composer, changedFlags, defaults);
         return base.Unit.INSTANCE;

@@ -1060,7 +1060,7 @@ public abstract class VoiceScreensKt {
             boolean glowChanged = composer.g(glow) | composer.f(glowColor);
             Object glowValue = composer.L();
             if (glowChanged || glowValue == emptyValue) {
-                glowValue = new us.veltara.app.chat.GlowDrawLambda(glowColor, glow, 2);
+                glowValue = new us.veltara.app.chat.ChatBackgroundDrawer(glowColor, glow, 2);
                 composer.g0(glowValue);
             }
             a7.c_2 glowDraw = (a7.c_2) glowValue;

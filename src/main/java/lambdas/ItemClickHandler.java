@@ -1,0 +1,33 @@
+package lambdas;
+
+import java.util.Map;
+
+import us.veltara.app.today.FoodItem;
+
+/**
+ * One-argument lambdas of the meal card; the kind chooses the body. Kind 5: the new grams of one
+ * item, from its portion row, become that item's override in the card's map, keyed by the item's
+ * id, so the card shows them at once.
+ */
+public final class ItemClickHandler implements functions.Callback {
+    public final Object target;
+    public final int kind;
+    public final Object item;
+
+    public ItemClickHandler(Object target, int kind, Object item) {
+        this.target = target;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 5:
+                ((Map) this.target).put(((FoodItem) this.item).id, value);
+                return N6.p_2.a;
+            default:
+                throw new IllegalStateException("ItemClickHandler kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a material-icons getter merged by R8 into D.j_2 (b()): the icon as an ImageVector
+// (Y0.f_2). Its name and path data are not in the tree, so it is a placeholder shape (one solid rounded
+// square on the 24x24 viewport, icons.PlaceholderIcon) under the getter's minified name.
+package D;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static Y0.f_2 b() {
+        return icons.PlaceholderIcon.of("D.j_2.b");
+    }
+}

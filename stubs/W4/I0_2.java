@@ -1,0 +1,13 @@
+// Stand-in for a material-icons getter merged by R8 into W4.I0_2 (b()): the icon as an ImageVector
+// (Y0.f_2). Its name and path data are not in the tree, so it is a placeholder shape (one solid rounded
+// square on the 24x24 viewport, icons.PlaceholderIcon) under the getter's minified name.
+package W4;
+
+public final class I0_2 {
+    private I0_2() {
+    }
+
+    public static Y0.f_2 b() {
+        return icons.PlaceholderIcon.of("W4.I0_2.b");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a material-icons getter (invented name app.composables.PhotoIcon.get): the icon as a vector.ImageVector. Its name and
+// path data are not in the tree, so it is a placeholder shape (one solid rounded square on the 24x24
+// viewport, icons.PlaceholderIcon).
+package app.composables;
+
+public final class PhotoIcon {
+    private PhotoIcon() {
+    }
+
+    public static vector.ImageVector get() {
+        return new vector.ImageVector(icons.PlaceholderIcon.of("app.composables.PhotoIcon.get"));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a VK push SDK component (invented name app.sources.EventSource) whose suspend handle is resumed by
+// app.widget.sync continuations. No VK push host runs here: the call fails with IllegalStateException.
+package app.sources;
+
+import kotlin.coroutines.Continuation;
+
+public final class EventSource {
+    public Object handle(boolean flag, Continuation continuation) {
+        throw new IllegalStateException("VK push host is not available");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt's sp (invented name common.TextUnits): hands on to W4.x0_2.
+package common;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    // Int.sp
+    public static long sp(int value) {
+        return W4.x0_2.d(value);
+    }
+
+    // Double.sp
+    public static long spOf(double value) {
+        return W4.x0_2.c(value);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt and WindowInsets.Companion (invented name
+// composables.InsetModifiers): windowInsetsPadding hands on to c0.u0_2; windowInsets reads the current holder
+// (c0.s0, zero px here).
+package composables;
+
+public final class InsetModifiers {
+    private InsetModifiers() {
+    }
+
+    public static L0.q_2 windowInsetsPadding(L0.q_2 modifier, int[] insets) {
+        return c0.u0_2.a(modifier, insets);
+    }
+
+    public static int[] windowInsets(z0.o_2 composer) {
+        return c0.O_2.e(composer).e;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.geometry.SizeKt.Size(width, height) (invented name composables.Sizes): the two
+// values packed into one long, as Compose packs them.
+package composables;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static long size(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.CharsKt.titlecase(Char) (invented name extras.CharCase): hands on to kotlin.text.CharsKt.
+package extras;
+
+import kotlin.text.CharsKt;
+
+public final class CharCase {
+    private CharCase() {
+    }
+
+    public static String titlecase(char c) {
+        return CharsKt.titlecase(c);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity (invented name l1.LocalDensity): the
+// composition local of the minified stand-in l1.j0_2 (f).
+package l1;
+
+public final class LocalDensity {
+    private LocalDensity() {
+    }
+
+    public static final z0.M0_2 current = j0_2.f;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt.clip (invented name modifiers.ClipKt): hands on to W4.A5_2.
+package modifiers;
+
+public final class ClipKt {
+    private ClipKt() {
+    }
+
+    public static L0.q_2 clip(L0.q_2 modifier, S0.M_2 shape) {
+        return W4.A5_2.a(modifier, shape);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the merged helper class s.u_2: Kotlin's outlined string templates (StringBuilder
+// appends of a prefix, a value and a suffix).
+package s;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    // "$prefix$value$suffix" for an Int value
+    public static String c(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // "$prefix$value"
+    public static String d(String prefix, Object value) {
+        return prefix + value;
+    }
+}

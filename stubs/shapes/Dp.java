@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (invented name shapes.Dp): a Shape (S0.M_2); i0.d_2 implements it.
+package shapes;
+
+public interface Dp extends S0.M_2 {
+}
