@@ -21,4 +21,9 @@ public interface b_2 {
     default float D(float dp) {
         return dp * getDensity();
     }
+
+    // Float.toDp(): pixels to dp
+    default float w0(float px) {
+        return px / getDensity();
+    }
 }

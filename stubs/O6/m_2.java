@@ -88,6 +88,11 @@ public final class m_2 {
         return CollectionsKt.toSet(iterable);
     }
 
+    // contains(Iterable, element)
+    public static boolean v(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
     // distinct(Iterable)
     public static List w(Iterable iterable) {
         return CollectionsKt.distinct(iterable);

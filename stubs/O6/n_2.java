@@ -10,6 +10,16 @@ public final class n_2 {
     private n_2() {
     }
 
+    // createListBuilder(): the list a buildList block fills
+    public static P6.b_2 d() {
+        return new P6.b_2();
+    }
+
+    // build(builder): the filled list, now read-only
+    public static P6.b_2 c(P6.b_2 builder) {
+        return builder.b();
+    }
+
     // getLastIndex(List)
     public static int f(List list) {
         return list.size() - 1;

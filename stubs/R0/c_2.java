@@ -18,4 +18,18 @@ public final class c_2 {
     public static float e(long packedValue) {
         return Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
     }
+
+    // Offset.getDistance
+    public static float c(long packedValue) {
+        float x = d(packedValue);
+        float y = e(packedValue);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    // Offset.minus(other)
+    public static long g(long packedValue, long other) {
+        float x = d(packedValue) - d(other);
+        float y = e(packedValue) - e(other);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

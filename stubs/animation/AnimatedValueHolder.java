@@ -1,11 +1,12 @@
 // Stand-in for InfiniteTransition.TransitionAnimationState (invented name
-// animation.AnimatedValueHolder): the animated value as a State, read under three field names.
+// animation.AnimatedValueHolder): the animated value as a State, read under three field names. W.I_2,
+// the same type under its minified name, extends it.
 package animation;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class AnimatedValueHolder {
+public class AnimatedValueHolder {
     public final float initialValue;
     public final float targetValue;
     public final Object spec;

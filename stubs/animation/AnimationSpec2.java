@@ -22,8 +22,8 @@ public final class AnimationSpec2 {
     }
 
     /** InfiniteTransition.animateFloat: starts (and, with no frames, stays) at the initial value. */
-    public static AnimatedValueHolder animateFloat(Transition transition, float initialValue, float targetValue,
+    public static W.I_2 animateFloat(Transition transition, float initialValue, float targetValue,
             Object spec, String label, z0.o_2 composer, int changed, int defaults) {
-        return new AnimatedValueHolder(initialValue, targetValue, spec);
+        return new W.I_2(initialValue, targetValue, spec);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout Box, Spacer and the window-insets padding
-// modifiers (minified name c0.c_2: R8 merged Box, Spacer and statusBarsPadding,
+// Stand-in for androidx.compose.foundation.layout BoxWithConstraints, Spacer and the window-insets padding
+// modifiers (minified name c0.c_2: R8 merged BoxWithConstraints, Spacer and statusBarsPadding,
 // navigationBarsPadding, systemBarsPadding, safeDrawingPadding; which letter is which padding is not
-// visible from the call sites). Box runs its content once with the Box scope; each padding adds a
+// visible from the call sites). BoxWithConstraints (a; every caller's content reads its scope as
+// BoxWithConstraintsScope) runs its content once with the composition's density and, with no layout
+// here, unbounded constraints (the packed 0L: min 0, max Infinity); each padding adds a
 // windowInsetsPadding element, tagged with its letter, to the chain; a Spacer shows nothing.
 package c0;
 
@@ -29,9 +31,10 @@ public final class c_2 {
         return modifier.f(new L0.ModifierElement("windowInsetsPadding", "i"));
     }
 
-    /** Box(modifier, contentAlignment, content). */
+    /** BoxWithConstraints(modifier, contentAlignment, content). */
     public static void a(L0.q_2 modifier, Object contentAlignment, H0.c_2 content, z0.o_2 composer, int changed,
             int defaults) {
-        content.invoke(s_2.a, composer, 0);
+        F1.DensityScope density = (F1.DensityScope) composer.consume(l1.LocalDensity.current);
+        content.invoke(new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(density, 0L), composer, 0);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.CharsKt.titlecase(Char) (invented name extras.CharCase): hands on to kotlin.text.CharsKt.
+// Stand-in for kotlin.text.CharsKt.titlecase(Char) and titlecase(Char, Locale) (invented name extras.CharCase):
+// hands on to kotlin.text.CharsKt.
 package extras;
 
 import kotlin.text.CharsKt;
@@ -9,5 +10,9 @@ public final class CharCase {
 
     public static String titlecase(char c) {
         return CharsKt.titlecase(c);
+    }
+
+    public static String titlecase(char c, java.util.Locale locale) {
+        return CharsKt.titlecase(c, locale);
     }
 }

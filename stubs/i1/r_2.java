@@ -25,9 +25,14 @@ public final class r_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** localBoundingBoxOf(source, clipBounds): needs the Rect stand-in (R0.d_2) of the graphics group. */
-    public Object s(r_2 source, boolean clipBounds) {
-        throw new UnsupportedOperationException("localBoundingBoxOf needs R0.d_2 (Rect), owned by the graphics group");
+    /**
+     * localBoundingBoxOf(source, clipBounds): source's bounds in this layout's space. These
+     * coordinates carry no size (nothing is laid out), so the box is source's origin, of size zero.
+     */
+    public R0.d_2 s(r_2 source, boolean clipBounds) {
+        float x = Float.intBitsToFloat((int) (source.positionInWindow >> 32)) - Float.intBitsToFloat((int) (positionInWindow >> 32));
+        float y = Float.intBitsToFloat((int) source.positionInWindow) - Float.intBitsToFloat((int) positionInWindow);
+        return new R0.d_2(x, y, x, y);
     }
 
     /**

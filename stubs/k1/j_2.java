@@ -46,6 +46,27 @@ public final class j_2 {
     j_2() {
     }
 
+    // the companion's getters, as the code's Kotlin-named ComposeUiNode.Companion calls them
+    public i getConstructor() {
+        return b;
+    }
+
+    public h_2 getSetMeasurePolicy() {
+        return f;
+    }
+
+    public h_2 getSetResolvedCompositionLocals() {
+        return e;
+    }
+
+    public h_2 getSetCompositeKeyHash() {
+        return g;
+    }
+
+    public h_2 getSetModifier() {
+        return d;
+    }
+
     public static i nodeFactory() {
         return b;
     }

@@ -11,6 +11,11 @@ public final class DividerCompose {
         return modifier.f(new L0.ModifierElement("statusBarsPadding"));
     }
 
+    /** navigationBarsPadding() (invented name insetsPadding), as a bottom sheet's content takes it: adds its element to the chain. */
+    public static L0.q_2 insetsPadding(L0.q_2 modifier) {
+        return modifier.f(new L0.ModifierElement("navigationBarsPadding"));
+    }
+
     public static void spacer(L0.q_2 modifier, z0.o_2 composer) {
         c0.c_2.b(modifier, composer);
     }

@@ -19,4 +19,20 @@ public final class a_2 {
         builder.p(x, y);
         return builder;
     }
+
+    // R8 merged a path start with a line as c(x0, y0, x1, y1): a new path builder that has moved to
+    // (x0, y0) and drawn a line to (x1, y1).
+    public static Y0.g_2 c(float x0, float y0, float x1, float y1) {
+        Y0.g_2 builder = b(x0, y0);
+        builder.n(x1, y1);
+        return builder;
+    }
+
+    // R8 merged close, moveTo and lineTo as j(builder, x0, y0, x1, y1): closes the current subpath,
+    // starts a new one at (x0, y0) and draws a line to (x1, y1).
+    public static void j(Y0.g_2 builder, float x0, float y0, float x1, float y1) {
+        builder.i();
+        builder.p(x0, y0);
+        builder.n(x1, y1);
+    }
 }

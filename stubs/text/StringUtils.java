@@ -20,6 +20,11 @@ public final class StringUtils {
         return prefix + value;
     }
 
+    /** Kotlin string template "$first$a$second$b" as compiled by the Kotlin compiler. */
+    public static String withValues(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
     public static java.util.List<String> split(String s, char[] delimiters) {
         return StringsKt.split(s, delimiters, false, 0);
     }

@@ -5,7 +5,8 @@ import us.veltara.app.camera.CameraScreenKt;
 /**
  * Restart lambdas of parameterless composables in one class; the kind chooses the composable, which
  * is called again with the original changed flags. Kind 7: CameraScreenKt.SystemBarsEffect. Kind 12:
- * ProgressScreens.LoadingSkeleton. Kind 13: ProgressScreens.RowDivider.
+ * ProgressScreens.LoadingSkeleton. Kind 13: ProgressScreens.RowDivider. Kind 15:
+ * ScreenComposablesKt.WaitingIndicator. Kind 16: ScreenComposablesKt.SplashScreen.
  */
 public final class u_2 implements a7.e_2 {
     public final int changed;
@@ -28,6 +29,12 @@ public final class u_2 implements a7.e_2 {
                 break;
             case 13:
                 us.veltara.app.progress.ProgressScreens.RowDivider(z0.d_2.Z(changed | 1), (z0.o_2) composer);
+                break;
+            case 15:
+                app.composables.ScreenComposablesKt.WaitingIndicator(z0.d_2.Z(changed | 1), (z0.o_2) composer);
+                break;
+            case 16:
+                app.composables.ScreenComposablesKt.SplashScreen(z0.d_2.Z(changed | 1), (z0.o_2) composer);
                 break;
             default:
                 throw new IllegalStateException("l7.u_2 kind " + kind);

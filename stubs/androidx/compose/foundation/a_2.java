@@ -19,4 +19,9 @@ public final class a_2 {
     public static q_2 b(q_2 modifier, long color, S0.M_2 shape) {
         return modifier.f(new ModifierElement("background", new S0.W_2(color), shape, 1f));
     }
+
+    // R8-outlined background(color) with the default RectangleShape, taking the color first
+    public static q_2 c(long color, q_2 modifier) {
+        return b(modifier, color, S0.O_2.a);
+    }
 }

@@ -137,6 +137,8 @@ public final class Backend {
         LocalDate foodDate;
         String type;
         String eatenAt;
+        /** How it was logged: text, photo or barcode (the app's sourceLabel keys). */
+        String source = "text";
         int revision = 1;
         final List<Item> items = new ArrayList<>();
         final List<Long> photos = new ArrayList<>();
@@ -487,6 +489,7 @@ public final class Backend {
                 }
                 LocalDate date = body.has("food_date") ? LocalDate.parse(body.getString("food_date")) : a.today();
                 Meal copy = newMeal(a, date, source.type, null);
+                copy.source = source.source;
                 for (Item item : source.items) {
                     if (ids.isEmpty() || ids.contains(item.id)) {
                         copy.items.add(item.copy());
@@ -573,6 +576,7 @@ public final class Backend {
                 JSONObject per100 = product.getJSONObject("per100");
                 LocalDate date = body.has("food_date") ? LocalDate.parse(body.getString("food_date")) : a.today();
                 Meal meal = newMeal(a, date, body.optString("meal_type", null), null);
+                meal.source = "barcode";
                 meal.items.add(new Item(newId(), product.getString("name"), body.getDouble("grams"), false, per100.getDouble("kcal"),
                         per100.getDouble("protein"), per100.getDouble("fat"), per100.getDouble("carbs"), per100.getDouble("fiber")));
                 return new JSONObject().put("meal_id", meal.id).put("food_date", date.toString()).put("meal_type", meal.type)
@@ -782,6 +786,9 @@ public final class Backend {
         Meal meal = newMeal(a, date == null ? a.today() : LocalDate.parse(date), null, r.part(parts, "recorded_at"));
         meal.items.addAll(parseFood(text == null ? "" : text));
         List<Object[]> photos = parts.getOrDefault("photos", List.of());
+        if (!photos.isEmpty()) {
+            meal.source = "photo";
+        }
         for (int i = 0; i < photos.size(); i++) {
             byte[] bytes = (byte[]) photos.get(i)[1];
             long photoId = newId();
@@ -887,7 +894,7 @@ public final class Backend {
                 .put("food_date", meal.foodDate.toString()).put("title", meal.title())
                 .put("kcal", round(meal.sum("kcal"))).put("protein", round(meal.sum("protein"))).put("fat", round(meal.sum("fat")))
                 .put("carbs", round(meal.sum("carbs"))).put("items", items).put("photos", new JSONArray(meal.photos))
-                .put("water_only", false).put("revision", String.valueOf(meal.revision));
+                .put("water_only", false).put("source", meal.source).put("revision", String.valueOf(meal.revision));
     }
 
     // ---- Days, goals, streaks and progress

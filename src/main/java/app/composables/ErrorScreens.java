@@ -124,7 +124,7 @@ public abstract class ErrorScreens {
             SpacerKit.spacer(columnScope.weight(modifier, 1.3F, true), composer);
             // dirty << 3 & 0x70 moves action's change bits into bits 4 to 6, merged with fixed
             // flags 0x186; e.g. dirty 4 gives 0x1A6.
-            UiComponents.largeButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", action,
+            UiComponents.selectableItem("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", action,
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), false, false, ButtonStyles.defaultStyle(), false, composer,
                     dirty << 3 & 0x70 | 0x186, 88);
             // Closes the column node opened first.
@@ -223,7 +223,7 @@ public abstract class ErrorScreens {
             TextKit.text("\u00ab\u0421\u0435\u0433\u043e\u0434\u043d\u044f\u00bb, \u00ab\u041f\u0440\u043e\u0433\u0440\u0435\u0441\u0441\u00bb \u0438 \u0437\u0430\u043f\u0438\u0441\u044c \u0435\u0434\u044b \u0440\u0430\u0431\u043e\u0442\u0430\u044e\u0442 \u0438 \u0442\u0430\u043a: \u0437\u0430\u043f\u0438\u0441\u0438 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u043c \u0438 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u043c \u0441\u0430\u043c\u0438",
                     bodyModifier, colors.textSecondary, 0L, null, null, 0L, bodyAlign, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 1572864, 65016);
             SpacerKit.spacer(columnScope.weight(modifier, 1.2F, true), composer);
-            UiComponents.button("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", action,
+            UiComponents.actionButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", action,
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), ButtonStyles.defaultStyle(), false, composer, dirty << 3 & 0x70 | 0x186, 16);
             SpacerKit.spacer(androidx.compose.foundation.layout.d_2.g(modifier, smallGap), composer);
             // Closes the column node opened first.

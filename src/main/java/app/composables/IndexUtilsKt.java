@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import convert.ConvertKt;
-import format.StringUtils;
+import text.StringUtils;
 
 public abstract class IndexUtilsKt {
     public static ImageVector pizzaIcon;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import anchor.AnchorState;
-import callbacks.LayoutCallback;
+import menu.DragMenuState;
+import lambdas.ItemClickHandler;
 import icons.PlusIcon;
 
 import java.util.List;
@@ -20,13 +20,13 @@ import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.GraphicsLayerAlphaBlock;
 import us.veltara.app.ui.UiComponents;
 import us.veltara.app.ui.main.MainTab;
-import us.veltara.app.ui.main.PlusButtonGestures;
-import us.veltara.app.ui.main.PlusButtonSemantics;
-import us.veltara.app.ui.main.TabItemSemantics;
+import us.veltara.app.ui.main.TouchDragHandler;
+import us.veltara.app.ui.main.RecordButtonSemantics;
+import us.veltara.app.ui.main.AnswerCountSemantics;
 import us.veltara.app.ui.main.TabSelect;
 
 public abstract class MainTabsKt {
-    public static final void PlusButton(boolean expanded, a7.a_2 onClick, AnchorState modifier, a7.c_2 onLongPress, z0.o_2 composer, int changed) {
+    public static final void PlusButton(boolean expanded, a7.a_2 onClick, DragMenuState modifier, a7.c_2 onLongPress, z0.o_2 composer, int changed) {
         // Receiver scope of the composable, compared for the first changed bits
         c0.l0_2 rowScope = c0.l0_2.a;
         composer.Y(935884534);
@@ -58,12 +58,12 @@ public abstract class MainTabsKt {
             z0.U_2 onClickState = z0.d_2.R(onClick, composer);
             z0.U_2 onLongPressState = z0.d_2.R(onLongPress, composer);
             // The anchor only takes part while the button is collapsed
-            AnchorState activeAnchor = modifier != null && !expanded ? modifier : null;
+            DragMenuState activeAnchor = modifier != null && !expanded ? modifier : null;
             composer.W(1470496178);
             Object pressedValue = composer.L();
             z0.O_2 empty = z0.l_2.a;
             // The pressed flag is created once, starting false, and reused on later passes. It is
-            // handed to PlusButtonGestures and drives the press scale.
+            // handed to TouchDragHandler and drives the press scale.
             if (pressedValue == empty) {
                 pressedValue = z0.d_2.N(Boolean.FALSE, z0.O_2.P);
                 composer.g0(pressedValue);
@@ -109,10 +109,10 @@ public abstract class MainTabsKt {
             // as a change here.
             boolean anchorChanged = (dirtyAll & 0x1c00) == 2048;
             Object positionedValue = composer.L();
-            // A new LayoutCallback is built on the first pass, while the slot still holds the
+            // A new ItemClickHandler is built on the first pass, while the slot still holds the
             // empty marker, or when the modifier changed. Otherwise the stored one is reused.
             if (anchorChanged || positionedValue == empty) {
-                positionedValue = new LayoutCallback(8, modifier);
+                positionedValue = new ItemClickHandler(modifier, 8, null);
                 composer.g0(positionedValue);
             }
             a7.c_2 onPositioned = (a7.c_2) positionedValue;
@@ -122,7 +122,7 @@ public abstract class MainTabsKt {
             boolean gesturesChanged = composer.i(view) | composer.g(activeAnchor) | composer.g(onClickState) | composer.g(onLongPressState);
             Object gesturesValue = composer.L();
             if (gesturesChanged || gesturesValue == empty) {
-                gesturesValue = new PlusButtonGestures(view, activeAnchor, pressed, onClickState, onLongPressState, null);
+                gesturesValue = (a7.e_2) (gestureScope, gestureCont) -> new TouchDragHandler(view, activeAnchor, pressed, onClickState, onLongPressState).run((e1.C_2) gestureScope, (kotlin.coroutines.Continuation) gestureCont);
                 composer.g0(gesturesValue);
             }
             a7.e_2 gestures = (a7.e_2) gesturesValue;
@@ -161,7 +161,7 @@ public abstract class MainTabsKt {
             boolean semanticsChanged = composer.g(onClickState) | expandedChanged | composer.g(activeAnchor);
             Object semanticsValue = composer.L();
             if (semanticsChanged || semanticsValue == empty) {
-                semanticsValue = new PlusButtonSemantics(expanded, activeAnchor, onClickState);
+                semanticsValue = new RecordButtonSemantics(expanded, activeAnchor, onClickState);
                 composer.g0(semanticsValue);
             }
             a7.c_2 semantics = (a7.c_2) semanticsValue;
@@ -204,7 +204,7 @@ public abstract class MainTabsKt {
     }
 
     public static final void TabBar(MainTab current, U6.a_2 tabs, boolean expanded, a7.c_2 onTab, a7.a_2 onAdd,
-            AnchorState modifier, a7.c_2 onLongPress, Map badges, z0.o_2 composer, int changed) {
+            DragMenuState modifier, a7.c_2 onLongPress, Map badges, z0.o_2 composer, int changed) {
         b7.k_2.e(current, "current");
         b7.k_2.e(tabs, "tabs");
         b7.k_2.e(onTab, "onTab");
@@ -355,7 +355,7 @@ public abstract class MainTabsKt {
             int semanticsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0));
             Object semanticsValue = composer.L();
             if (semanticsChanged != 0 || semanticsValue == z0.l_2.a) {
-                semanticsValue = new TabItemSemantics(selected, badgeCount, spec);
+                semanticsValue = new AnswerCountSemantics(selected, badgeCount, spec);
                 composer.g0(semanticsValue);
             }
             a7.c_2 semantics = (a7.c_2) semanticsValue;

@@ -1,6 +1,5 @@
 package app.composables;
 
-import lambdas.IndexedLambda;
 import us.veltara.app.camera.ActionInvoker;
 import us.veltara.app.camera.CameraActionDispatcher;
 import us.veltara.app.log.HistoryListKt;
@@ -38,7 +37,7 @@ public abstract class MealScreensKt {
         } else {
             ColorTokens c = AppTextStyles.currentAppColors(composer);
             List<Meal> meals = new ArrayList<>();
-            for (Meal meal : d.meals) {
+            for (Meal meal : (List<Meal>) d.meals) {
                 // Water-only meals are excluded here and again when the rows are built, so the two
                 // lists stay consistent.
                 if (!meal.waterOnly) {
@@ -94,7 +93,7 @@ public abstract class MealScreensKt {
             if (invalid || rowsSlot == empty) {
                 MealFilter filter = (MealFilter) selState.getValue();
                 List<Meal> meals2 = new ArrayList<>();
-                for (Meal meal : d.meals) {
+                for (Meal meal : (List<Meal>) d.meals) {
                     if (!meal.waterOnly) {
                         meals2.add(meal);
                     }
@@ -185,7 +184,7 @@ public abstract class MealScreensKt {
                                     }
                                 }
                                 String ingredients = O6.m_2.E((Iterable) O6.m_2.P(major, 4), " · ", null, null,
-                                        new IndexedLambda(22), 30);
+                                        new O3.c_2(22), 30);
                                 String displaySubtitle = j7.i.z(ingredients) ? meta : ingredients;
                                 row = new DayItem(displayTitle, displaySubtitle, rowSum, m);
                             } else {
@@ -299,7 +298,7 @@ public abstract class MealScreensKt {
                 long mixed = S0.O_2.o(macroDeepColor, c.surface, step * 0.17F);
                 bg.add(new S0.w_2(mixed));
             }
-            v0.x1_2.a(onClose, null, v0.x1_2.f(6, 2, composer), 0.0F, null, c.surface, 0L, 0.0F, 0L, null, null, null,
+            app.ui.anim.x1_2.a(onClose, null, app.ui.anim.x1_2.f(6, 2, composer), 0.0F, null, c.surface, 0L, 0.0F, 0L, null, null, null,
                     H0.h_2.b(254304351,
                     new TodayBottomSheet(goal, dayTotal, isNorm, macro, macroDeepColor, c, anyDetailed, dayItems, allItems,
                     d, shownCount, genLabel, selState, macroLightColor, bg, expandedUnsat, onMeal::invoke), composer), composer, 6);

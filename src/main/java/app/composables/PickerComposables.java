@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cache.disk.CallbackAdapter;
-import handlers.ItemClickHandler;
-import picker.PickerState;
+import lambdas.ItemClickHandler;
+import menu.DragMenuState;
 import us.veltara.app.ActionDispatcher;
 import us.veltara.app.camera.GraphicsLayerAnimation;
-import us.veltara.app.camera.StateUpdater;
+import us.veltara.app.camera.FetchProgressContinuation;
 import us.veltara.app.camera.UiEventHandler;
 import us.veltara.app.diag.ReelTransform;
 import us.veltara.app.progress.ProgressRouteLambda;
@@ -130,7 +130,7 @@ public abstract class PickerComposables {
      * Shows a scrim, a popup of QuickOption rows above state's anchor, and a close panel.
      * Animation is driven by a single progress value starting at 0.
      */
-    public static final void Picker(PickerState state, a7.c_2 onPick, z0.o_2 composer, int changed) {
+    public static final void Picker(DragMenuState state, a7.c_2 onPick, z0.o_2 composer, int changed) {
         b7.k_2.e(state, "state");
         b7.k_2.e(onPick, "onPick");
         composer.Y(1377030896);
@@ -233,7 +233,7 @@ public abstract class PickerComposables {
             Object positionedSlot = composer.L();
             if (positionedSlot == empty) {
                 // Created once; it only writes into the coordinate holder remembered above.
-                positionedSlot = new StateUpdater(coordsState, 17);
+                positionedSlot = new FetchProgressContinuation(coordsState, 17);
                 composer.g0(positionedSlot);
             }
             a7.c_2 onPositioned = (a7.c_2) positionedSlot;
@@ -242,7 +242,7 @@ public abstract class PickerComposables {
             composer.W(-914404217);
             Object sizedSlot = composer.L();
             if (sizedSlot == empty) {
-                sizedSlot = new StateUpdater(boxSize, 15);
+                sizedSlot = new FetchProgressContinuation(boxSize, 15);
                 composer.g0(sizedSlot);
             }
             a7.c_2 onSized = (a7.c_2) sizedSlot;
@@ -354,7 +354,7 @@ public abstract class PickerComposables {
                 composer.W(742491334);
                 Object popupSizedSlot = composer.L();
                 if (popupSizedSlot == empty) {
-                    popupSizedSlot = new StateUpdater(popupSize, 16);
+                    popupSizedSlot = new FetchProgressContinuation(popupSize, 16);
                     composer.g0(popupSizedSlot);
                 }
                 a7.c_2 sizeUpdater = (a7.c_2) popupSizedSlot;
@@ -371,7 +371,7 @@ public abstract class PickerComposables {
                 }
                 a7.c_2 alphaBlock = (a7.c_2) transformSlot;
                 composer.q(false);
-                L0.q_2 popupModifier = androidx.compose.foundation.layout.c_2.i(UiComponents.shadowed(
+                L0.q_2 popupModifier = androidx.compose.foundation.layout.c_2.i(UiComponents.clipToShape(
                         androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.c_2.n(
                                 androidx.compose.ui.graphics.a_2.a(popupSized, alphaBlock)), 232, 0.0F, 2),
                         i0.e_2.a(24)), 6);
@@ -399,7 +399,7 @@ public abstract class PickerComposables {
                 // state's selectedOption is that same entry.
                 while (optionIterator.hasNext()) {
                     QuickOption option = (QuickOption) optionIterator.next();
-                    boolean selected = (QuickOption) ((z0.b0_2) state.selectedOption).getValue() == option;
+                    boolean selected = (QuickOption) ((z0.b0_2) state.highlightedItem).getValue() == option;
                     composer.W(1867341900);
                     boolean optionStateChanged = stateDirty == 4;
                     // The positioned callback is rebuilt when the option or the state changes.

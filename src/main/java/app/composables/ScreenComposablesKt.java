@@ -15,14 +15,12 @@ import functions.BinaryFunction;
 import functions.Callback;
 import graphics.BrushWrapper;
 import graphics.Color;
-import graphics.ColorProducer;
 import graphics.ColorValues;
 import graphics.ShapeBrush;
 import icons.ActionIcons;
 import intrinsics.ArgumentChecks;
 import app.dispatch.ComposeInsertions;
-import lambdas.ComposableLambda;
-import lambdas.LambdaUtils;
+import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxLayouts;
 import layout.ColumnLayout;
@@ -33,16 +31,12 @@ import layout.RowMeasurePolicy;
 import layout.RowWeights;
 import layout.SheetScope;
 import layout.SpacedArrangement;
-import links.OpenLinkAction;
 import app.ui.anim.DayText;
 import material.IconKt;
 import measure.BoxLayoutMeasure;
 import modifier.Alignment;
 import X0.b_2;
 import paths.ConvertKt;
-import platform.ComposerState;
-import platform.LocalDensity;
-import us.veltara.app.progress.ProgressRouteLambda;
 import resources.ImageResources;
 import resources.WriteIcon;
 import runtime.ComposeSlots;
@@ -56,7 +50,6 @@ import t1.c_2;
 import t1.f_2;
 import t1.C_2;
 import t1.K_2;
-import textstyle.TextAlign;
 import us.veltara.app.camera.GraphicsLayerAnimation;
 import us.veltara.app.camera.LogScreenContent;
 import us.veltara.app.log.DispatchAction;
@@ -108,7 +101,7 @@ public abstract class ScreenComposablesKt {
             // Shifting right by 12 moves onClose's bits 13–15 into bits 1–3, HeaderBar's first
             // slot; 16384 >> 12 = 4 reports it as changed. 48 marks the title slot as static. A
             // null onClose leaves the header without a back button.
-            HeaderBar(onClose, LambdaUtils.composableLambda(-266734868, new LogScreenContent(onMax, onTelegram, onEmail, onNew, 2), composer), composer, ((flags >> 12) & 14) | 48, 0);
+            HeaderBar(onClose, ComposableLambdas.composableLambda(-266734868, new LogScreenContent(onMax, onTelegram, onEmail, onNew, 2), composer), composer, ((flags >> 12) & 14) | 48, 0);
         }
         z0.i0_2 update = composer.endRestartGroup();
         if (update != null) {
@@ -139,7 +132,7 @@ public abstract class ScreenComposablesKt {
             ColorTokens colors = AppTextStyles.currentAppColors(composer);
             // onOther's bits are shifted into HeaderBar's first slot the same way as in
             // ShareOptionsSheet.
-            HeaderBar(onOther, LambdaUtils.composableLambda(341781255, new ConfirmLoginScreen(messenger, colors, message, telegramLink, onOpen, onOther), composer), composer, ((flags >> 12) & 14) | 48, 0);
+            HeaderBar(onOther, ComposableLambdas.composableLambda(341781255, new ConfirmLoginScreen(messenger, colors, message, telegramLink, onOpen, onOther), composer), composer, ((flags >> 12) & 14) | 48, 0);
         }
         z0.i0_2 update = composer.endRestartGroup();
         if (update != null) {
@@ -225,7 +218,7 @@ public abstract class ScreenComposablesKt {
         }
         z0.i0_2 update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new DispatchLambda(icon, iconColor, backgroundColor, label, changed);
+            update.block = new DispatchLambda(icon.vector, iconColor, backgroundColor, label, changed);
         }
     }
 
@@ -233,7 +226,7 @@ public abstract class ScreenComposablesKt {
      * Pressable card row with an accent box holding accentColor's content, a column with label and
      * body, and a trailing action icon.
      */
-    public static final void InfoCard(ColorProducer accent, ComposableLambda accentColor, String label, String body, Action onClick, z0.o_2 composer, int changed) {
+    public static final void InfoCard(S0.r_2 accent, H0.c_2 accentColor, String label, String body, Action onClick, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-443340141);
         // accent is compared only when the caller left its slot at 0, while onClick is always
         // compared. label, body and accentColor take their bits from the caller's changed value
@@ -427,7 +420,7 @@ public abstract class ScreenComposablesKt {
             Transition pulse = AnimationSpec2.rememberInfiniteTransition("splash", composer, 0);
             // The logo scale runs between 0.96 and 1.04 on a 900 ms tween inside an infinite
             // transition.
-            AnimatedValueHolder scale = AnimationSpec2.animateFloat(pulse, 0.96f, 1.04f, AnimationSpec2.infiniteRepeatable(AnimationSpec2.tween(900, 0, null, 6), 2, 4), "splash", composer, 29112, 0);
+            W.I_2 scale = AnimationSpec2.animateFloat(pulse, 0.96f, 1.04f, AnimationSpec2.infiniteRepeatable(AnimationSpec2.tween(900, 0, null, 6), 2, 4), "splash", composer, 29112, 0);
             L0.n_2 modifier = L0.n_2.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             long background = AppTextStyles.currentAppColors(composer).bgApp;
@@ -477,7 +470,7 @@ public abstract class ScreenComposablesKt {
         }
         z0.i0_2 update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ProgressRouteLambda(changed, 16);
+            update.block = new l7.u_2(changed, 16);
         }
     }
 
@@ -566,7 +559,7 @@ public abstract class ScreenComposablesKt {
             // ripple and alpha share one transition and the same 1100 ms tween. As ripple goes
             // from 0.6 to 1.6, alpha goes from 0.6 to 0, so the outer dot fades out as ripple
             // grows.
-            AnimatedValueHolder ripple = AnimationSpec2.animateFloat(pulse, 0.6f, 1.6f, AnimationSpec2.infiniteRepeatable(AnimationSpec2.tween(1100, 0, null, 6), 1, 4), "ripple", composer, 29112, 0);
+            W.I_2 ripple = AnimationSpec2.animateFloat(pulse, 0.6f, 1.6f, AnimationSpec2.infiniteRepeatable(AnimationSpec2.tween(1100, 0, null, 6), 1, 4), "ripple", composer, 29112, 0);
             AnimatedValueHolder alpha = AnimationSpec2.animateFloat(pulse, 0.6f, 0.0f, AnimationSpec2.infiniteRepeatable(AnimationSpec2.tween(1100, 0, null, 6), 1, 4), "ripple-a", composer, 29112, 0);
             L0.n_2 modifier = L0.n_2.INSTANCE;
             L0.q_2 rowMod = androidx.compose.foundation.layout.c_2.k(modifier, 4, 0.0f, 2);
@@ -648,7 +641,7 @@ public abstract class ScreenComposablesKt {
         }
         z0.i0_2 update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ProgressRouteLambda(changed, 15);
+            update.block = new l7.u_2(changed, 15);
         }
     }
 
@@ -670,7 +663,7 @@ public abstract class ScreenComposablesKt {
             composer.skipToGroupEnd();
         } else {
             ColorTokens colors = AppTextStyles.currentAppColors(composer);
-            ComposerState density = (ComposerState) composer.consume(LocalDensity.key);
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1535286233);
             java.lang.Object pressScaleState = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.Empty;
@@ -907,17 +900,17 @@ public abstract class ScreenComposablesKt {
             K_2 style3 = AppTextStyles.captionStyle;
             L0.q_2 privacyModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), Shapes.roundedCorner(gap));
             composer.startReplaceGroup(1147302731);
-            // The link action is rebuilt only when the density instance changes.
-            boolean densityDynamic = composer.changedInstance(density);
+            // The link action is rebuilt only when the context instance changes.
+            boolean contextChanged = composer.changedInstance(context);
             java.lang.Object privacyClick = composer.rememberedValue();
-            if (densityDynamic || privacyClick == empty) {
-                privacyClick = new OpenLinkAction(7, density);
+            if (contextChanged || privacyClick == empty) {
+                privacyClick = new us.veltara.app.diag.PrivacyLinkAction(context, 0);
                 composer.updateRememberedValue(privacyClick);
             }
-            Action privacyClickCallback = (Action) privacyClick;
+            a7.a_2 privacyClickCallback = (a7.a_2) privacyClick;
             composer.end(false);
             privacyModifier = androidx.compose.foundation.layout.c_2.i(UiComponents.pressable(privacyModifier, false, false, 1.0f, 0, null, privacyClickCallback, 27), 4);
-            TextAlign textAlign = new TextAlign(3);
+            E1.i textAlign = new E1.i(3);
             DayText.RichText(privacyAnnotatedText, privacyModifier, colors.textSecondary, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, null, style3, composer, 0, 12582912, 130552);
             // Closes the content column, then the next line closes the gradient box; both nodes
             // need their own end(true).

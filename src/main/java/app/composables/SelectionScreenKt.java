@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import material.IconKt;
+import material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -31,7 +31,7 @@ import t1.K_2;
 import app.dispatch.ComposeInsertions;
 import app.runtime.ComposeUpdater;
 import convert.ConvertKt;
-import format.StringUtils;
+import text.StringUtils;
 import icons.RadioOutlineIcons;
 import insets.InsetsPaddingLambda;
 import kotlin.jvm.functions.Function0;
@@ -82,12 +82,12 @@ public abstract class SelectionScreenKt {
             // Disabled rows are drawn at 40% opacity. Each row is at least 52 high, with 16 of
             // padding on each side. The label and the radio-dependent value 3 or 1 also go to
             // pressable.
-            L0.q_2 modifierPadding = PaddingKt.padding(UiComponents.pressable(AlphaModifiers.alpha(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 52, 0.0f, 2), enabled ? 1.0f : 0.4f), enabled, false, 0.0f, radio ? 3 : 1, label, onClick, 6), 16, 0.0f, 2);
+            L0.q_2 modifierPadding = PaddingKt.padding(UiComponents.pressable(AlphaModifiers.alpha(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 52, 0.0f, 2), enabled ? 1.0f : 0.4f), enabled, false, 0.0f, radio ? 3 : 1, label, (a7.a_2) onClick, 6), 16, 0.0f, 2);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
             int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             L0.q_2 modifierMaterialize = L0.a_2.materializeModifier(composer, modifierPadding);
-            k1.j_2.Companion companion = k1.j_2.Companion;
+            k1.j_2 companion = k1.j_2.Companion;
             Function0 constructor = companion.getConstructor();
             // A node is created on first insertion only; on recomposition the existing node is
             // reused.
@@ -153,7 +153,7 @@ public abstract class SelectionScreenKt {
             }
             // Selected rows use the accent colour; unselected rows use the inactive colour.
             long tint = selected ? colors.primary : colors.textMuted;
-            IconKt.m113Iconww6aTOc(icon, null, SizeKt.m361size3ABfNKs(modifier, 24), tint, composer, 432, 0);
+            IconKt.Icon((vector.ImageVector) icon, null, SizeKt.m361size3ABfNKs(modifier, 24), tint, composer, 432, 0);
             composer.endNode();
         }
         // The restart scope recomposes this row with the same arguments and the caller's original
@@ -208,7 +208,7 @@ public abstract class SelectionScreenKt {
             int compoundHash = comp.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = comp.getCurrentCompositionLocalMap();
             L0.q_2 modifierMaterialize = L0.a_2.materializeModifier(comp, modifierPadding);
-            k1.j_2.Companion nodeCompanion = k1.j_2.Companion;
+            k1.j_2 nodeCompanion = k1.j_2.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             comp.startNode();
             if (comp.getInserting()) {

@@ -128,7 +128,7 @@ public abstract class WaterTrackerUi {
             composer.q(false);
             // Back press, the scrim click and the close button all share this one dismiss action,
             // so every exit runs the same closing path.
-            Overlay.backHandler(false, dismiss, composer, 0, 1);
+            W4.Q7_2.a(false, dismiss, composer, 0, 1);
             // one glass per 250 ml
             double glassMl = 250;
             // A goal of 2000 ml gives 2000 / 250 = 8 glasses. The count is held between 4 and 14,

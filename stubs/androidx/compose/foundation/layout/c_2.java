@@ -19,6 +19,12 @@ public final class c_2 {
         return modifier.f(new ModifierElement("offset", x, y));
     }
 
+    // width(IntrinsicSize.Max), merged in by R8 with no arguments but the modifier (the quick-add
+    // popup's column takes the width of its widest row)
+    public static q_2 n(q_2 modifier) {
+        return modifier.f(new ModifierElement("width", "IntrinsicSize.Max"));
+    }
+
     // padding(all)
     public static q_2 i(q_2 modifier, float all) {
         return l(modifier, all, all, all, all);

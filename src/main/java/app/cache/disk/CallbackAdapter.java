@@ -157,7 +157,7 @@ public final class CallbackAdapter implements Callback {
                 // geometrically.
                 androidx.compose.runtime.MutableFloatState smoothed = audioLevelMeter.smoothedLevel;
                 // Move the smoothed level a fifth of the way towards the current level.
-                smoothed.setValue((audioLevelMeter.level.getValue() - smoothed.getValue()) * 0.2f + smoothed.getValue());
+                smoothed.setValue((audioLevelMeter.currentLevel.getValue() - smoothed.getValue()) * 0.2f + smoothed.getValue());
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,6 @@
 package app.ui.geometry;
 
 import app.composables.FloatFormatter;
-import app.composables.RoundRectFactory;
 import app.dispatch.ComposeInsertions;
 
 public final class RoundRect {
@@ -18,7 +17,8 @@ public final class RoundRect {
     // Builds the zero round rect when the class loads.
     static {
         int zeroKind = CornerRadiusKt.ZeroKind;
-        RoundRectFactory.create(0.0f, 0.0f, 0.0f, 0.0f, CornerRadiusKt.ZeroCornerRadius);
+        long r = CornerRadiusKt.ZeroCornerRadius;
+        new RoundRect(0.0f, 0.0f, 0.0f, 0.0f, r, r, r, r);
     }
 
     public RoundRect(float f, float f2, float f3, float f4, long j, long j2, long j3, long j4) {

@@ -45,11 +45,11 @@ public final class CameraBoxContent implements BoxConstraintsContentFunction {
             Composer.skipToGroupEnd();
         } else {
             float boxTop = BoxWithConstraints.b() * 0.4f;
-            long constraints = BoxWithConstraints.b;
+            long constraints = ((androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) BoxWithConstraints).constraints;
             float maxWidth;
             if (ConstraintsUtils.isWidthBounded(constraints)) {
                 int maxWidthPx = ConstraintsUtils.getMaxWidth(constraints);
-                maxWidth = BoxWithConstraints.a.toDp(maxWidthPx);
+                maxWidth = ((androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) BoxWithConstraints).density.toDp(maxWidthPx);
             } else {
                 // An unbounded width makes frameTop negative infinity, and the title margin then
                 // falls back to zero.

@@ -1,6 +1,6 @@
 package us.veltara.app.camera;
 
-import anim.AnimationSpec2;
+import animation.AnimationSpec2;
 import animation.AnimatedValueKt;
 import animation.VisibilityScope;
 import checks.ArgumentChecks;
@@ -31,7 +31,6 @@ import app.ui.anim.DayText;
 import material.IconImage;
 import measure.LayoutPolicy;
 import modifiers.ClickModifiers;
-import node.Key;
 import paths.ConvertKt;
 import runtime.ComposeAlignments;
 import runtime.ComposeSlots;
@@ -40,7 +39,7 @@ import runtime.ComposerState;
 import shapes.RoundedOutline;
 import shapes.ShapeFactory;
 import t1.K_2;
-import textstyle.TextStyleHolder;
+import style.TextStyleHolder;
 import ui.Alignments;
 import vector.PathRecorder;
 import vector.VectorDefaults;
@@ -172,7 +171,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                         Action action = (Action) remembered;
                         composer2.endReplaceableGroup(false);
                         L0.q_2 btnModifier = PaddingKt.padding(UiComponents.pressable(pillBg, false, true, 0.0f, 0, null, action, 29), 14, 9);
-                        LabelChip.render(buttonText, btnStyle, inkColor, btnModifier, new ColorValues(inkColor), 0, composer2, 0);
+                        LabelChip.render(buttonText, btnStyle, inkColor, btnModifier, new S0.w_2(inkColor), 0, composer2, 0);
                     }
                 }
                 return noResult;
@@ -301,7 +300,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                     }
                     Action picker = (Action) remembered3;
                     composer3.endReplaceableGroup(false);
-                    LogEntryKt.LogItemCard(otherLabel, isCustom, calendarIcon, picker, composer3, 3072, 0);
+                    LogEntryKt.LogItemCard(otherLabel, isCustom, calendarIcon.vector, picker, composer3, 3072, 0);
                 }
                 return noResult;
             case 3:
@@ -352,7 +351,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                         ComposeSlots provideTo = composer4.currentLocals();
                         L0.q_2 descModifier = L0.a_2.materialize(finalChip, composer4);
                         k1.j_2.instance.getClass();
-                        Key ctor = k1.j_2.constructor;
+                        k1.i ctor = k1.j_2.constructor;
                         // The node is created while inserting and reused otherwise. The setters
                         // after this point update that same node, so they must stay between
                         // startNode and the closing endReplaceableGroup(true).
@@ -429,7 +428,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                 ComposeSlots currentLocals2 = composer5.currentLocals();
                 L0.q_2 materialized2 = L0.a_2.materialize(rowModifier, composer5);
                 k1.j_2.instance.getClass();
-                Key key = k1.j_2.constructor;
+                k1.i key = k1.j_2.constructor;
                 // Row node. It stays open until the final endReplaceableGroup(true). The icon box,
                 // spacer, text and action all become its children.
                 composer5.startNode();
@@ -466,7 +465,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                     ComposeInsertions.reconcileNode(hash2, composer5, hash2, setHash);
                 }
                 ComposeUpdater.set(k1.j_2.setModifier, iconModifier, composer5);
-                VectorImage checkIcon = visible.ok ? CheckIcons.getCheckIcon() : InfoIcon.getInfoIcon();
+                Object checkIcon = visible.ok ? CheckIcons.getCheckIcon() : InfoIcon.getInfoIcon();
                 long whitePrimary = ColorValues.textColor;
                 IconImage.render(checkIcon, null, SizeKt.size(card, dp), whitePrimary, composer5, 3504, 0);
                 composer5.endReplaceableGroup(true);

@@ -5,7 +5,6 @@ import W4.H6_2;
 import W4.M6_2;
 import W4.R4_2;
 import W4.q5_2;
-import W4.y6_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -607,7 +606,7 @@ public abstract class CameraScreens {
                     A.f_2.r(i7, composer, i7, setCompositionLocal);
                 }
                 z0.d_2.V(setModifier, modifierC2, composer);
-                String str8 = y6_2.a(d).concat(" ккал");
+                String str8 = app.composables.NumberFormatter.format(d).concat(" ккал");
                 t1.K_2 textStyle2 = AppTextStyles.codeStyle;
                 k2_2.b(str8, null, colorTokensCurrentAppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 1572864, 65530);
                 String per100 = " на 100 ".concat(str3);
@@ -697,7 +696,7 @@ public abstract class CameraScreens {
             composer.W(-1197750278);
             // The portion total shows only when z is false and the grams are valid.
             if (!z && dValueOf != null) {
-                String totalKcal = y6_2.a(dValueOf).concat(" ккал");
+                String totalKcal = app.composables.NumberFormatter.format(dValueOf).concat(" ккал");
                 t1.K_2 totalStyle = t1.K_2.a(textStyle24, 0L, W4.x0_2.d(22), null, null, 0L, 0L, null, 16777213);
                 k2_2.b(totalKcal, null, colorTokensCurrentAppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
             }

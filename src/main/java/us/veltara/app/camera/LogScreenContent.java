@@ -1,6 +1,5 @@
 package us.veltara.app.camera;
 
-import W4.D6_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -171,18 +170,18 @@ public final class LogScreenContent implements a7.f_2 {
                     long iconTint = S0.w_2.c;
                     // The MAX and Telegram entries run the first two fields. The mail entry runs
                     // selectedValue.
-                    D6_2.d(new S0.W_2(iconTint), us.veltara.app.ui.PreviewComposables.maxPreview, "\u0412 MAX",
+                    app.composables.ScreenComposablesKt.InfoCard(new S0.W_2(iconTint), us.veltara.app.ui.PreviewComposables.maxPreview, "\u0412 MAX",
                             "\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u0435 \u0432\u0445\u043e\u0434 \u0432 \u0447\u0430\u0442\u0435 \u0441 \u0431\u043e\u0442\u043e\u043c",
-                            (a7.a_2) foodOrItem, composer, 3510);
-                    D6_2.d(new S0.W_2(iconTint), us.veltara.app.ui.PreviewComposables.telegramPreview, "\u0412 Telegram",
+                            (functions.Action) foodOrItem, composer, 3510);
+                    app.composables.ScreenComposablesKt.InfoCard(new S0.W_2(iconTint), us.veltara.app.ui.PreviewComposables.telegramPreview, "\u0412 Telegram",
                             "\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u0435 \u0432\u0445\u043e\u0434 \u0432 \u0447\u0430\u0442\u0435 \u0441 \u0431\u043e\u0442\u043e\u043c",
-                            (a7.a_2) callbackOrText, composer, 3510);
+                            (functions.Action) callbackOrText, composer, 3510);
                     long gradientStart = us.veltara.app.ui.AppTextStyles.currentAppColors(composer).primary;
                     gradientColors[0] = new S0.w_2(gradientStart);
                     long gradientEnd = us.veltara.app.ui.AppTextStyles.currentAppColors(composer).primaryDeep;
                     gradientColors[1] = new S0.w_2(gradientEnd);
                     List gradientList = O6.n_2.i(gradientColors);
-                    D6_2.d(new S0.F_2(gradientList, null, 0L, 9187343241974906880L), us.veltara.app.ui.PreviewComposables.mailPreview, "По почте", "Пришлём код из 6 цифр", (a7.a_2) selectedValue, composer, 3504);
+                    app.composables.ScreenComposablesKt.InfoCard(new S0.F_2(gradientList, null, 0L, 9187343241974906880L), us.veltara.app.ui.PreviewComposables.mailPreview, "По почте", "Пришлём код из 6 цифр", (functions.Action) selectedValue, composer, 3504);
                     c0.c_2.b(c0.v_2.b(screenScope, modifierCompanion, 1.0f), composer);
                     // The last field runs the start-from-scratch path.
                     a7.a_2 onStartFresh = (a7.a_2) stateOrCallback;

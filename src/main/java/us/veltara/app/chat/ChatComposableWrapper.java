@@ -117,8 +117,7 @@ public final class ChatComposableWrapper implements BinaryFunction {
             case 5: {
                 integer.getClass();
                 final int changed = ComposeUpdater.updateChangedFlags(this.flags | 0x1);
-                final ContentPadding padding = (ContentPadding)this.handler;
-                ProgressScreens.showTitledSection((String)this.label, (String)this.value, padding, composer, changed);
+                ProgressScreens.TipCard((String)this.label, (String)this.value, (H0.c_2)this.handler, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {

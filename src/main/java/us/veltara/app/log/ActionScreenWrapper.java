@@ -4,7 +4,7 @@ import app.composables.ErrorScreens;
 
 /**
  * Kind 0 shows photoPromptCard and kind 1 shows showNoInternet. Every other kind shows
- * showPermissionScreen.
+ * showSectionUnavailable.
  */
 public final class ActionScreenWrapper implements a7.e_2 {
   public final int kind;
@@ -24,7 +24,7 @@ public final class ActionScreenWrapper implements a7.e_2 {
     int i = z0.d_2.Z(1);
     switch (kind) {
       default:
-        ErrorScreens.showPermissionScreen(onClick, composer, i);
+        ErrorScreens.showSectionUnavailable(onClick, composer, i);
         return N6.p_2.a;
       case 1: 
         ErrorScreens.showNoInternet(onClick, composer, i);

@@ -1,10 +1,10 @@
 package us.veltara.app.log
 
-import V.t_2
 import X.G0_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import us.veltara.app.camera.CameraSheetLambda
 
 /**
@@ -19,7 +19,20 @@ suspend fun CoroutineScope.cameraSetupJob(
     flash: MutableState<Any?>,
     onUpdate: (Any?) -> Unit) {
     // snapshotFlow re-reads the state whenever it changes and emits only values that differ.
-    // collect suspends until this scope is cancelled.
+    // collect suspends until this scope is cancelled. Each true (near the end, more to load, not
+    // loading, not suppressed) marks loading and asks onUpdate for more; the answer, back on this
+    // scope, clears loading, and a failed load suppresses further requests.
     snapshotFlow(CameraSheetLambda(camera, settings, zoom, exposure, flash))
-        .collect(t_2(this, exposure, onUpdate, flash))
+        .collect { nearEnd ->
+            if (nearEnd == true) {
+                exposure.value = true
+                onUpdate({ loaded: Any? ->
+                    launch {
+                        exposure.value = false
+                        if (loaded == false) flash.value = true
+                    }
+                    Unit
+                })
+            }
+        }
 }

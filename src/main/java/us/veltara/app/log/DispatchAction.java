@@ -12,8 +12,8 @@ import java.time.LocalTime;
 import java.util.List;
 
 import us.veltara.app.MonthLoadCoroutine;
-import us.veltara.app.steps.StepsChartKt;
-import us.veltara.app.today.DatePickerDialogKt;
+import us.veltara.app.steps.StepsScreenKt;
+import us.veltara.app.today.TodayComposablesKt;
 
 public final class DispatchAction implements BinaryFunction {
     /** 0 = DateTimePickerDialog, 1 = StepsBarChart, 2 = DatePickerDialog, 3 = ShareOptionsSheet, others = MessengerPicker. */
@@ -90,13 +90,13 @@ public final class DispatchAction implements BinaryFunction {
                 var function = (Callback) fifth;
                 // Kind 1 needs a List in first, an Integer in second, a Long in third, and
                 // Callbacks in fourth and fifth.
-                StepsChartKt.StepsBarChart(list, (Integer) second, (Long) third, callback, function, composer, i);
+                StepsScreenKt.StepsBarChart(list, (Integer) second, (Long) third, callback, function, composer, i);
                 return core.Unit.INSTANCE;
             case 2:
                 var composer2 = (z0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = ComposeUpdater.updateChangedFlags(24577);
-                DatePickerDialogKt.DatePickerDialog((LocalDate) first, (LocalDate) second,
+                TodayComposablesKt.DatePickerDialog((LocalDate) first, (LocalDate) second,
                         (MonthLoadCoroutine) third, (Callback) fifth, (Action) fourth, composer2, i2);
                 return core.Unit.INSTANCE;
             case 3:

@@ -141,7 +141,6 @@ import measure.MeasurePolicy;
 import modifiers.AlphaKt;
 import modifiers.ArrowIcons;
 import modifiers.ClipKt;
-import node.Key;
 import runtime.ComposeAlignments;
 import runtime.ComposeSlots;
 import runtime.ComposeUpdater;
@@ -164,7 +163,6 @@ import vector.Painter;
 import W4.R4_2;
 import W4.g6_2;
 import X4.r4_2;
-import us.veltara.app.today.DaySummaryKt;
 
 /**
  * Composable screen code for one logged meal. Every emitted node follows the same order: start,
@@ -2638,7 +2636,7 @@ public abstract class HistoryListKt {
                         // below turns it into the null key.
                         parsed = SentimentSatisfiedIcon.wrapException(th);
                     }
-                    if (!(parsed instanceof results.ResultFailure)) {
+                    if (!(parsed instanceof N6.j_2)) {
                         key = (LocalDate) parsed;
                     }
                 }
@@ -2676,7 +2674,7 @@ public abstract class HistoryListKt {
                     } else {
                         strV = date.format(DateTimeFormatter.ofPattern("d MMMM yyyy", russianLocale));
                     }
-                    t1.K_2 sectionStyle = t1.K_2.copy(us.veltara.app.ui.AppTextStyles.captionStyle, 0L, 0L, fonts.FontWeight.BOLD, null, 0L, 0L, null, 16777211);
+                    t1.K_2 sectionStyle = t1.K_2.copy(us.veltara.app.ui.AppTextStyles.captionStyle, 0L, 0L, y1.u_2.Bold, null, 0L, 0L, null, 16777211);
                     long sectionColor = us.veltara.app.ui.AppTextStyles.currentAppColors($composer).textSecondary;
                     DayText.Text(strV, androidx.compose.foundation.layout.c_2.m(L0.n_2.INSTANCE, 4, 2, 0.0F, 0.0F, 12), sectionColor, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, $composer, 0, 0, 65528);
@@ -3541,7 +3539,7 @@ public abstract class HistoryListKt {
             ComposeSlots localMap = composer.getCurrentCompositionLocalMap();
             L0.q_2 materialized = L0.a_2.materialize(badge, composer);
             k1.j_2.companion.getClass();
-            Key factory = k1.j_2.constructor;
+            k1.i factory = k1.j_2.constructor;
             // A node is created only while inserting. On later passes the existing node is reused
             // and only its setters are reapplied.
             composer.startReusableNode();
@@ -3590,8 +3588,8 @@ public abstract class HistoryListKt {
             AnimatedValueHolder scan = AnimationSpec2.animateFloat(AnimationSpec2.rememberInfiniteTransition("scan", composer, 0), -0.2F, 1.2F,
                     AnimationSpec2.infiniteRepeatable(AnimationSpec2.tween(1800, 0, EaseHolder.linear, 2), 1, 4), "scan",
                     composer, 29064, 0);
-            DividerCompose.boxWithConstraints(androidx.compose.foundation.BackgroundKt.b(modifier, GraphicsHelpers.color(570425344), GraphicsHelpers.rectangleShape), null,
-                    ComposableLambdaKt.rememberLambda(990821163, new ComposeContentLambda(0, scan), composer), composer, 3072, 6);
+            c0.c_2.a(androidx.compose.foundation.BackgroundKt.b(modifier, GraphicsHelpers.color(570425344), GraphicsHelpers.rectangleShape), null,
+                    H0.h_2.b(990821163, new ComposeContentLambda(0, scan), composer), composer, 3072, 6);
         }
         z0.i0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -3656,7 +3654,7 @@ public abstract class HistoryListKt {
             ComposeSlots localMap = composer.getCurrentCompositionLocalMap();
             L0.q_2 materialized = L0.a_2.materialize(modifier, composer);
             k1.j_2.companion.getClass();
-            Key factory = k1.j_2.constructor;
+            k1.i factory = k1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3796,7 +3794,7 @@ public abstract class HistoryListKt {
             ComposeSlots localMap = composer.getCurrentCompositionLocalMap();
             L0.q_2 materialized = L0.a_2.materialize(rowModifier, composer);
             k1.j_2.companion.getClass();
-            Key factory = k1.j_2.constructor;
+            k1.i factory = k1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3964,7 +3962,7 @@ public abstract class HistoryListKt {
             ComposeSlots localMap = composer.getCurrentCompositionLocalMap();
             L0.q_2 materialized = L0.a_2.materialize(button, composer);
             k1.j_2.companion.getClass();
-            Key factory = k1.j_2.constructor;
+            k1.i factory = k1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -4172,7 +4170,7 @@ public abstract class HistoryListKt {
                 A.f_2.r(contentHash, composer, contentHash, setHash);
             }
             z0.d_2.V(setModifier, contentMaterialized, composer);
-            DaySummaryKt.ContentCard(androidx.compose.foundation.layout.d_2.i(
+            DiaryScreensKt.ContentCard(androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 150, 0.0F, 2), 18,
                     H0.h_2.b(1499120107, new LogScreenLambda(colors, focusRequester, text, 0), composer), composer, 438);
             composer.W(-1744371562);

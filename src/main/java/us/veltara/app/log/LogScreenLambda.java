@@ -1,12 +1,10 @@
 package us.veltara.app.log;
 
 import app.composables.ColorUtils;
-import focus.FocusRequester;
 import graphics.BrushWrapper;
 import graphics.ColorProducer;
 import graphics.Palette;
 import z1.z_2;
-import lambdas.NavigationCallback;
 import layouts.Arrangement;
 import layouts.BoxLayouts;
 import layouts.ColumnLayouts;
@@ -20,7 +18,6 @@ import runtime.ComposeAlignments;
 import runtime.ComposeSlots;
 import runtime.ComposeUpdater;
 import app.dispatch.ComposeInsertions;
-import support.SyncState;
 import t1.K_2;
 import textfield.TextField;
 import uicore.Alignment;
@@ -95,7 +92,7 @@ public final class LogScreenLambda implements functions.BinaryFunction {
                     z_2 textFieldValue = (z_2) holder.getValue();
                     K_2 textStyleOf2 = K_2.of(AppTextStyles.smallStyle, ((ColorTokens) this.screenState).textPrimary, ColorUtils.sp(18), null, null, 0L, ColorUtils.sp(26), null, 16646140);
                     BrushWrapper cursorBrush = new BrushWrapper(((ColorTokens) this.screenState).primary);
-                    L0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), (FocusRequester) this.onEvent);
+                    L0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), (Q0.p_2) this.onEvent);
                     composer.startGroup(-1959302519);
                     // The change handler is built once and remembered, and EMPTY means nothing is
                     // stored yet. Building a new one on every pass would hand TextField a new
@@ -200,7 +197,7 @@ public final class LogScreenLambda implements functions.BinaryFunction {
                 z0.o_2 composer = (z0.o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
                     // Passes the state, styles and sync state through unchanged.
-                    DiaryScreensKt.MealList((TodayData) this.screenState, (TodayStyles) this.onEvent, (SyncState) this.holder, composer, 8);
+                    DiaryScreensKt.MealList((TodayData) this.screenState, (TodayStyles) this.onEvent, (app.scroll.ScrollState) this.holder, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,7 +207,7 @@ public final class LogScreenLambda implements functions.BinaryFunction {
                 z0.o_2 composer = (z0.o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
                     // Passes the bar spec, colours and navigation callback through unchanged.
-                    AppBarKt.AppBar((TopBarSpec) this.screenState, null, (BarColors) this.onEvent, (NavigationCallback) this.holder, composer, 0);
+                    AppBarKt.AppBar((TopBarSpec) this.screenState, null, (BarColors) this.onEvent, this.holder, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package us.veltara.app.log;
 
-import anchor.AnchorState;
+import menu.DragMenuState;
 import app.composables.MainTabsKt;
 
 /**
@@ -9,11 +9,11 @@ import app.composables.MainTabsKt;
 public final class PlusButtonRecompose implements a7.e_2 {
     public final boolean expanded;
     public final a7.a_2 onClick;
-    public final AnchorState modifier;
+    public final DragMenuState modifier;
     public final a7.c_2 onLongPress;
     public final int $$changed;
 
-    public PlusButtonRecompose(boolean expanded, a7.a_2 onClick, AnchorState modifier, a7.c_2 onLongPress, int changed) {
+    public PlusButtonRecompose(boolean expanded, a7.a_2 onClick, DragMenuState modifier, a7.c_2 onLongPress, int changed) {
         this.expanded = expanded;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package us.veltara.app.log;
 
-import anchor.AnchorState;
+import menu.DragMenuState;
 import app.composables.MainTabsKt;
 import java.util.Map;
 import us.veltara.app.ui.main.MainTab;
@@ -14,13 +14,13 @@ public final class TabBarRecompose implements a7.e_2 {
     public final boolean expanded;
     public final a7.c_2 onTab;
     public final a7.a_2 onAdd;
-    public final AnchorState modifier;
+    public final DragMenuState modifier;
     public final a7.c_2 onLongPress;
     public final Map badges;
     public final int $$changed;
 
     public TabBarRecompose(MainTab current, U6.a_2 tabs, boolean expanded, a7.c_2 onTab, a7.a_2 onAdd,
-            AnchorState modifier, a7.c_2 onLongPress, Map badges, int changed) {
+            DragMenuState modifier, a7.c_2 onLongPress, Map badges, int changed) {
         this.current = current;
         this.tabs = tabs;
         this.expanded = expanded;

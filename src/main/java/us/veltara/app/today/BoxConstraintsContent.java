@@ -1,6 +1,5 @@
 package us.veltara.app.today;
 
-import E1.TextStyleHolder;
 import F1.DensityScope;
 import F1.SizeUtils;
 import F1.TextUnits;
@@ -36,10 +35,10 @@ public final class BoxConstraintsContent implements BoxConstraintsContentFunctio
     public final long spacing;
 
     /**
-     * Kind 1: content is the base style, and subtitle holds the TextStyleHolder handed to
+     * Kind 1: content is the base style, and subtitle holds the TextAlign (E1.i) handed to
      * DayText.text.
      */
-    public BoxConstraintsContent(String label, K_2 content, long spacing, TextStyleHolder onClick) {
+    public BoxConstraintsContent(String label, K_2 content, long spacing, E1.i onClick) {
         this.kind = 1;
         this.label = label;
         this.content = content;
@@ -207,7 +206,7 @@ public final class BoxConstraintsContent implements BoxConstraintsContentFunctio
                     composer.endReplaceableGroup(false);
                     // The subtitle cast holds only for instances built with the kind 1
                     // constructor.
-                    DayText.text(label, null, spacing, 0L, null, null, 0L, (TextStyleHolder) subtitle, 0L, 0, false, 1, 0, fittedStyle, composer, 0, 3456, 52730);
+                    DayText.text(label, null, spacing, 0L, null, null, 0L, (E1.i) subtitle, 0L, 0, false, 1, 0, fittedStyle, composer, 0, 3456, 52730);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package us.veltara.app.today
 
-import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
-import p7.B_2
+import androidx.compose.foundation.gestures.DragGestureDetectorKt
+import app.ui.geometry.OffsetValue
 import us.veltara.app.camera.CameraStateToggler
 import us.veltara.app.chat.ChatLoadAction
 import snapshots.PriceMap
@@ -23,11 +23,16 @@ internal suspend fun ChatSessionCollector(
 ) {
     // Handlers fire only after a long press. End and cancel go to different handlers, so a
     // cancelled drag never reaches ChatLoadAction. All four share chatWriter, and this call keeps
-    // collecting gestures while the scope is active.
-    pointerScope.detectDragGesturesAfterLongPress(
-        onDragStart = VoiceSearchCallback(hapticHandler, micOverlayState, chatHistory, chatVault, chatWriter),
-        onDragEnd = ChatLoadAction(items, hapticHandler, marks, chatWriter, selectionState, monthSheets),
-        onDragCancel = CameraStateToggler(chatWriter, 24),
-        onDrag = B_2(4, chatWriter),
-    )
+    // collecting gestures while the scope is active. A drag moves the held meal's offset.
+    DragGestureDetectorKt.detectDragGesturesAfterLongPress(
+        pointerScope,
+        VoiceSearchCallback(hapticHandler, micOverlayState, chatHistory, chatVault, chatWriter),
+        ChatLoadAction(items, hapticHandler, marks, chatWriter, selectionState, monthSheets),
+        CameraStateToggler(chatWriter, 24),
+    ) { _: Any?, dragAmount: Any? ->
+        (chatWriter.value as MealState?)?.let {
+            it.state.value = OffsetValue(OffsetValue.plus((it.state.value as OffsetValue).packedValue, (dragAmount as OffsetValue).packedValue))
+        }
+        Unit
+    }
 }

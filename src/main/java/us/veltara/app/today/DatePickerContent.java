@@ -6,8 +6,7 @@ import checks.ArgumentChecks;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.Callback;
-import helpers.NodeHelpers;
-import input.PointerInputs;
+import app.dispatch.ComposeInsertions;
 import layouts.Boxes;
 import measure.LayoutPolicy;
 import modifiers.Alignments;
@@ -119,7 +118,7 @@ public final class DatePickerContent implements BinaryFunction {
             }
             BinaryFunction gestureBlock = (BinaryFunction) gestureValue;
             composer.end(false);
-            L0.q_2 dragModifier = PointerInputs.pointerInput(faded, key, gestureBlock);
+            L0.q_2 dragModifier = e1.w_2.a(faded, key, gestureBlock);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -136,7 +135,7 @@ public final class DatePickerContent implements BinaryFunction {
             RuntimeSupport.set(k1.j_2.SET_LOCAL_MAP, localMap, composer);
             k1.h_2 setKeyHash = k1.j_2.SET_KEY_HASH;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeInsertions.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeSupport.set(k1.j_2.SET_MODIFIER, materialized, composer);
             boolean editing = uiState.editing;

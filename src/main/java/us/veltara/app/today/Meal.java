@@ -19,6 +19,7 @@ public final class Meal {
     public final List photoIds;
     public final boolean waterOnly;
     public final String revision;
+    public final String sourceKey;
 
     public Meal(
         long mealId,
@@ -31,7 +32,8 @@ public final class Meal {
         List items,
         List photoIds,
         boolean waterOnly,
-        String revision
+        String revision,
+        String sourceKey
     ) {
         this.mealId = mealId;
         this.type = type;
@@ -44,6 +46,7 @@ public final class Meal {
         this.photoIds = photoIds;
         this.waterOnly = waterOnly;
         this.revision = revision;
+        this.sourceKey = sourceKey;
     }
 
     /**
@@ -62,7 +65,7 @@ public final class Meal {
         List photoIds = meal.photoIds;
         String revision = meal.revision;
         b7.k_2.e(newType, "type");
-        return new Meal(meal.mealId, newType, meal.eatenAt, meal.kcal, meal.protein, meal.fat, meal.carbs, newItems, photoIds, meal.waterOnly, revision);
+        return new Meal(meal.mealId, newType, meal.eatenAt, meal.kcal, meal.protein, meal.fat, meal.carbs, newItems, photoIds, meal.waterOnly, revision, meal.sourceKey);
     }
 
     public final double getCarbs() {
@@ -125,7 +128,7 @@ public final class Meal {
         if (!b7.k_2.a(this.revision, meal.revision)) {
             return false;
         }
-        return true;
+        return b7.k_2.a(this.sourceKey, meal.sourceKey);
     }
 
     public final String getType() {
@@ -143,11 +146,12 @@ public final class Meal {
         int proteinHash = A.f_2.c(this.protein, kcalHash, 31);
         int fatHash = A.f_2.c(this.fat, proteinHash, 31);
         int rest = A.f_2.g(X.t0.e(X.t0.e(A.f_2.c(this.carbs, fatHash, 31), 31, this.items), 31, this.photoIds), 31, this.waterOnly);
-        return this.revision.hashCode() + rest;
+        int revisionHash = (this.revision.hashCode() + rest) * 31;
+        return revisionHash + (this.sourceKey == null ? 0 : this.sourceKey.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "Meal(id=" + this.mealId + ", type=" + this.type + ", eatenAt=" + this.eatenAt + ", kcal=" + this.kcal + ", protein=" + this.protein + ", fat=" + this.fat + ", carbs=" + this.carbs + ", items=" + this.items + ", photoIds=" + this.photoIds + ", waterOnly=" + this.waterOnly + ", revision=" + this.revision + ")";
+        return "Meal(id=" + this.mealId + ", type=" + this.type + ", eatenAt=" + this.eatenAt + ", kcal=" + this.kcal + ", protein=" + this.protein + ", fat=" + this.fat + ", carbs=" + this.carbs + ", items=" + this.items + ", photoIds=" + this.photoIds + ", waterOnly=" + this.waterOnly + ", revision=" + this.revision + ", sourceKey=" + this.sourceKey + ")";
     }
 }

@@ -1,8 +1,6 @@
 package us.veltara.app.today;
 
 import W4.A5_2;
-import W4.v6_2;
-import W4.y6_2;
 
 import X4.u4_2;
 
@@ -110,7 +108,7 @@ public abstract class MealUtils {
                 try {
                     // Non-breaking spaces keep the amount joined to the name and to its unit. The
                     // unit is мл when line.ml is set, otherwise г.
-                    annotatedBuilder.c("\u00A0\u00A0" + y6_2.a(doubleValue) + "\u00A0" + (line.ml ? "мл" : "г"));
+                    annotatedBuilder.c("\u00A0\u00A0" + app.composables.NumberFormatter.format(doubleValue) + "\u00A0" + (line.ml ? "мл" : "г"));
                 } finally {
                     annotatedBuilder.f(pushStyle);
                 }
@@ -125,7 +123,7 @@ public abstract class MealUtils {
             k2_2.c(build, then, j3, 0L, 0L, null, 0L, 0, false, 0, 0, EmojiGlyphs.rememberGlyphMap(set, null, composer, EmojiGlyphs.$stable << 9, 6), null, tinyStyle, composer, 0, 0, 98296);
             composer.W(-247769599);
             if (!hideKcal) {
-                String format = y6_2.a(line.kcal);
+                String format = app.composables.NumberFormatter.format(line.kcal);
                 t1.K_2 overlineStyle = AppTextStyles.overlineStyle;
                 L0.q_2 kcalModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14);
                 i1.n_2 alignmentLine2 = i1.c_2.a;
@@ -235,7 +233,7 @@ public abstract class MealUtils {
             int pushStyle = annotatedBuilder.g(new t1.C_2(textPrimary, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             // finally pops the bold style, so only the number and its suffix are bold.
             try {
-                annotatedBuilder.c(y6_2.a(value).concat("\u00A0г"));
+                annotatedBuilder.c(app.composables.NumberFormatter.format(value).concat("\u00A0г"));
             } finally {
                 annotatedBuilder.f(pushStyle);
             }
@@ -305,7 +303,7 @@ public abstract class MealUtils {
                         break gramsCheck;
                     }
                 }
-                sumGrams = v6_2.a(groupItems);
+                sumGrams = Double.valueOf(common.PortionMath.totalGrams(groupItems));
             }
             // The title is trimmed and its first character is uppercased with the Russian locale.
             // An empty title is left as it is.

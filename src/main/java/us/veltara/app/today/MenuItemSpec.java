@@ -1,8 +1,5 @@
 package us.veltara.app.today;
 
-import functions.BinaryFunction;
-import vector.VectorImage;
-
 /**
  * Holder for one menu entry. Nothing is checked here, so the click handlers and testTag are stored
  * exactly as passed, null included.
@@ -10,13 +7,13 @@ import vector.VectorImage;
 public final class MenuItemSpec {
     public final String label;
     public final String description;
-    public final VectorImage icon;
-    public final BinaryFunction onClick;
-    public final BinaryFunction onLongClick;
+    public final Y0.f_2 icon;
+    public final a7.e_2 onClick;
+    public final a7.e_2 onLongClick;
     public final String testTag;
 
-    public MenuItemSpec(String label, String description, VectorImage vectorImage,
-                        BinaryFunction onClickAction, BinaryFunction onLongClickAction, String testTag) {
+    public MenuItemSpec(String label, String description, Y0.f_2 vectorImage,
+                        a7.e_2 onClickAction, a7.e_2 onLongClickAction, String testTag) {
         this.label = label;
         this.description = description;
         icon = vectorImage;

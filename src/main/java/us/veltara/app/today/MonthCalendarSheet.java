@@ -18,7 +18,7 @@ import functions.Callback;
 import graphics.Shape;
 import graphics.Shapes;
 
-import helpers.NodeUpdates;
+import app.dispatch.ComposeInsertions;
 
 import java.time.LocalDate;
 import java.time.Month;
@@ -65,7 +65,7 @@ import snapshots.PriceMap;
 import style.TextAlign;
 
 import support.ArrowIcons;
-import support.CharCase;
+import extras.CharCase;
 
 import ui.Alignment;
 
@@ -159,7 +159,7 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids a node update on every recomposition.
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), columnHash)) {
-                NodeUpdates.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ComposeInsertions.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             k1.h_2 setModifier = k1.j_2.SetModifier;
             ComposeUpdater.set(setModifier, columnMaterialized, composer);
@@ -180,7 +180,7 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
             ComposeUpdater.set(setMeasurePolicy, headerPolicy, composer);
             ComposeUpdater.set(setLocals, headerLocals, composer);
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), headerHash)) {
-                NodeUpdates.setCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+                ComposeInsertions.setCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             ComposeUpdater.set(setModifier, headerModifier, composer);
             ImageVector backIcon = ArrowIcons.back();
@@ -197,10 +197,10 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
             }
             Action onPrevious = (Action) previousAction;
             composer.end(false);
-            DayText.arrowButton(backIcon, "Прошлый месяц", atStart, onPrevious, composer, 3120);
+            TodayComposablesKt.iconTextCard(backIcon.vector, "Прошлый месяц", atStart, onPrevious, composer, 3120);
             Month month = ((YearMonth) monthState.getValue()).getMonth();
             TextStyle style = TextStyle.FULL_STANDALONE;
-            Locale locale = DayText.locale;
+            Locale locale = TodayComposablesKt.russianLocale;
             // Uses the stand-alone full form, so the name reads correctly without a day number
             // next to it.
             String displayName = month.getDisplayName(style, locale);
@@ -214,7 +214,7 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
                 displayName = first + rest;
             }
             String title = displayName + " " + ((YearMonth) monthState.getValue()).getYear();
-            typography.TextStyle titleStyle = AppTextStyles.captionStyle;
+            t1.K_2 titleStyle = AppTextStyles.captionStyle;
             ColorTokens palette = colors;
             L0.q_2 titleModifier = ModifierSizes.weight(companion, 1.0F);
             TextAlign titleAlign = new TextAlign(3);
@@ -229,7 +229,7 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
             }
             Action onNext = (Action) nextAction;
             composer.end(false);
-            DayText.arrowButton(forwardIcon, "Следующий месяц", atEnd, onNext, composer, 3120);
+            TodayComposablesKt.iconTextCard(forwardIcon.vector, "Следующий месяц", atEnd, onNext, composer, 3120);
             composer.end(true);
             DividerCompose.spacer(SizeKt.height(companion, 12), composer);
 
@@ -248,14 +248,14 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
             ComposeUpdater.set(setMeasurePolicy, weekdaysPolicy, composer);
             ComposeUpdater.set(setLocals, weekdaysLocals, composer);
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), weekdaysHash)) {
-                NodeUpdates.setCompositeKeyHash(weekdaysHash, composer, weekdaysHash, setKeyHash);
+                ComposeInsertions.setCompositeKeyHash(weekdaysHash, composer, weekdaysHash, setKeyHash);
             }
             ComposeUpdater.set(setModifier, weekdaysModifier, composer);
             composer.startReplaceGroup(409127177);
             // One equal-weight cell per entry. The grid below puts Monday in the first column, so
             // this list has to begin on Monday as well.
-            for (String weekday : (List<String>) DayText.weekdays) {
-                typography.TextStyle weekdayStyle = AppTextStyles.subtitleStyle;
+            for (String weekday : (List<String>) TodayComposablesKt.weekdayShortNames) {
+                t1.K_2 weekdayStyle = AppTextStyles.subtitleStyle;
                 L0.q_2 weekdayModifier = ModifierSizes.weight(companion, 1.0F);
                 TextAlign weekdayAlign = new TextAlign(3);
                 Texts.text(weekday, weekdayModifier, palette.textMuted, 0L, null, null, 0L, weekdayAlign, 0L, 0, false, 0,
@@ -342,7 +342,7 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
                 ComposeUpdater.set(k1.j_2.SetCompositionLocalMap, weekLocals, composer);
                 k1.h_2 weekKeyHash = k1.j_2.SetCompositeKeyHash;
                 if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), weekHash)) {
-                    NodeUpdates.setCompositeKeyHash(weekHash, composer, weekHash, weekKeyHash);
+                    ComposeInsertions.setCompositeKeyHash(weekHash, composer, weekHash, weekKeyHash);
                 }
                 ComposeUpdater.set(k1.j_2.SetModifier, weekModifier, composer);
                 composer.startReplaceGroup(1088688133);
@@ -365,7 +365,7 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
                     ComposeUpdater.set(k1.j_2.SetCompositionLocalMap, cellLocals, composer);
                     k1.h_2 cellKeyHash = k1.j_2.SetCompositeKeyHash;
                     if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), cellHash)) {
-                        NodeUpdates.setCompositeKeyHash(cellHash, composer, cellHash, cellKeyHash);
+                        ComposeInsertions.setCompositeKeyHash(cellHash, composer, cellHash, cellKeyHash);
                     }
                     ComposeUpdater.set(k1.j_2.SetModifier, cellMaterialized, composer);
                     composer.startReplaceGroup(-1940090732);
@@ -391,7 +391,7 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
                         }
                         Action onClick = (Action) clickAction;
                         composer.end(false);
-                        DayText.dayCell(day, mark, isSelected, isToday, isFuture, onClick, composer, 0);
+                        TodayComposablesKt.DayCell(day, mark, isSelected, isToday, isFuture, onClick, composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -422,12 +422,12 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
             ComposeUpdater.set(legendSetLocals, legendLocals, composer);
             k1.h_2 legendSetKeyHash = k1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), legendHash)) {
-                NodeUpdates.setCompositeKeyHash(legendHash, composer, legendHash, legendSetKeyHash);
+                ComposeInsertions.setCompositeKeyHash(legendHash, composer, legendHash, legendSetKeyHash);
             }
             k1.h_2 legendSetModifier = k1.j_2.SetModifier;
             ComposeUpdater.set(legendSetModifier, legendMaterialized, composer);
-            DayText.legendItem(palette.primary, "в норме", composer, 48);
-            DayText.legendItem(palette.amber, "больше нормы", composer, 48);
+            TodayComposablesKt.MacroLabel(palette.primary, "в норме", composer, 48);
+            TodayComposablesKt.MacroLabel(palette.amber, "больше нормы", composer, 48);
             composer.end(true);
 
             // Кнопка возврата к сегодняшнему дню, если выбран другой день
@@ -464,10 +464,10 @@ public final class MonthCalendarSheet implements BoxConstraintsContentFunction {
                 ComposeUpdater.set(legendSetMeasurePolicy, buttonPolicy, composer);
                 ComposeUpdater.set(legendSetLocals, buttonLocals, composer);
                 if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), buttonHash)) {
-                    NodeUpdates.setCompositeKeyHash(buttonHash, composer, buttonHash, legendSetKeyHash);
+                    ComposeInsertions.setCompositeKeyHash(buttonHash, composer, buttonHash, legendSetKeyHash);
                 }
                 ComposeUpdater.set(legendSetModifier, buttonMaterialized, composer);
-                typography.TextStyle buttonStyle = AppTextStyles.buttonStyle;
+                t1.K_2 buttonStyle = AppTextStyles.buttonStyle;
                 Texts.text("К сегодня", null, palette.textPrimary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, buttonStyle, composer, 6, 1572864, 65530);
                 composer.end(true);

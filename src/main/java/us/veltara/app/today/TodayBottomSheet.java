@@ -15,7 +15,6 @@ import graphics.ColorValues;
 import graphics.Shape;
 import graphics.Shapes;
 import intrinsics.Checks;
-import app.painter.MultiLambda;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnContentScope;
@@ -34,7 +33,6 @@ import runtime.LocalsMap;
 import shape.RoundedShapes;
 import style.TextStyleHolder;
 import t1.K_2;
-import textutil.Builders;
 import ui.Alignments;
 import us.veltara.app.ActionDispatcher;
 import us.veltara.app.camera.CameraStateToggler;
@@ -183,7 +181,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
             }
             StringBuilder builder = new StringBuilder(" ");
             String dayLabel = this.$dayLabel;
-            String subtitle = Builders.appendAll(builder, dayLabel, suffix);
+            String subtitle = builder.append(dayLabel).append(suffix).toString();
             K_2 subtitleStyle = AppTextStyles.subtitleStyle;
             TextKt.Text(subtitle, androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 0.0F, 0.0F, 4, 7),
                     colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65528);
@@ -479,10 +477,10 @@ public final class TodayBottomSheet implements ThreeArgFunction {
                 Object remembered = composer.rememberedValue();
                 // The describe function is created once and kept for the life of this slot.
                 if (remembered == empty) {
-                    remembered = new MultiLambda(23);
+                    remembered = new O3.c_2(23);
                     composer.updateRememberedValue(remembered);
                 }
-                OneArgFunction describe = (OneArgFunction) remembered;
+                a7.c_2 describe = (a7.c_2) remembered;
                 composer.end(false);
                 String moreText = "Ещё " + hiddenCount + ": " + CollectionOps.joinToString(preview, ", ", null, null, describe, 30)
                         + (hidden.size() > 3 ? "\u2026" : "");

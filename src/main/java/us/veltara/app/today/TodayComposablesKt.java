@@ -2,14 +2,13 @@ package us.veltara.app.today;
 
 import checks.ArgumentChecks;
 import collections.ListFactory;
-import fonts.Weight;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.Callback;
 import graphics.Colors;
 import graphics.OutlineShape;
 import graphics.Shapes;
-import helpers.NodeHelpers;
+import app.dispatch.ComposeInsertions;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -23,7 +22,6 @@ import material.Sheets;
 import material.Texts;
 import measure.LayoutPolicy;
 import modifiers.Alignments;
-import outlines.GroupOutlines;
 import runtime.ComposerConstants;
 import runtime.LocalMap;
 import runtime.RuntimeMarker;
@@ -136,13 +134,13 @@ public abstract class TodayComposablesKt {
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged hash causes no update.
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeInsertions.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeSupport.set(k1.j_2.SET_MODIFIER, materialized, composer);
             // Only the day of month is shown, from 1 to 31.
             String dayText = String.valueOf(localDate.getDayOfMonth());
             long fontSize = UiComponents.proportionalSize(15.0F, 1.3F, composer);
-            Weight weight = Weight.REGULAR;
+            y1.u_2 weight = y1.u_2.Normal;
             // The text uses bgApp on the cream fill of a selected day and cream everywhere else.
             Texts.text(dayText, null, selected ? currentAppColors.bgApp : currentAppColors.textPrimary, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
             L0.q_2 dotModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.m(modifier,
@@ -201,7 +199,7 @@ public abstract class TodayComposablesKt {
             RuntimeSupport.set(k1.j_2.SET_LOCAL_MAP, localMap, composer);
             k1.h_2 setKeyHash = k1.j_2.SET_KEY_HASH;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeInsertions.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeSupport.set(k1.j_2.SET_MODIFIER, materialized, composer);
             // The same 6 feeds both the dot's size modifier and the label's spacing modifier, so
@@ -248,7 +246,7 @@ public abstract class TodayComposablesKt {
             z0.U_2 monthState = (z0.U_2) monthValue;
             // The marks map is remembered once and handed to the loader below, so it outlives
             // month changes.
-            Object marksValue = GroupOutlines.nextReplaceGroup(-1796798005, composer, false);
+            Object marksValue = n4.a_2.e(-1796798005, composer, false);
             if (marksValue == empty) {
                 marksValue = new PriceMap();
                 composer.updateRememberedValue(marksValue);
@@ -288,7 +286,7 @@ public abstract class TodayComposablesKt {
             // strictly earlier.
             boolean canGoForward = ((YearMonth) monthState.getValue()).compareTo(YearMonth.from(lastDate)) < 0;
             Sheets.sheet(onClose, null, sheetController, 0.0F, null, currentAppColors.surface, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(1840906182, new MonthCalendarSheet(date, lastDate, currentAppColors, onPick, canGoBack, canGoForward, monthState, marks), composer), composer, 6);
+                    ComposableLambdas.composableLambda(1840906182, new MonthCalendarSheet(date, lastDate, currentAppColors, onPick, canGoBack, canGoForward, monthState, marks), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -329,7 +327,7 @@ public abstract class TodayComposablesKt {
             RuntimeSupport.set(k1.j_2.SET_LOCAL_MAP, localMap, composer);
             k1.h_2 setKeyHash = k1.j_2.SET_KEY_HASH;
             if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeInsertions.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeSupport.set(k1.j_2.SET_MODIFIER, materialized, composer);
             long textSecondary = AppTextStyles.currentAppColors(composer).textSecondary;

@@ -4,15 +4,12 @@ import checks.ArgumentChecks;
 import collections.CollectionUtils;
 import collections.Joiner;
 import collections.ListCopies;
-import compat.GroupSteps;
 import core.UnitValue;
 import app.dispatch.ComposeInsertions;
 import functions.Action;
 import functions.BoxConstraintsContentFunction;
 import functions.Callback;
 import graphics.PlainShapes;
-import lambdas.LambdaFactory;
-import app.painter.MultiLambda;
 import layout.Boxes;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -246,7 +243,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                                 StreakCalendarKt.GoalCard(streak, lastDate, loggedToday, composer, 0);
                             }
                             composer.end(false);
-                            L0.q_2 statsModifier = androidx.compose.foundation.layout.c_2.e();
+                            L0.q_2 statsModifier = androidx.compose.foundation.layout.d_2.e(L0.n_2.INSTANCE, 1.0F);
                             RowPolicy rowPolicy = RowPolicies.create(Spacing.spacedBy(gap), Alignments.CENTER_VERTICAL, composer, 6);
                             int rowKeyHash = composer.keyHash;
                             LocalsMap rowLocals = composer.currentLocals();
@@ -266,7 +263,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                             }
                             ComposeUpdater.set(k1.j_2.SET_MODIFIER, rowMaterialized, composer);
                             L0.q_2 recordModifier = RowWeights.weight(base, 1.0F);
-                            MultiLambda recordIcon = LambdaFactory.create(1729682770, new ComposeTextLambda(colors, 1), composer);
+                            H0.c_2 recordIcon = H0.h_2.b(1729682770, new ComposeTextLambda(colors, 1), composer);
                             int record = streak.record;
                             // The caption switches to the on-record text when streakDays equals or
                             // exceeds record, so a tie counts as holding the record.
@@ -276,7 +273,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                                     : "\u0432\u0430\u0448 \u0440\u0435\u043a\u043e\u0440\u0434 \u0434\u043d\u0435\u0439 \u043f\u043e\u0434\u0440\u044f\u0434",
                                     composer, 48);
                             L0.q_2 freezeModifier = RowWeights.weight(base, 1.0F);
-                            MultiLambda freezeIcon = LambdaFactory.create(-2110839479, new StreakPanelLambda(0, streak), composer);
+                            H0.c_2 freezeIcon = H0.h_2.b(-2110839479, new StreakPanelLambda(0, streak), composer);
                             int freezesLeft = streak.freezesLeft;
                             int freezesTotal = streak.freezesTotal;
                             // The value text shows left and total only when freezesTotal is above
@@ -383,13 +380,13 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                             composer.updateRemembered(dayPickerState);
                         }
                         z0.U_2 showDayPicker = (z0.U_2) dayPickerState;
-                        Object editorState = GroupSteps.next(1539684536, composer, false);
+                        Object editorState = n4.a_2.e(1539684536, composer, false);
                         if (editorState == empty) {
                             editorState = ComposeUpdater.stateOf(Boolean.FALSE, policy);
                             composer.updateRemembered(editorState);
                         }
                         z0.U_2 showEditor = (z0.U_2) editorState;
-                        Object editingState = GroupSteps.next(1539686562, composer, false);
+                        Object editingState = n4.a_2.e(1539686562, composer, false);
                         if (editingState == empty) {
                             editingState = ComposeUpdater.stateOf(null, policy);
                             composer.updateRemembered(editingState);
@@ -421,7 +418,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                             composer.updateRemembered(dayPickerToggle);
                         }
                         Action openDayPicker = (Action) dayPickerToggle;
-                        Object editorToggle = GroupSteps.next(-1238205818, composer, false);
+                        Object editorToggle = n4.a_2.e(-1238205818, composer, false);
                         if (editorToggle == empty) {
                             editorToggle = new CameraStateToggler(showEditor, 26);
                             composer.updateRemembered(editorToggle);
@@ -470,7 +467,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                                 composer.updateRemembered(pickHandler);
                             }
                             Callback onPick = (Callback) pickHandler;
-                            Object dismissHandler = GroupSteps.next(1539706794, composer, false);
+                            Object dismissHandler = n4.a_2.e(1539706794, composer, false);
                             if (dismissHandler == empty) {
                                 dismissHandler = new CameraStateToggler(showDayPicker, 27);
                                 composer.updateRemembered(dismissHandler);
@@ -513,7 +510,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                                     composer.updateRemembered(saveHandler);
                                 }
                                 Callback onSave = (Callback) saveHandler;
-                                Object cancelHandler = GroupSteps.next(-1238179640, composer, false);
+                                Object cancelHandler = n4.a_2.e(-1238179640, composer, false);
                                 if (cancelHandler == empty) {
                                     cancelHandler = new CameraStateToggler(editing, 29);
                                     composer.updateRemembered(cancelHandler);
@@ -538,7 +535,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                                 composer.updateRemembered(firstHandler);
                             }
                             a7.c_2 itemAction = (a7.c_2) firstHandler;
-                            Object secondHandler = GroupSteps.next(1539729409, composer, false);
+                            Object secondHandler = n4.a_2.e(1539729409, composer, false);
                             if (secondHandler == empty) {
                                 secondHandler = new O3.c_2(28);
                                 composer.updateRemembered(secondHandler);
@@ -551,7 +548,7 @@ public final class TodayContent implements BoxConstraintsContentFunction {
                             // Row content captures styles, editing, count, connection and
                             // refreshState.
                             W4.r6_2.b(data, null, itemAction, null, "day", itemSecondaryAction,
-                                    LambdaFactory.create(1768355187, new DayAnimatedContentLambda(styles, editing, itemCount, connection, refreshState), composer), composer, 1794440, 10);
+                                    H0.h_2.b(1768355187, new DayAnimatedContentLambda(styles, editing, itemCount, connection, refreshState), composer), composer, 1794440, 10);
                             composer.end(false);
                         } else if (handler) {
                             composer.startGroup(1539766816);

@@ -226,6 +226,8 @@ public final class TodayParser {
         if (photos == null) {
             photos = EmptyList.INSTANCE;
         }
-        return new Meal(id, mealType, eatenAt, kcal, protein, fat, carbs, items, photos, waterOnly, revision);
+        // "source" names where the meal came from (photo, voice, ...); absent or blank is null.
+        String source = m.optString("source");
+        return new Meal(id, mealType, eatenAt, kcal, protein, fat, carbs, items, photos, waterOnly, revision, StringUtils.isBlank(source) ? null : source);
     }
 }

@@ -12,7 +12,7 @@ import runtime.ComposeHelpers;
 
 /**
  * One class for four composables chosen by kind: 0 GoalCard, 1 WeekStrip, 2
- * InputModeToggle, and any other value VoiceIndicator. first and second hold different types per
+ * InputModeToggle, and any other value showWaveWithDoneButton. first and second hold different types per
  * kind, so the casts in invoke rely on kind matching the constructor used.
  */
 public final class TodayScreenLambda implements BinaryFunction {
@@ -84,7 +84,7 @@ public final class TodayScreenLambda implements BinaryFunction {
         z0.o_2 composer = (z0.o_2) composerArg;
         ((Integer) flagsArg).getClass();
         int n = ComposeHelpers.updateChangedFlags(1);
-        us.veltara.app.voice.VoiceScreensKt.VoiceIndicator((us.veltara.app.voice.AudioLevelMeter) this.second, this.enabled, (a7.a_2) this.first, composer, n);
+        us.veltara.app.voice.VoiceScreensKt.showWaveWithDoneButton((us.veltara.app.voice.AudioLevelMeter) this.second, this.enabled, (a7.a_2) this.first, composer, n);
         return UnitValue.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ package us.veltara.app.today;
  */
 public final class ToggleItemAction implements a7.a_2 {
     public final boolean remove;
-    public final J0.v_2 addedSet;
+    public final androidx.compose.runtime.snapshots.SnapshotStateSet addedSet;
     public final NutrientType addedItem;
     public final boolean added;
 
-    public ToggleItemAction(boolean remove, J0.v_2 addedSet, NutrientType addedItem, boolean added) {
+    public ToggleItemAction(boolean remove, androidx.compose.runtime.snapshots.SnapshotStateSet addedSet, NutrientType addedItem, boolean added) {
         this.remove = remove;
         this.addedSet = addedSet;
         this.addedItem = addedItem;

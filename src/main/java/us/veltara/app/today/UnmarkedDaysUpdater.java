@@ -1,7 +1,7 @@
 package us.veltara.app.today;
 
 import a7.BinaryFunction;
-import J0.MutableSetHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import l7.CoroutineScope;
 import O6.EmptySet;
 import O6.Joiner;
@@ -22,10 +22,10 @@ import java.util.Set;
  */
 public final class UnmarkedDaysUpdater extends SuspendLambda implements BinaryFunction {
     public final MutableState state;
-    public final MutableSetHolder target;
+    public final SnapshotStateSet target;
     public final Set days;
 
-    public UnmarkedDaysUpdater(MutableState state, MutableSetHolder target, Set days, Continuation continuation) {
+    public UnmarkedDaysUpdater(MutableState state, SnapshotStateSet target, Set days, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.target = target;

@@ -1,6 +1,6 @@
 package us.veltara.app.ui;
 
-import W4.D6_2;
+import app.composables.ScreenComposablesKt;
 
 public final class ActionContent implements a7.e_2 {
     public final int $$changed;
@@ -19,7 +19,7 @@ public final class ActionContent implements a7.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         z0.o_2 composer = (z0.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        D6_2.e(this.onClick, this.painter, composer, z0.d_2.Z(this.$$changed | 1), this.$$default);
+        ScreenComposablesKt.HeaderBar(this.onClick, this.painter, composer, z0.d_2.Z(this.$$changed | 1), this.$$default);
         return N6.p_2.a;
     }
 }

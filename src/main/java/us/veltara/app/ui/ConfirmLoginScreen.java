@@ -4,7 +4,7 @@ import S0.M_2;
 import S0.O_2;
 
 import W4.A5_2;
-import W4.D6_2;
+import app.composables.ScreenComposablesKt;
 import W4.H6_2;
 import W4.x0_2;
 
@@ -21,7 +21,7 @@ import z0.e0_2;
 
 /**
  * The login confirmation screen. It shows a title, an optional card with the code, three numbered
- * steps, either the hint card or D6_2.h, and then the open button and the alternative button.
+ * steps, either the hint card or ScreenComposablesKt.WaitingIndicator, and then the open button and the alternative button.
  */
 public final class ConfirmLoginScreen implements a7.f_2 {
     public final String botName;
@@ -171,13 +171,13 @@ public final class ConfirmLoginScreen implements a7.f_2 {
                 A.f_2.r(stepsKey, composer, stepsKey, stepsSetKey);
             }
             z0.d_2.V(k1.j_2.d, stepsModifier, composer);
-            D6_2.g(1, "Нажмите «Открыть " + this.botName + "» внизу", composer, 6);
+            ScreenComposablesKt.CounterRow(1, "Нажмите «Открыть " + this.botName + "» внизу", composer, 6);
             String codeValue = this.code;
             // The wording of the second step depends on whether a code is shown. With a code the
             // user compares it in the chat; without one, starting the chat alone confirms the
             // login.
-            D6_2.g(2, codeValue != null ? "В чате с ботом сверьте код и нажмите «Да, это я»" : "В чате с ботом нажмите «Начать», вход подтвердится сам", composer, 6);
-            D6_2.g(3, "Вернитесь сюда, дневник откроется сам. В чате он тоже останется", composer, 54);
+            ScreenComposablesKt.CounterRow(2, codeValue != null ? "В чате с ботом сверьте код и нажмите «Да, это я»" : "В чате с ботом нажмите «Начать», вход подтвердится сам", composer, 6);
+            ScreenComposablesKt.CounterRow(3, "Вернитесь сюда, дневник откроется сам. В чате он тоже останется", composer, 54);
             composer.q(true);
             String hintText = this.hint;
             // Each branch opens a group with its own key, so switching between the hint and no
@@ -188,7 +188,7 @@ public final class ConfirmLoginScreen implements a7.f_2 {
                 composer.q(false);
             } else {
                 composer.W(-1014607573);
-                D6_2.h(0, composer);
+                ScreenComposablesKt.WaitingIndicator(0, composer);
                 composer.q(false);
             }
             c0.c_2.b(c0.v_2.b(scope, stepsBase, 1.0f), composer);

@@ -2,7 +2,7 @@ package us.veltara.app.ui;
 
 import l1.j0_2;
 
-import us.veltara.app.steps.HapticClickAction;
+import us.veltara.app.steps.DeferredAction;
 
 import z0.L0_2;
 import z0.O_2;
@@ -10,7 +10,7 @@ import z0.U_2;
 
 /**
  * Holds the settings for a pressable element. The composed result scales its content while pressed
- * and routes clicks through a HapticClickAction built from onClick, the haptics flag and the
+ * and routes clicks through a DeferredAction built from onClick, the haptics flag and the
  * current hapticFeedback.
  */
 public final class PressableModifier implements a7.f_2 {
@@ -89,7 +89,7 @@ public final class PressableModifier implements a7.f_2 {
         // The click action is rebuilt when the haptics flag, hapticFeedback or onClick changes. A
         // stale action would keep the old callback or the old haptics setting.
         if (clickChanged || clickSlot == empty) {
-            clickSlot = new HapticClickAction(1, hapticFeedback, click, hapticsOn);
+            clickSlot = new DeferredAction(1, hapticFeedback, click, hapticsOn);
             composer.g0(clickSlot);
         }
         a7.a_2 clickAction = (a7.a_2) clickSlot;

@@ -25,7 +25,7 @@ public final class TextContentLambda implements a7.e_2 {
         ((Integer) b).intValue();
         // The changed mask passed on is always 1 through z0.d_2.Z, whatever this lambda received.
         // The Integer in b is unboxed and ignored.
-        LabelChip.draw(
+        LabelChip.render(
             text,
             textStyle,
             sizeValue,

@@ -1,6 +1,6 @@
 package us.veltara.app.ui;
 
-import W4.D6_2;
+import app.composables.ScreenComposablesKt;
 
 public final class TextStepContent implements a7.e_2 {
     public final int number;
@@ -17,7 +17,7 @@ public final class TextStepContent implements a7.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         z0.o_2 composer = (z0.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        D6_2.g(this.number, this.desc, composer, z0.d_2.Z(this.$$changed | 1));
+        ScreenComposablesKt.CounterRow(this.number, this.desc, composer, z0.d_2.Z(this.$$changed | 1));
         return N6.p_2.a;
     }
 }

@@ -1155,7 +1155,7 @@ public abstract class UiComponents {
     /**
      * modifier and shape must not be null.
      */
-    public static final L0.q_2 clipToShape(L0.q_2 modifier, S0.U_2 shape) {
+    public static final L0.q_2 clipToShape(L0.q_2 modifier, S0.M_2 shape) {
         b7.k_2.e(modifier, "<this>");
         b7.k_2.e(shape, "shape");
         return L0.a_2.a(modifier, new ComposeContentLambda(2, shape));

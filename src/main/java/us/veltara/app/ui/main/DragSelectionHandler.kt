@@ -9,22 +9,22 @@ import e1.A_2
 import e1.h_2
 import i1.Y_2
 import menu.DragMenuState
-import us.veltara.app.camera.StateUpdater
+import us.veltara.app.camera.FetchProgressContinuation
 
 /**
  * Handles one press. A quick release acts as a tap through onPerform. Holding opens the menu, and
  * the finger can then be dragged onto an item.
  */
 class DragSelectionHandler(
-    private val pressedUpdater: StateUpdater,
+    private val pressedUpdater: FetchProgressContinuation,
     private val state: DragMenuState?,
     private val view: View,
     private val onPerform: RecordingStateAction,
-    private val onSelect: StateUpdater
+    private val onSelect: FetchProgressContinuation
 ) {
     suspend fun run(scope: A_2) {
         val down = m1.c(scope)
-        pressedUpdater.update(true)
+        pressedUpdater.e(true)
         // K stays false if the timed wait does not finish. That routes the press to the menu
         // branch.
         val readyHider = s_2()
@@ -41,7 +41,7 @@ class DragSelectionHandler(
 
         // Released before the long-press timeout (or no menu): handle as a tap.
         if (readyHider.K || state == null) {
-            pressedUpdater.update(false)
+            pressedUpdater.e(false)
             // A null event skips the haptic and the tap action.
             event?.let {
                 it.a()
@@ -52,14 +52,14 @@ class DragSelectionHandler(
             }
         } else {
             val o = state
-            pressedUpdater.update(false)
+            pressedUpdater.e(false)
             view.performHapticFeedback(0)
             o.highlightedItem.value = null
             o.dragging.value = true
             o.expanded.value = true
 
             // gatRadius widens each item's hit box horizontally only.
-            val gatRadius = scope.D(32)
+            val gatRadius = scope.D(32f)
             var moved = false
             var pointer = scope.a(h_2.Main)
 
@@ -122,7 +122,7 @@ class DragSelectionHandler(
                             view.performHapticFeedback(
                                 if (Build.VERSION.SDK_INT >= 30) 16 else 1
                             )
-                            onSelect.update(it)
+                            onSelect.e(it)
                         }
                         return
                     }

@@ -4,7 +4,7 @@ import base.Unit;
 
 import app.composables.PickerComposables;
 
-import recording.RecordingSheetState;
+import menu.DragMenuState;
 
 import runtime.ComposeUpdater;
 
@@ -15,14 +15,14 @@ import runtime.ComposeUpdater;
 public final class MainScreenContentLambda implements functions.BinaryFunction {
     /** Selects which composable body runs. */
     public final int kind;
-    public final RecordingSheetState sheetState;
+    public final DragMenuState sheetState;
     public final functions.Callback callback;
 
     /**
      * The $changed argument is not stored. Each run computes its flags from 1 instead of from the
      * caller's mask.
      */
-    public MainScreenContentLambda(RecordingSheetState sheetState, functions.Callback callback, int $changed, int kind) {
+    public MainScreenContentLambda(DragMenuState sheetState, functions.Callback callback, int $changed, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
         this.callback = callback;
@@ -36,13 +36,13 @@ public final class MainScreenContentLambda implements functions.BinaryFunction {
         switch (kind) {
             case 0:
                 int changedFlags = ComposeUpdater.updateChangedFlags(1);
-                RecordingSheetState recordingSheetState = this.sheetState;
-                PickerComposables.Picker(recordingSheetState, this.callback, composer, changedFlags);
+                DragMenuState menuState = this.sheetState;
+                PickerComposables.Picker(menuState, this.callback, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = ComposeUpdater.updateChangedFlags(1);
-                RecordingSheetState recordingSheetState2 = this.sheetState;
-                PickerComposables.Picker(recordingSheetState2, this.callback, composer, changedFlags2);
+                DragMenuState menuState2 = this.sheetState;
+                PickerComposables.Picker(menuState2, this.callback, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

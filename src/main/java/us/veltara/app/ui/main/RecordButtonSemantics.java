@@ -2,7 +2,7 @@ package us.veltara.app.ui.main;
 
 import base.Unit;
 
-import recording.RecordingSheetState;
+import menu.DragMenuState;
 
 
 import semantics.AccessibilityAction;
@@ -16,10 +16,10 @@ import semantics.SemanticsScope;
  */
 public final class RecordButtonSemantics implements functions.Callback {
     public final boolean expanded;
-    public final RecordingSheetState sheetState;
+    public final DragMenuState sheetState;
     public final z0.U_2 onClick;
 
-    public RecordButtonSemantics(boolean expanded, RecordingSheetState sheetState, z0.U_2 onClick) {
+    public RecordButtonSemantics(boolean expanded, DragMenuState sheetState, z0.U_2 onClick) {
         this.expanded = expanded;
         this.sheetState = sheetState;
         this.onClick = onClick;
@@ -32,11 +32,11 @@ public final class RecordButtonSemantics implements functions.Callback {
         SemanticsProperties.setRole(semantics, 0);
         SemanticsProperties.setContentDescription(semantics, this.expanded ? "Закрыть" : "Записать еду");
         semantics.set(SemanticsActions.OnClick, new AccessibilityAction(null, new RecordingStateAction(this.onClick, 0)));
-        RecordingSheetState recordingSheetState = this.sheetState;
+        DragMenuState menuState = this.sheetState;
         // The long-click quick action is offered only when a sheet state exists. With null it is
         // left out.
-        if (recordingSheetState != null) {
-            semantics.set(SemanticsActions.OnLongClick, new AccessibilityAction("Быстрое меню", new ResetViewModelAction(recordingSheetState, 0)));
+        if (menuState != null) {
+            semantics.set(SemanticsActions.OnLongClick, new AccessibilityAction("Быстрое меню", new ResetViewModelAction(menuState, 0)));
         }
         return Unit.INSTANCE;
     }

@@ -2,19 +2,19 @@ package us.veltara.app.ui.main;
 
 import base.Unit;
 
-import recording.RecordingSheetState;
+import menu.DragMenuState;
 
 
 /**
- * Resets a RecordingSheetState. The three state fields must hold SnapshotState, or the casts
- * throw.
+ * Opens (kind 0) or closes (other kinds) the quick-add menu of a DragMenuState. The three state
+ * fields must hold SnapshotState, or the casts throw.
  */
 public final class ResetViewModelAction implements functions.Action {
     /** Selects which action body runs. */
     public final int kind;
-    public final RecordingSheetState sheetState;
+    public final DragMenuState sheetState;
 
-    public ResetViewModelAction(RecordingSheetState sheetState, int kind) {
+    public ResetViewModelAction(DragMenuState sheetState, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
     }
@@ -23,41 +23,41 @@ public final class ResetViewModelAction implements functions.Action {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                // Clears pending navigation, expands the mic row and turns speak mode on. It
-                // returns TRUE, which RecordButtonSemantics uses as its long-click action result.
-                RecordingSheetState recordingSheetState = this.sheetState;
-                ((z0.U_2) recordingSheetState.pendingNavigation).setValue(null);
-                z0.U_2 micRowCollapsed = (z0.U_2) recordingSheetState.micRowCollapsed;
+                // Clears the highlighted item and the drag flag and opens the menu. It returns
+                // TRUE, which RecordButtonSemantics uses as its long-click action result.
+                DragMenuState menuState = this.sheetState;
+                ((z0.U_2) menuState.highlightedItem).setValue(null);
+                z0.U_2 dragging = (z0.U_2) menuState.dragging;
                 Boolean value = Boolean.FALSE;
-                micRowCollapsed.setValue(value);
+                dragging.setValue(value);
                 Boolean value2 = Boolean.TRUE;
-                ((z0.U_2) recordingSheetState.speakMode).setValue(value2);
+                ((z0.U_2) menuState.expanded).setValue(value2);
                 return value2;
             case 1:
-                // Every other kind dismisses the sheet. The plain dismissed flag is set first,
-                // then navigation is cleared and both mic row collapse and speak mode go false.
-                RecordingSheetState recordingSheetState2 = this.sheetState;
-                recordingSheetState2.dismissed = true;
-                ((z0.U_2) recordingSheetState2.pendingNavigation).setValue(null);
+                // Every other kind closes the menu. The plain animateCollapse flag is set first,
+                // then the highlight is cleared and both the drag flag and the open flag go false.
+                DragMenuState menuState2 = this.sheetState;
+                menuState2.animateCollapse = true;
+                ((z0.U_2) menuState2.highlightedItem).setValue(null);
                 Boolean value3 = Boolean.FALSE;
-                ((z0.U_2) recordingSheetState2.micRowCollapsed).setValue(value3);
-                ((z0.U_2) recordingSheetState2.speakMode).setValue(value3);
+                ((z0.U_2) menuState2.dragging).setValue(value3);
+                ((z0.U_2) menuState2.expanded).setValue(value3);
                 return Unit.INSTANCE;
             case 2:
-                RecordingSheetState recordingSheetState3 = this.sheetState;
-                recordingSheetState3.dismissed = true;
-                ((z0.U_2) recordingSheetState3.pendingNavigation).setValue(null);
+                DragMenuState menuState3 = this.sheetState;
+                menuState3.animateCollapse = true;
+                ((z0.U_2) menuState3.highlightedItem).setValue(null);
                 Boolean value4 = Boolean.FALSE;
-                ((z0.U_2) recordingSheetState3.micRowCollapsed).setValue(value4);
-                ((z0.U_2) recordingSheetState3.speakMode).setValue(value4);
+                ((z0.U_2) menuState3.dragging).setValue(value4);
+                ((z0.U_2) menuState3.expanded).setValue(value4);
                 return Unit.INSTANCE;
             default:
-                RecordingSheetState recordingSheetState4 = this.sheetState;
-                recordingSheetState4.dismissed = true;
-                ((z0.U_2) recordingSheetState4.pendingNavigation).setValue(null);
+                DragMenuState menuState4 = this.sheetState;
+                menuState4.animateCollapse = true;
+                ((z0.U_2) menuState4.highlightedItem).setValue(null);
                 Boolean value5 = Boolean.FALSE;
-                ((z0.U_2) recordingSheetState4.micRowCollapsed).setValue(value5);
-                ((z0.U_2) recordingSheetState4.speakMode).setValue(value5);
+                ((z0.U_2) menuState4.dragging).setValue(value5);
+                ((z0.U_2) menuState4.expanded).setValue(value5);
                 return Unit.INSTANCE;
         }
     }

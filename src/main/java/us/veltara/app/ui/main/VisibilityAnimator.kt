@@ -10,7 +10,7 @@ class VisibilityAnimator(
     private val animatable: Animatable<Float, *>
 ) {
     suspend fun run() {
-        if (state.shouldShow()) {
+        if (state.isVisible) {
             // Showing uses a bouncy spring.
             animatable.animateTo(1f, spring(0.72f, 400f))
         } else if (state.animateCollapse) {
