@@ -2,6 +2,6 @@
 // receives semantics properties as key/value pairs.
 package r1;
 
-public interface k_2 {
+public interface k_2 extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
     void set(Object key, Object value);
 }

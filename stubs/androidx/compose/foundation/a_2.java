@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt (minified name a_2): background(brush, shape)
-// and background(color, shape).
+// and background(color, shape); R8 merged ClickableKt's clickable into it (d).
 package androidx.compose.foundation;
 
 import L0.ModifierElement;
@@ -23,5 +23,12 @@ public final class a_2 {
     // R8-outlined background(color) with the default RectangleShape, taking the color first
     public static q_2 c(long color, q_2 modifier) {
         return b(modifier, color, S0.O_2.a);
+    }
+
+    // clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): an element that
+    // keeps its onClick (no input arrives here).
+    public static q_2 d(q_2 modifier, b0.k_2 interactionSource, Object indication, boolean enabled, String onClickLabel,
+            r1.h_2 role, a7.a_2 onClick) {
+        return modifier.f(new ModifierElement("clickable", interactionSource, indication, enabled, onClickLabel, role, onClick));
     }
 }

@@ -26,7 +26,7 @@ import us.veltara.app.today.GoalKind;
 import us.veltara.app.today.TodayStyles;
 import us.veltara.app.today.WeekDay;
 import us.veltara.app.ui.SnackMessage;
-import us.veltara.app.ui.main.MainTab;
+import us.veltara.app.ui.main.QuickOption;
 import us.veltara.app.update.UpdateCheckJob;
 import us.veltara.app.voice.VoiceRecorder;
 
@@ -157,7 +157,7 @@ public final class ActionDispatcher implements a7.a_2 {
                 ((z0.U_2) this.second).setValue(null);
                 return N6.p_2.a;
             case 24:
-                ((a7.c_2) this.first).e((MainTab) this.second);
+                ((a7.c_2) this.first).e((QuickOption) this.second);
                 return N6.p_2.a;
             case 25:
                 // The update check runs asynchronously in the given scope.

@@ -13,7 +13,6 @@ import functions.Callback;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.List;
-import media.Image;
 import runtime.ComposeUpdater;
 import us.veltara.app.chat.MemoryMark;
 import us.veltara.app.progress.ProgressScreens;
@@ -100,9 +99,9 @@ public final class DateTimeLambda implements BinaryFunction {
 				ArgumentChecks.checkNotNullParameter(d, "d");
 				ArgumentChecks.checkNotNullParameter(t, "t");
 				((z0.U_2) third).setValue(Boolean.valueOf(false));
-				final Image image = (Image) first;
+				final l3.b_2 image = (l3.b_2) first;
 				// Skip the update when neither the date nor the minute changed.
-				if (d.equals((LocalDate) image.date)) {
+				if (d.equals((LocalDate) image.M)) {
 					// Both times are truncated to the minute before comparing. 12:30:45 against a
 					// stored 12:30:05 counts as unchanged. A null stored time never matches, so
 					// onSet runs.
@@ -118,7 +117,7 @@ public final class DateTimeLambda implements BinaryFunction {
 						return Unit.INSTANCE;
 					}
 				}
-				((BinaryFunction) image.onSet).invoke(d, t);
+				((BinaryFunction) image.N).invoke(d, t);
 				return Unit.INSTANCE;
 			}
 			case 3: {

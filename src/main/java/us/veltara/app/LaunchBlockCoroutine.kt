@@ -1,6 +1,7 @@
 package us.veltara.app
 
 import e1.C_2
+import e1.L0
 
 class LaunchBlockCoroutine {
     suspend fun run(receiver: C_2) {

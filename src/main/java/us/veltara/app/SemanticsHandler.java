@@ -8,11 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** List-bound callbacks: id matching and chart accessibility descriptions. */
-public final class SemanticsHandler implements Function1 {
+public final class SemanticsHandler implements a7.c_2 {
     public final int index;
     /**
      * Case 0 holds bound ids, case 1 holds WeightPoint values and the default holds chart bars.
@@ -25,7 +24,7 @@ public final class SemanticsHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         Unit unit = Unit.INSTANCE;
         List list = this.values;
         switch (this.index) {

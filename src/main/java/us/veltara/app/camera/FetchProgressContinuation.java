@@ -6,7 +6,7 @@ import us.veltara.app.log.HistoryListKt;
 import us.veltara.app.steps.Period;
 import us.veltara.app.today.DiaryScreensKt;
 import us.veltara.app.today.Macronutrient;
-import us.veltara.app.ui.main.MainEvent;
+import us.veltara.app.ui.main.QuickOption;
 
 /**
  * One callback class serves many state setters. kind fixes the expected value type, so a value of
@@ -116,7 +116,7 @@ public final class FetchProgressContinuation implements a7.c_2 {
                 break;
             }
             case 14: {
-                MainEvent event = (MainEvent) value;
+                QuickOption event = (QuickOption) value;
                 ((a7.c_2) state.getValue()).e(event);
                 break;
             }

@@ -27,7 +27,7 @@ import us.veltara.app.steps.Period;
 import us.veltara.app.steps.StepSample;
 import us.veltara.app.steps.StepsScreenKt;
 import us.veltara.app.ui.ColorTokens;
-import us.veltara.app.ui.main.ListItem;
+import us.veltara.app.ui.main.QuickOption;
 
 /**
  * One-argument callback whose behaviour is chosen by {@code kind}.
@@ -364,18 +364,18 @@ public final class UiEventHandler implements a7.c_2 {
                 break;
             }
             default: {
-                ListItem listItem = (ListItem) obj;
+                QuickOption listItem = (QuickOption) obj;
                 b7.k_2.e(listItem, "item");
                 View view = (View) primary;
                 b7.k_2.e(view, "v");
                 // CONFIRM only exists from API 30; older devices fall back to VIRTUAL_KEY.
                 int hapticType = Build.VERSION.SDK_INT >= 30 ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.VIRTUAL_KEY;
                 view.performHapticFeedback(hapticType);
-                I4.o_2 local = (I4.o_2) secondary;
-                local.K = !listItem.selected;
-                ((z0.b0_2) local.N).setValue(null);
-                ((z0.b0_2) local.M).setValue(Boolean.FALSE);
-                ((z0.b0_2) local.L).setValue(Boolean.FALSE);
+                menu.DragMenuState local = (menu.DragMenuState) secondary;
+                local.animateCollapse = !listItem.closesInstantly;
+                ((z0.b0_2) local.highlightedItem).setValue(null);
+                ((z0.b0_2) local.dragging).setValue(Boolean.FALSE);
+                ((z0.b0_2) local.expanded).setValue(Boolean.FALSE);
                 ((a7.c_2) tertiary).e(listItem);
                 break;
             }

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import W.B_2
 
-private suspend fun animateFadeOutThen(isExpanded: Animatable<Float, AnimationVector1D>, selectedMessageId: () -> Unit) {
+internal suspend fun animateFadeOutThen(isExpanded: Animatable<Float, AnimationVector1D>, selectedMessageId: () -> Unit) {
     isExpanded.animateTo(
         targetValue = 0f,
         animationSpec = tween(

@@ -62,7 +62,7 @@ import material.TextColorSource;
 import material.TextDefaults;
 
 import us.veltara.app.camera.GraphicsLayerAnimation;
-import us.veltara.app.camera.StateUpdater;
+import us.veltara.app.camera.FetchProgressContinuation;
 
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.ColorTokens;
@@ -300,10 +300,10 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
             // Created once, when the slot is empty. It is not keyed on reportTextState, so later
             // recompositions keep the first updater.
             if (textUpdater == empty) {
-                textUpdater = new StateUpdater(reportTextState, 4);
+                textUpdater = new FetchProgressContinuation(reportTextState, 4);
                 composer.updateRememberedValue(textUpdater);
             }
-            final Callback onTextChange = (Callback) textUpdater;
+            final a7.c_2 onTextChange = (a7.c_2) textUpdater;
             composer.endGroup(false);
             // The cursor brush uses theme.primary. That same colour also feeds the cursor and
             // error indicator slots of the switch colours below.
@@ -319,10 +319,10 @@ public final class ProblemReportContent implements BoxConstraintsContentFunction
             Object logsUpdater = composer.rememberedValue();
             // Same once-only rule as the text updater. It is built on includeLogsState with tag 5.
             if (logsUpdater == empty) {
-                logsUpdater = new StateUpdater(includeLogsState, 5);
+                logsUpdater = new FetchProgressContinuation(includeLogsState, 5);
                 composer.updateRememberedValue(logsUpdater);
             }
-            final Callback onToggle = (Callback) logsUpdater;
+            final a7.c_2 onToggle = (a7.c_2) logsUpdater;
             composer.endGroup(false);
             // The whole row is the selectable control, built from the current flag, the enabled
             // state, the role and onToggle. So a tap anywhere on the row toggles the logs.

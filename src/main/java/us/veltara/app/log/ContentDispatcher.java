@@ -1,6 +1,6 @@
 package us.veltara.app.log;
 
-import W4.M6_2;
+import app.composables.UpdateComponents;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class ContentDispatcher implements a7.e_2 {
     public final int changedFlags;
 
     /**
-     * Kind 2 replays M6_2.a.
+     * Kind 2 replays UpdateComponents.UpdateNotice.
      */
     public ContentDispatcher(Y0.f_2 icon, String text, boolean enabled, a7.a_2 onClick, a7.a_2 onLongClick,
             int changedFlags) {
@@ -63,7 +63,7 @@ public final class ContentDispatcher implements a7.e_2 {
                     z0.o_2 itemComposer = (z0.o_2) composer;
                     ((Integer) changed).getClass();
                     int updatedFlags = z0.d_2.Z(this.changedFlags | 1);
-                    M6_2.a((Y0.f_2) this.first, (String) this.second, this.enabled, (a7.a_2) this.third,
+                    UpdateComponents.UpdateNotice((Y0.f_2) this.first, (String) this.second, this.enabled, (a7.a_2) this.third,
                             (a7.a_2) this.fourth, itemComposer, updatedFlags);
                     return N6.p_2.a;
                 }

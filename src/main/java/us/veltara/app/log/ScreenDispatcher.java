@@ -1,6 +1,6 @@
 package us.veltara.app.log;
 
-import W4.K6_2;
+import app.composables.MainTabsKt;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -56,19 +56,19 @@ public final class ScreenDispatcher implements a7.e_2 {
                     ((Integer) changed).getClass();
                     int updatedFlags = z0.d_2.Z(1);
                     Map map = (Map) this.second;
-                    K6_2.b((us.veltara.app.ui.main.MainTab) this.first, (U6.a_2) this.flag, this.enabled, this.onClick,
-                            this.onAction, (I4.o_2) this.extra, this.onDone, map, screenComposer, updatedFlags);
+                    MainTabsKt.TabBar((us.veltara.app.ui.main.MainTab) this.first, (U6.a_2) this.flag, this.enabled, this.onClick,
+                            this.onAction, (menu.DragMenuState) this.extra, this.onDone, map, screenComposer, updatedFlags);
                     return N6.p_2.a;
                 }
         }
     }
 
     /**
-     * Kind 1 replays K6_2.b. flag holds continuation and second holds the map. `changed` is
+     * Kind 1 replays MainTabsKt.TabBar. flag holds continuation and second holds the map. `changed` is
      * dropped here as well.
      */
     public ScreenDispatcher(us.veltara.app.ui.main.MainTab mainTab, U6.a_2 continuation, boolean enabled, a7.c_2 onClick,
-            a7.a_2 onAction, I4.o_2 entry, a7.c_2 onDone, Map map, int changed) {
+            a7.a_2 onAction, menu.DragMenuState entry, a7.c_2 onDone, Map map, int changed) {
         this.kind = 1;
         this.first = mainTab;
         this.flag = continuation;

@@ -1,12 +1,12 @@
 package us.veltara.app.log;
 
-import W4.K6_2;
+import app.composables.MainTabsKt;
 
 import us.veltara.app.WidgetConfig;
 import us.veltara.app.WidgetSlot;
 
 /**
- * Restart lambda shared by caption, widgetTile and K6_2.a, selected by kind. content, first and
+ * Restart lambda shared by caption, widgetTile and MainTabsKt.PlusButton, selected by kind. content, first and
  * second change type per kind, so the casts in invoke depend on the constructor used.
  */
 public final class SectionDispatcher implements a7.e_2 {
@@ -61,18 +61,18 @@ public final class SectionDispatcher implements a7.e_2 {
                     z0.o_2 sectionComposer = (z0.o_2) composer;
                     ((Integer) changed).getClass();
                     int updatedFlags = z0.d_2.Z(this.changedFlags | 1);
-                    I4.o_2 entry = (I4.o_2) this.content;
+                    menu.DragMenuState entry = (menu.DragMenuState) this.content;
                     a7.c_2 onChange = (a7.c_2) this.first;
-                    K6_2.a(this.enabled, this.second, entry, onChange, sectionComposer, updatedFlags);
+                    MainTabsKt.PlusButton(this.enabled, this.second, entry, onChange, sectionComposer, updatedFlags);
                     return N6.p_2.a;
                 }
         }
     }
 
     /**
-     * Kind 2 replays K6_2.a. content holds the entry and first holds onChange.
+     * Kind 2 replays MainTabsKt.PlusButton. content holds the entry and first holds onChange.
      */
-    public SectionDispatcher(boolean enabled, a7.a_2 onClick, I4.o_2 entry, a7.c_2 onChange, int changedFlags) {
+    public SectionDispatcher(boolean enabled, a7.a_2 onClick, menu.DragMenuState entry, a7.c_2 onChange, int changedFlags) {
         this.kind = 2;
         this.enabled = enabled;
         this.second = onClick;

@@ -1,6 +1,6 @@
 package us.veltara.app.outbox;
 
-import W4.D6_2;
+import app.composables.ScreenComposablesKt;
 
 import us.veltara.app.ui.UiComponents;
 
@@ -54,7 +54,7 @@ public final class DispatchLambda implements a7.e_2 {
             case 1: {
                 z0.o_2 composer = (z0.o_2) p1;
                 int changed = z0.d_2.Z(3073);
-                D6_2.c((Y0.f_2) $easepath, $kcal, $border, (String) $label, composer, changed);
+                ScreenComposablesKt.IconLabel(new vector.ImageVector((Y0.f_2) $easepath), $kcal, $border, (String) $label, composer, changed);
                 return N6.p_2.a;
             }
             default: {

@@ -42,7 +42,7 @@ public final class ProgressListLambda implements a7.e_2 {
                 return N6.p_2.a;
             case 1:
                 ((Integer) obj2).getClass();
-                ScreenComposablesKt.InfoCard((graphics.ColorProducer) this.first, (H0.c_2) this.second, (String) this.third, (String) this.fourth, (functions.Action) this.callback, (z0.o_2) obj, z0.d_2.Z(this.changed | 1));
+                ScreenComposablesKt.InfoCard((S0.r_2) this.first, (H0.c_2) this.second, (String) this.third, (String) this.fourth, (functions.Action) this.callback, (z0.o_2) obj, z0.d_2.Z(this.changed | 1));
                 return N6.p_2.a;
             default:
                 ((Integer) obj2).intValue();

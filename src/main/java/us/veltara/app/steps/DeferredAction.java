@@ -5,13 +5,13 @@ import java.time.LocalDate;
 
 import functions.Action;
 
-import app.haptics.HapticPerformer;
+import app.haptics.HapticFeedback;
 
 import base.Unit;
 
 /**
  * index 0 stores payload as the selected LocalDate in target. Any other index treats payload as a
- * HapticPerformer and target as an Action.
+ * HapticFeedback and target as an a7.a_2.
  */
 public final class DeferredAction implements Action {
     public final int index;
@@ -35,10 +35,10 @@ public final class DeferredAction implements Action {
             default:
                 // flag only gates the haptic feedback; target runs either way.
                 if (flag) {
-                    ((HapticPerformer) payload).performFeedback(9);
+                    ((HapticFeedback) payload).performFeedback(9);
                 }
 
-                ((Action) target).invoke();
+                ((a7.a_2) target).invoke();
 
                 return Unit.INSTANCE;
         }
