@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.Density (minified name F1.b_2): density and font scale, and
-// the dp to px conversion.
+// the dp to px conversion. Extends the real Density, so a value passes where either is expected.
 package F1;
 
-public interface b_2 {
+public interface b_2 extends androidx.compose.ui.unit.Density {
     float getDensity();
 
     float getFontScale();

@@ -3,6 +3,9 @@
 package W4;
 
 public final class M5_2 {
+    // Cache slot of the merged class: the task-alt icon, built by its first user and kept for later passes.
+    public static Y0.f_2 a;
+
     private M5_2() {
     }
 

@@ -10,4 +10,10 @@ public final class O5_2 {
     public static Y0.f_2 b() {
         return icons.PlaceholderIcon.of("W4.O5_2.b");
     }
+
+    // R8 merged androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y) in as a(): the two
+    // floats packed into one long, as Compose packs them.
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.ResultKt under the invented name W4.ResultUtils: createFailure and
-// throwOnFailure, handed on to the real kotlin.ResultKt.
+// Stand-in for kotlin.ResultKt under the invented name W4.ResultUtils: the same as W4.r5_2.
 package W4;
 
 public final class ResultUtils {
@@ -7,10 +6,15 @@ public final class ResultUtils {
     }
 
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return r5_2.a(exception);
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        r5_2.c(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

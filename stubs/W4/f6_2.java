@@ -11,4 +11,9 @@ public final class f6_2 {
     public static CoroutineContext c(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    // R8 merged androidx.compose.ui.text.rememberTextMeasurer() in as d(): handed on to W4.TodayStateUtils.
+    public static t1.TextMeasurer d(z0.o_2 composer) {
+        return TodayStateUtils.rememberTextMeasurer(composer);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ResultKt (minified name W4.r5_2): createFailure and throwOnFailure, handed on to
-// the real kotlin.ResultKt.
+// Stand-in for kotlin.ResultKt (minified name W4.r5_2): createFailure makes the N6.j_2 failure value the
+// code tests with instanceof; throwOnFailure throws its exception (a real Result.Failure is handed on).
 package W4;
 
 public final class r5_2 {
@@ -7,10 +7,13 @@ public final class r5_2 {
     }
 
     public static Object a(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new N6.j_2(exception);
     }
 
     public static void c(Object result) {
+        if (result instanceof N6.j_2) {
+            throw ResultUtils.<RuntimeException>sneaky(((N6.j_2) result).exception);
+        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 

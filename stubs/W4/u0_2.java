@@ -2,6 +2,9 @@
 package W4;
 
 public final class u0_2 {
+    // Cache slot of the merged class: the keyboard icon, built by its first user and kept for later passes.
+    public static Y0.f_2 a;
+
     private u0_2() {
     }
 

@@ -12,9 +12,9 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.withTimeoutOrNull
 
 class A_2(
-    private val density: F1.b_2,
+    private val nodeDensity: F1.b_2,
     private val viewConfiguration: ViewConfiguration,
-) : F1.b_2 by density, AwaitPointerEventScope {
+) : F1.b_2 by nodeDensity, AwaitPointerEventScope {
     @JvmField
     var M: l7.l_2? = null
 

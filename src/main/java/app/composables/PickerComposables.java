@@ -399,7 +399,7 @@ public abstract class PickerComposables {
                 // state's selectedOption is that same entry.
                 while (optionIterator.hasNext()) {
                     QuickOption option = (QuickOption) optionIterator.next();
-                    boolean selected = (QuickOption) ((z0.b0_2) state.highlightedItem).getValue() == option;
+                    boolean selected = state.highlightedItem.getValue() == option;
                     composer.W(1867341900);
                     boolean optionStateChanged = stateDirty == 4;
                     // The positioned callback is rebuilt when the option or the state changes.

@@ -48,7 +48,7 @@ public abstract class RestoreAccountScreen {
                 } catch (Throwable error) {
                     // A parse error is kept as a value instead of propagating, so a malformed date
                     // never aborts the screen.
-                    parsed = ResultSupport.createFailure(error);
+                    parsed = W4.r5_2.a(error);
                 }
                 // A value of type N6.j_2 maps to null; any other value is cast to LocalDate.
                 LocalDate date = (LocalDate) (parsed instanceof N6.j_2 ? null : parsed);

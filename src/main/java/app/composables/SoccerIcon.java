@@ -83,14 +83,14 @@ public abstract class SoccerIcon {
         return c;
     }
 
-    public static app.ui.Modifier applyShadow(app.ui.Modifier modifier, float f, app.graphics.Brush brush, long ambientColor, long spotColor, int mask) {
+    public static L0.q_2 applyShadow(L0.q_2 modifier, float f, graphics.Brush brush, long ambientColor, long spotColor, int mask) {
         // Float.compare ranks NaN above every value, so NaN counts as positive and adds a shadow.
         // 0, -0 and negatives do not.
         boolean effectivelyVisible = Float.compare(f, 0) > 0;
         // Mask bits 8 and 16 replace ambientColor and spotColor with the default colour,
         // discarding whatever the caller passed.
-        if ((mask & 8) != 0) ambientColor = app.graphics.ColorDefaults.DEFAULT_COLOR;
-        if ((mask & 16) != 0) spotColor = app.graphics.ColorDefaults.DEFAULT_COLOR;
+        if ((mask & 8) != 0) ambientColor = S0.w_2.b;
+        if ((mask & 16) != 0) spotColor = S0.w_2.b;
         return (Float.compare(f, 0) > 0 || effectivelyVisible)
                 ? modifier.then(new ShadowGraphicsLayerElement(f, brush, effectivelyVisible, ambientColor, spotColor))
                 : modifier;

@@ -50,7 +50,7 @@ public abstract class SportsGymnasticsIcon {
         return c;
     }
 
-    public static final app.ui.Modifier withAlpha(app.ui.Modifier modifier, float f) {
+    public static final L0.q_2 withAlpha(L0.q_2 modifier, float f) {
         // Exactly 0 returns the modifier untouched with no layer added. Every other value,
         // negatives included, goes into a new layer.
         return f == 0.0f ? modifier : androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, f, null, false, 130815);

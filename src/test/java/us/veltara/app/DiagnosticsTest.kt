@@ -33,7 +33,7 @@ class DiagnosticsTest {
     }
 
     @Test
-    fun serverErrorsAreQueuedOnceWithACountButNot401OrIgnoredPaths() {
+    fun serverErrorsAreQueuedOnceWithACountButNot401OrIgnoredPathsAndBadBodiesCarryNoCode() {
         synchronized(Diagnostics.lock) { Diagnostics.queue.clear() }
         Diagnostics.lastSendTime = System.currentTimeMillis()
         val body = JSONObject().put("detail", JSONObject().put("code", "meal_missing")).toString()
@@ -41,8 +41,10 @@ class DiagnosticsTest {
         Diagnostics.INSTANCE.logApi("GET", "/api/app/meal/7", 500, 30, body)
         Diagnostics.INSTANCE.logApi("GET", "/api/me", 401, 3, "{}")
         Diagnostics.INSTANCE.logApi("PATCH", "/api/app/report", 500, 3, "{}")
+        Diagnostics.INSTANCE.logApi("GET", "/api/app/month", 502, 8, "<html>bad gateway</html>")
         val queued = synchronized(Diagnostics.lock) { ArrayList(Diagnostics.queue) }
-        assertEquals(1, queued.size)
+        assertEquals(2, queued.size)
+        assertFalse(queued[1].has("code"))
         assertEquals("/api/app/meal/7", queued[0].getString("path"))
         assertEquals("meal_missing", queued[0].getString("code"))
         assertEquals(2, queued[0].getInt("n"))

@@ -190,8 +190,8 @@ public final class UiEventHandler implements a7.c_2 {
                         // carry labels.
                         if (sample.label.length() != 0) {
                             t1.K_2 style = (t1.K_2) tertiary;
-                            t1.G_2 result = t1.I_2.a((t1.I_2) secondary, sample.label, style, 1020);
-                            long size = result.c;
+                            t1.G_2 result = t1.TextMeasurer.measureText((t1.TextMeasurer) secondary, sample.label, style, 1020);
+                            long size = result.size;
                             // The packed layout size keeps width in the high 32 bits and height in
                             // the low 32 bits, as used below.
                             float labelWidth = (int) (size >> 32);
@@ -373,9 +373,9 @@ public final class UiEventHandler implements a7.c_2 {
                 view.performHapticFeedback(hapticType);
                 menu.DragMenuState local = (menu.DragMenuState) secondary;
                 local.animateCollapse = !listItem.closesInstantly;
-                ((z0.b0_2) local.highlightedItem).setValue(null);
-                ((z0.b0_2) local.dragging).setValue(Boolean.FALSE);
-                ((z0.b0_2) local.expanded).setValue(Boolean.FALSE);
+                local.highlightedItem.setValue(null);
+                local.dragging.setValue(Boolean.FALSE);
+                local.expanded.setValue(Boolean.FALSE);
                 ((a7.c_2) tertiary).e(listItem);
                 break;
             }

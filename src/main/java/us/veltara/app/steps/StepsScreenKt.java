@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import t1.I_2;
+import t1.TextMeasurer;
 import t1.K_2;
 
 import us.veltara.app.camera.UiEventHandler;
@@ -161,7 +161,7 @@ public abstract class StepsScreenKt {
             a7.c_2 draw = (a7.c_2) cachedDraw;
             composer.q(false);
             J6_2.b(semanticsModifier, draw, composer, 0);
-            I_2 textMeasurer = f6_2.d(composer);
+            TextMeasurer textMeasurer = f6_2.d(composer);
             K_2 subtitleStyle = us.veltara.app.ui.AppTextStyles.subtitleStyle;
             long fontSize = x0_2.d(11);
             // Axis labels use subtitleStyle recoloured to textSecondary, at size 11.

@@ -28,6 +28,7 @@ class TodayRepository(@JvmField val context: Context) {
      * Loads [date] (null: the server's today) from GET /api/app/today?date=YYYY-MM-DD, caches the
      * response and publishes the parsed day. Any failure leaves the shown day as it was.
      */
+    @JvmName("fetchToday")
     suspend fun fetchToday(date: LocalDate?): Result<TodayData> = runCatching {
         val path = if (date == null) "/api/app/today" else "/api/app/today?date=$date"
         val body = apiClient.get(path)
