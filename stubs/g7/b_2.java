@@ -7,6 +7,7 @@ public class b_2 implements Iterable<Integer> {
     final int first;
     final int last;
     final int step;
+    public final int K; // first, under its minified name
 
     public b_2(int start, int endInclusive, int step) {
         if (step == 0) {
@@ -15,6 +16,7 @@ public class b_2 implements Iterable<Integer> {
         this.first = start;
         this.last = ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
         this.step = step;
+        this.K = start;
     }
 
     @Override

@@ -11,7 +11,12 @@ public class LazyListState {
     private final androidx.compose.runtime.MutableIntState totalItemsCount = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = new androidx.compose.runtime.SnapshotMutableIntStateImpl(firstVisibleItemIndex);
+        this(new androidx.compose.runtime.SnapshotMutableIntStateImpl(firstVisibleItemIndex), firstVisibleItemScrollOffset);
+    }
+
+    /** For a subclass that exposes the index state under its own name. */
+    protected LazyListState(androidx.compose.runtime.MutableIntState firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = new androidx.compose.runtime.SnapshotMutableIntStateImpl(firstVisibleItemScrollOffset);
     }
 

@@ -1,6 +1,7 @@
 package app.ui.anim
 
 import d0.x
+import d0.j
 import g7.d_2
 import w0.u_2
 
@@ -12,5 +13,5 @@ suspend fun monthOffsetJob(
 ) {
     // With offset 3, K 1 and b 5, the result is (3-1)*12+4 = 28.
     val targetPage = (offset - yearMonth.K) * 12 + (it.b - 1)
-    x.j(scrollController, targetPage)
+    scrollController.j(targetPage)
 }

@@ -1,8 +1,9 @@
 package app.ui.anim
 
+import e0.i
 import e0.w_2
 
 suspend fun scrollBackwardJob(scrollState: w_2) {
     // Passes the current value from b.b minus three, so 10 gives 7.
-    w_2.i(scrollState, scrollState.b.b.g() - 3)
+    scrollState.i(scrollState.b.b.g() - 3)
 }

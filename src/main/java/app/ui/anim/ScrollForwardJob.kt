@@ -1,11 +1,12 @@
 package app.ui.anim
 
 import d0.x
+import d0.f
 
 suspend fun scrollForwardJob(controller: x) {
     try {
         // Passes the current value plus one. Any IllegalArgumentException is swallowed.
-        x.f(controller, controller.d.b.g() + 1)
+        controller.f(controller.d.b.g() + 1)
     } catch (_: IllegalArgumentException) {
         // ignore
     }

@@ -1,6 +1,7 @@
 package app.ui.anim
 
 import d0.x
+import d0.j
 
 suspend fun scrollToMonthJob(
     controller: x,
@@ -9,6 +10,6 @@ suspend fun scrollToMonthJob(
     // Не мешаем прокрутке, которая уже идёт.
     if (!controller.i.c() && controller.d.b.g() != targetMonth) {
         // Runs only when the target differs, so repeated calls do nothing.
-        x.j(controller, targetMonth)
+        controller.j(targetMonth)
     }
 }
