@@ -7,7 +7,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class ObservableStateMap extends AbstractMap<Object, Object> {
+public class ObservableStateMap extends AbstractMap<Object, Object> {
     private final SnapshotStateMap<Object, Object> entries = new SnapshotStateMap<>();
 
     public ObservableStateMap() {
