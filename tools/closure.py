@@ -1,7 +1,6 @@
 #!/usr/bin/env python3
 """tools/closure.py OUT_EXCLUDED (e.g. excluded-sources.txt): finds the largest set of src/main/java files that compiles (kotlinc then javac, with
-stubs/ and the aapt R), by removing files with errors until none are left. The full MainActivity of drafts/ is not
-considered: the build's minimal one is. Writes the complement (files left out)
+stubs/ and the aapt R), by removing files with errors until none are left. Writes the complement (files left out)
 to OUT_EXCLUDED, one path a line relative to src/main/java."""
 import os,re,subprocess,sys,shutil,tempfile
 main=os.environ.get('TREE',os.path.dirname(os.path.dirname(os.path.abspath(__file__)))); src=main+'/src/main/java'
@@ -45,6 +44,7 @@ while True:
     stubbad=[b for b in bad if b.startswith('!')]
     if stubbad: print('errors outside src/main/java:',stubbad[:10]); sys.exit(1)
     print('round',rnd,'in',len(C),'with errors',len(bad),flush=True)
+    if os.environ.get('SHOW'): print('  ',sorted(bad)[:12]); print((r.stdout+r.stderr)[:1500] if os.environ.get('SHOW')=='2' else '',flush=True)
     if not bad: break
     C-=bad
 open(sys.argv[1],'w').write('\n'.join(sorted(set(allf)-C))+'\n')

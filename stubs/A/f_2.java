@@ -56,4 +56,10 @@ public final class f_2 {
     public static String v(String a, String b, String c) {
         return a + b + c;
     }
+
+    // DrawScope.withTransform's finally block: restores the context's canvas and its size from before.
+    public static void s(J3.m_2 drawContext, long previousSize) {
+        drawContext.r().restore();
+        drawContext.setSize(previousSize);
+    }
 }

@@ -36,6 +36,11 @@ public final class d_2 {
         return false;
     }
 
+    // isEmpty()
+    public boolean m() {
+        return M == 0;
+    }
+
     // isNotEmpty()
     public boolean n() {
         return M != 0;

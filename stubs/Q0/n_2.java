@@ -2,5 +2,5 @@
 // cast to by the project; focus properties need a layout tree, which this toolkit does not have.
 package Q0;
 
-public final class n_2 {
+public interface n_2 {
 }

@@ -3,9 +3,8 @@
 // properties exist to re-read, so invalidateFocus leaves the state as it is.
 package Q0;
 
-public final class t_2 {
+public final class t_2 extends L0.p_2 {
     public s_2 focusState = s_2.Inactive;
-    public boolean W_3;
 
     public s_2 M0() {
         return focusState;

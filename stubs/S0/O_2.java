@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt and its neighbours (minified name S0.O_2): Color(int)
 // and Color(long) packing, lerp between colours (in Oklab, as Compose does), RectangleShape, Path(),
-// and TransformOrigin(pivotX, pivotY).
+// and TransformOrigin(pivotX, pivotY); u(rect) is RectHelper_androidKt.toAndroidRect.
 package S0;
 
 public final class O_2 {
@@ -86,5 +86,10 @@ public final class O_2 {
         public String toString() {
             return "RectangleShape";
         }
+    }
+
+    // Rect.toAndroidRect(): the edges truncated to ints
+    public static android.graphics.Rect u(R0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 }

@@ -23,9 +23,14 @@ public class d_2 {
         return size;
     }
 
-    /** drawContext: no canvas exists here, because nothing is drawn. */
-    public Object K() {
-        throw new IllegalStateException("DrawScope.drawContext: this toolkit has no canvas (no draw pass)");
+    private J3.m_2 drawContext;
+
+    /** drawContext: this scope's context, of the scope's size, with a canvas stand-in (S0.t_2) of its own. */
+    public J3.m_2 K() {
+        if (drawContext == null) {
+            drawContext = new J3.m_2(size);
+        }
+        return drawContext;
     }
 
     /** drawRoundRect$default(color, topLeft, size, cornerRadius, style). */

@@ -2,5 +2,5 @@
 // Image or Icon draws; Y0.b_2.VectorPainter is one. Nothing is drawn here.
 package X0;
 
-public abstract class b_2 implements painting.Painter, painting.IconPainter {
+public abstract class b_2 implements painting.Painter, painting.IconPainter, images.Image {
 }

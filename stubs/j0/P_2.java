@@ -1,8 +1,7 @@
-// Stand-in for a foundation text-field internal (minified name j0.P_2) read by the R8-merged
-// library code in the project (cycling/MainActivityCallback, Z/L0_2): a plain field holder; text input
-// and text layout do not run in this toolkit.
+// Stand-in for androidx.compose.foundation.text.DeadKeyCombiner (minified name j0.P_2), read by the R8-merged
+// key handling in cycling/MainActivityCallback: a is the pending dead-key accent, or null.
 package j0;
 
 public final class P_2 {
-    public Object a;
+    public Integer a;
 }

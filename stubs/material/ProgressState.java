@@ -1,11 +1,7 @@
-// Stand-in for the state handed to the progress indicator (invented name material.ProgressState);
-// the project only casts a value to it and passes it on.
+// Stand-in for androidx.compose.material3.TimePickerState under the invented name material.ProgressState:
+// the state MemoryScreen's time card hands to the time picker (material.ProgressIndicator.indicator) and
+// CameraActionCallback reads as app.ui.anim.y2, the minified name, which extends this and holds the state.
 package material;
 
-public final class ProgressState {
-    public final Object value;
-
-    public ProgressState(Object value) {
-        this.value = value;
-    }
+public abstract class ProgressState {
 }

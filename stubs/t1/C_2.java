@@ -23,6 +23,31 @@ public final class C_2 {
     public final long background;
     public final Object textDecoration;
     public final Object shadow;
+    /** textForegroundStyle, textDecoration, shadow and drawStyle under the minified names drawText reads. */
+    public final ForegroundStyle a;
+    public final E1.j_2 m;
+    public final S0.T_2 n;
+    /** No constructor form here sets a draw style: SpanStyle's default, null. */
+    public final U0.e_2 p = null;
+
+    /** TextForegroundStyle.from(color): a colour style has no brush; its alpha is the colour's (NaN unspecified). */
+    public static final class ForegroundStyle {
+        private final long color;
+
+        ForegroundStyle(long color) {
+            this.color = color;
+        }
+
+        // getBrush()
+        public S0.r_2 e() {
+            return null;
+        }
+
+        // getAlpha()
+        public float c() {
+            return color == UNSPECIFIED_COLOR ? Float.NaN : S0.w_2.d(color);
+        }
+    }
 
     public C_2(long color, long fontSize, y1.u_2 fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
@@ -42,5 +67,8 @@ public final class C_2 {
         this.background = (mask & 2048) != 0 ? UNSPECIFIED_COLOR : background;
         this.textDecoration = (mask & 4096) != 0 ? null : textDecoration;
         this.shadow = (mask & 8192) != 0 ? null : shadow;
+        this.a = new ForegroundStyle(this.color);
+        this.m = (E1.j_2) this.textDecoration;
+        this.n = (S0.T_2) this.shadow;
     }
 }

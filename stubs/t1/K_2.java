@@ -10,10 +10,13 @@ import text.ParagraphStyleSpec;
 
 public final class K_2 {
     public final C_2 spanStyle;
+    /** The span style under its minified name. */
+    public final C_2 a;
     public final ParagraphStyleSpec paragraphStyle;
 
     private K_2(C_2 spanStyle, int textAlign, long lineHeight) {
         this.spanStyle = spanStyle;
+        this.a = spanStyle;
         this.paragraphStyle = new ParagraphStyleSpec(textAlign, lineHeight);
     }
 
@@ -62,6 +65,11 @@ public final class K_2 {
     public static K_2 a(K_2 style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
+    }
+
+    /** getColor(). */
+    public long b() {
+        return spanStyle.color;
     }
 
     /** merge(other): other's specified values override this style's. */

@@ -37,7 +37,9 @@ public final class TextMeasurer {
         float spacingPx = toPx(style.spanStyle.letterSpacing, 0f, fontPx);
         float width = text.codePointCount(0, text.length()) * (fontPx / 2f + spacingPx);
         float height = toPx(style.paragraphStyle.lineHeight, fontPx * 1.2f, fontPx);
-        return new G_2(((long) Math.ceil(width) << 32) | ((long) Math.ceil(height) & 0xFFFFFFFFL));
+        // One line with no width limit never overflows; the overflow mode is measure's default, Clip (1).
+        return new G_2(new F_2(style, 1), new n_2(text, width, height),
+                ((long) Math.ceil(width) << 32) | ((long) Math.ceil(height) & 0xFFFFFFFFL), false);
     }
 
     private float toPx(long unit, float unset) {

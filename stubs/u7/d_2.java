@@ -30,6 +30,11 @@ public final class d_2 implements a_2 {
         mutex.unlock(owner);
     }
 
+    // unlock(owner), under its minified name
+    public void f(Object owner) {
+        mutex.unlock(owner);
+    }
+
     @Override
     public boolean holdsLock(Object owner) {
         return mutex.holdsLock(owner);

@@ -21,6 +21,11 @@ public final class e0_2 implements CompositionLocalMap, runtime.ComposeSlots, ru
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 
+    /** value, for node.NodeUtils.currentValueOf outside this package. */
+    public Object valueOf(M0_2 local) {
+        return value(local);
+    }
+
     /** This map with the given values provided on top. */
     e0_2 with(h0_2[] provided) {
         Map<Object, Object> next = new HashMap<>(values);

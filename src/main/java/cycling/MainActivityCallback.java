@@ -360,7 +360,7 @@ public final class MainActivityCallback extends b7.i implements Function1 {
                     if (activeCat != null) {
                         // The message is appended to the displayed items before it is queued or
                         // sent.
-                        ma.setContentState(Progress.copy(pack, null, O6.m_2.M((Collection) pack.items, msg), 7));
+                        ma.setContentState(Progress.copy(pack, null, O6.m_2.M((Collection) pack.getItems(), msg), 7));
                         java.lang.String entity = activeCat.title;
                         // With no title, the note is only kept in items; with a title, it is added
                         // to sending and a SendNoteTask is launched.

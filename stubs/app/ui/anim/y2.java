@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.material3.TimePickerState (minified name app.ui.anim.y2): the picked
-// hour and minute in snapshot state, and the 24-hour flag.
+// hour and minute in snapshot state, and the 24-hour flag. It is also a material.ProgressState (the invented
+// name MemoryScreen's time card uses for the same state), so it passes where that name is expected.
 package app.ui.anim;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class y2 {
+public final class y2 extends material.ProgressState {
     public final MutableIntState hour;
     public final MutableIntState minute;
     public final boolean is24Hour;

@@ -22,27 +22,27 @@ public final class z2_2 {
     /**
      * Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
      * titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium,
-     * labelSmall); R8 named the fields in alphabetical order of the property names (body a-c,
-     * display d-f, headline g-i, label j-l, title m-o).
+     * labelSmall); R8 named the fields in the order the properties are declared (display a-c, headline
+     * d-f, title g-i, body j-l, label m-o), which is how A2_2.a (fromToken) reads them.
      */
     public z2_2(t1.K_2 displayLarge, t1.K_2 displayMedium, t1.K_2 displaySmall, t1.K_2 headlineLarge,
             t1.K_2 headlineMedium, t1.K_2 headlineSmall, t1.K_2 titleLarge, t1.K_2 titleMedium, t1.K_2 titleSmall,
             t1.K_2 bodyLarge, t1.K_2 bodyMedium, t1.K_2 bodySmall, t1.K_2 labelLarge, t1.K_2 labelMedium,
             t1.K_2 labelSmall) {
-        this.a = bodyLarge;
-        this.b = bodyMedium;
-        this.c = bodySmall;
-        this.d = displayLarge;
-        this.e = displayMedium;
-        this.f = displaySmall;
-        this.g = headlineLarge;
-        this.h = headlineMedium;
-        this.i = headlineSmall;
-        this.j = labelLarge;
-        this.k = labelMedium;
-        this.l = labelSmall;
-        this.m = titleLarge;
-        this.n = titleMedium;
-        this.o = titleSmall;
+        this.a = displayLarge;
+        this.b = displayMedium;
+        this.c = displaySmall;
+        this.d = headlineLarge;
+        this.e = headlineMedium;
+        this.f = headlineSmall;
+        this.g = titleLarge;
+        this.h = titleMedium;
+        this.i = titleSmall;
+        this.j = bodyLarge;
+        this.k = bodyMedium;
+        this.l = bodySmall;
+        this.m = labelLarge;
+        this.n = labelMedium;
+        this.o = labelSmall;
     }
 }

@@ -130,7 +130,7 @@ public abstract class PickerComposables {
      * Shows a scrim, a popup of QuickOption rows above state's anchor, and a close panel.
      * Animation is driven by a single progress value starting at 0.
      */
-    public static final void Picker(DragMenuState state, a7.c_2 onPick, z0.o_2 composer, int changed) {
+    public static final void Picker(DragMenuState state, functions.Callback onPick, z0.o_2 composer, int changed) {
         b7.k_2.e(state, "state");
         b7.k_2.e(onPick, "onPick");
         composer.Y(1377030896);

@@ -54,7 +54,6 @@ import us.veltara.app.camera.GraphicsLayerAnimation;
 import us.veltara.app.camera.LogScreenContent;
 import us.veltara.app.log.DispatchAction;
 import us.veltara.app.outbox.DispatchLambda;
-import us.veltara.app.progress.OnboardingRecompose;
 import us.veltara.app.progress.ProgressListLambda;
 import us.veltara.app.ui.AppTextStyles;
 import us.veltara.app.ui.ColorTokens;
@@ -921,7 +920,7 @@ public abstract class ScreenComposablesKt {
         z0.i0_2 update = composer.endRestartGroup();
 
         if (update != null) {
-            update.block = new OnboardingRecompose(isAgreementStep, error, onStart, onHaveDiary, changed);
+            update.block = new us.veltara.app.progress.ProgressRouteLambda(isAgreementStep, error, onStart, onHaveDiary, changed);
         }
     }
 

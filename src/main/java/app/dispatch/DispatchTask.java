@@ -156,10 +156,10 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 5: {
-                PhotoCallbacks callbacks = ((ProgressData) this.target).callbacks;
+                A.p_2 callbacks = (A.p_2) ((ProgressData) this.target).callbacks;
                 Objects.requireNonNull(callbacks);
                 Objects.requireNonNull((ScanResult) this.argument);
-                z0.U_2 capturingState = (z0.U_2) callbacks.capturingState;
+                z0.U_2 capturingState = (z0.U_2) callbacks.capturing;
                 int[] formats = CameraScreenKt.Formats;
                 // The capturing flag is cleared before the URI is built, so it is false even if
                 // getUriForFile throws.
@@ -168,9 +168,9 @@ public final class DispatchTask implements Runnable {
                 // The authority is derived from the package name and ".files". It must match a
                 // declared FileProvider authority, or getUriForFile throws
                 // IllegalArgumentException.
-                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", (File) callbacks.outputFile);
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", (File) callbacks.photoFile);
                 checks.ArgumentChecks.checkValueNotNull(uri, "getUriForFile(...)");
-                ((results.Callback) callbacks.resultCallback).onResult(uri);
+                callbacks.onPhoto.e(uri);
                 return;
             }
             case 6: {

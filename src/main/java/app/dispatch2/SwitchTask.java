@@ -844,7 +844,7 @@ public final class SwitchTask extends ContinuationBase implements Action {
                     return (G0_2) builder.a();
                 }
                 case 23:
-                    return ((Provider) payload).value;
+                    return ((Provider) payload).get();
                 case 24:
                     return ((Source) payload).resolve();
                 case 25: {

@@ -40,9 +40,14 @@ public class LazyListState {
 
     /** suspend scrollToItem(index, scrollOffset) */
     public final Object scrollToItem(int index, int scrollOffset, Continuation<? super Unit> continuation) {
+        requestScrollToItem(index, scrollOffset);
+        return Unit.INSTANCE;
+    }
+
+    /** requestScrollToItem(index, scrollOffset): moves the first visible item without suspending. */
+    public final void requestScrollToItem(int index, int scrollOffset) {
         int total = totalItemsCount.getIntValue();
         firstVisibleItemIndex.setIntValue(Math.max(0, Math.min(index, Math.max(0, total - 1))));
         firstVisibleItemScrollOffset.setIntValue(scrollOffset);
-        return Unit.INSTANCE;
     }
 }

@@ -154,7 +154,7 @@ public final class AppUpdateServiceStub extends Binder implements IInterface {
                    // is queued.
                    this.checkCallerPackage(packageName);
                    // The binder thread returns at once while the task runs on the executor.
-                   PayloadTask task = new PayloadTask(this, containerName, setTokenCallback, 12);
+                   PayloadTask task = new PayloadTask((Context)this.target, containerName, setTokenCallback, 12);
                    ((ExecutorService)this.executor).execute(task);
                }
                else if(code == 2) {

@@ -9,7 +9,6 @@ import core.Unit;
 
 import collections.ArrayConverters;
 
-import theming.ContextResource;
 
 import units.DensityScope;
 import units.IntOffsetValue;
@@ -74,7 +73,7 @@ public final class CallbackAdapter implements Callback {
                 ArgumentChecks.checkNotNull((Context) obj, "it");
                 // The context is only null-checked; the same payload object is returned every
                 // time.
-                return (ContextResource) this.payload;
+                return (P.j_2) this.payload;
             case 2:
                 long memoryId = (Long) obj;
                 MutableSetHolder mutableSetHolder = (MutableSetHolder) this.payload;

@@ -162,7 +162,7 @@ public final class ProgressData {
         @Override
         public void write(Buffer source, long byteCount) {
             if (this.hasErrors) {
-                source.skip(byteCount);
+                try { source.skip(byteCount); } catch (java.io.EOFException e) { throw new IllegalStateException(e); }
                 return;
             }
             try {

@@ -1,7 +1,7 @@
 package us.veltara.app.chat;
 
 import checks.ArgumentChecks;
-import effects.ActionWrapper;
+import effects.DisposeCallback;
 import functions.Callback;
 import runtime.DisposableEffectScope;
 import us.veltara.app.ActionDispatcher;
@@ -26,7 +26,7 @@ public final class ChatEffectLambda implements Callback {
         switch (this.variant) {
             case 0: {
                 ArgumentChecks.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
-                return new ActionWrapper(9, this.callback);
+                return new DisposeCallback(9, this.callback);
             }
             default: {
                 final Macronutrient n = (Macronutrient)arg;

@@ -334,7 +334,7 @@ public abstract class ChatScreenKt {
     }
 
     private static boolean applyUpdates(JSONObject response, ChatCache historyStore, MutableIntState cursor, Set seenMids,
-            MutableState memoryState, List chatList, MutableState waiting, MutableLongState lastActivity) throws Exception {
+            MutableState memoryState, List chatList, MutableState waiting, MutableLongState lastActivity) {
         JSONArray addedJson = response.optJSONArray("messages");
         JSONArray removed = response.optJSONArray("removed");
         boolean reset = response.optBoolean("reset", false);

@@ -73,7 +73,7 @@ public final class MemoryScreen implements BinaryFunction {
     public final int kind;
     public final ColorTokens theme;
     public final Object data;
-    public final Action onCancel;
+    public final a7.a_2 onCancel;
     public final z0.U_2 state;
     public final Object scope;
     public final Object api;
@@ -100,7 +100,7 @@ public final class MemoryScreen implements BinaryFunction {
      * api the ProgressState, callback the save function.
      */
     public MemoryScreen(ColorTokens theme, LocalDate date, z0.U_2 mutableState, z0.U_2 mutableState2,
-                        ProgressState progressState, Action action, BinaryFunction binaryFunction) {
+                        ProgressState progressState, a7.a_2 action, a7.e_2 binaryFunction) {
         this.kind = 1;
         this.theme = theme;
         this.data = date;

@@ -55,7 +55,7 @@ public final class ContentDispatcher implements a7.e_2 {
                     int updatedFlags = z0.d_2.Z(521);
                     TodayCardsKt.todayCard((us.veltara.app.today.TodayCard) this.first, this.enabled,
                             (us.veltara.app.today.TodayCardActions) this.second, (L0.q_2) this.third, this.changedFlags,
-                            (us.veltara.app.today.TodayStyle) this.fourth, cardComposer, updatedFlags);
+                            (us.veltara.app.today.TodayStyles) this.fourth, cardComposer, updatedFlags);
                     return N6.p_2.a;
                 }
             default:
@@ -88,7 +88,7 @@ public final class ContentDispatcher implements a7.e_2 {
      * Kind 1 stores index in changedFlags and does not keep `changed`.
      */
     public ContentDispatcher(us.veltara.app.today.TodayCard card, boolean enabled, us.veltara.app.today.TodayCardActions actions,
-            L0.q_2 modifier, int index, us.veltara.app.today.TodayStyle style, int changed) {
+            L0.q_2 modifier, int index, us.veltara.app.today.TodayStyles style, int changed) {
         this.kind = 1;
         this.first = card;
         this.enabled = enabled;

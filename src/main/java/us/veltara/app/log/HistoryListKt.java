@@ -2760,7 +2760,7 @@ public abstract class HistoryListKt {
      * receiptErrorState, onEditItem, image and extraContent as omitted.
      */
     public static final void ReceiptPhotoScreen(us.veltara.app.today.Meal meal, Uri capturedPhotoUri, String photoUrl,
-            P6.f_2 photoHeaders, String status, boolean portionsApplied, Description onPortion, Action onFix,
+            app.collections.OpenHashMap photoHeaders, String status, boolean portionsApplied, Description onPortion, Action onFix,
             Action onDone, String timeLabel, Callback onLogAgain, Long nowEpochSeconds, Action onDelete,
             J0_2 receiptErrorState, Callback onEditItem, Image image, BoxConstraintsContentFunction extraContent,
             z0.o_2 composer, int changed, int changed1, int defaults) {
@@ -2993,7 +2993,7 @@ public abstract class HistoryListKt {
             z0.d_2.V(setModifier, scrollMaterialized, composer);
             androidx.compose.foundation.layout.a_2 scope;
             us.veltara.app.ui.ColorTokens themeColors;
-            a7.a_2 noAction;
+            Action noAction;
             if (photoMode != 0) {
                 // Photo header with a dark top shade and a fade into the background
                 composer.W(-1716387663);
@@ -3023,7 +3023,7 @@ public abstract class HistoryListKt {
                 if (capturedPhotoUri == null) {
                     Y3.h_2 requestBuilder = new Y3.h_2(context);
                     requestBuilder.c = photoUrl;
-                    for (Map.Entry entry : (Iterable<Map.Entry>) (P6.g_2) photoHeaders.entrySet()) {
+                    for (Map.Entry entry : (Iterable<Map.Entry>) (java.util.Set) photoHeaders.entrySet()) {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
                         Y0.g_2 headersBuilder = requestBuilder.h;
@@ -3168,7 +3168,7 @@ public abstract class HistoryListKt {
                     summaryImage = null;
                 }
                 k1.h_2 mealSetPolicy;
-                a7.f_2 summaryContent;
+                BoxConstraintsContentFunction summaryContent;
                 if ((errorState == null ? 1 : 0) != 0) {
                     mealSetPolicy = contentSetPolicy;
                     summaryContent = extraContentArg;

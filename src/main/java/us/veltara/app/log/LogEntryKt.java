@@ -314,7 +314,7 @@ public abstract class LogEntryKt {
                 composer.g0(timeInit);
             }
             y2 timePickerState = (y2) K0_2.c(noInputs, saver, (a7.a_2) timeInit, composer, 0, 4);
-            R4_2.a(onDismiss, null, H0.h_2.b(1320292661, new us.veltara.app.chat.DateTimeDialogContent(colors, today,
+            R4_2.a(onDismiss, null, H0.h_2.b(1320292661, new us.veltara.app.chat.MemoryScreen(colors, today,
                     selectedDate, showDatePicker, timePickerState, onDismiss, onConfirm), composer), composer, 390, 2);
             if ((Boolean) showDatePicker.getValue()) {
                 // Dates up to and including today can be picked

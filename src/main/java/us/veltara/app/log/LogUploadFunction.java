@@ -10,7 +10,7 @@ import functions.Description;
 
 import app.collections.OpenHashMap;
 
-import uploads.UploadClient;
+import l.J0_2;
 
 import images.Image;
 
@@ -42,7 +42,7 @@ public final class LogUploadFunction implements BinaryFunction {
     public final Meal $uploadRequest;
     public final String $uploadSession;
     public final Callback $uploadCallback;
-    public final UploadClient $uploadClient;
+    public final J0_2 $uploadClient;
     public final Action $uploadFlowD;
     public final Callback $uploadFlowC;
 
@@ -50,7 +50,7 @@ public final class LogUploadFunction implements BinaryFunction {
      * The parameter order here matches the argument order of the ReceiptPhotoScreen call, so
      * change both together when a parameter is added or moved.
      */
-    public LogUploadFunction(final Meal uploadRequest, final Uri uploadUri, final String uploadTag, final OpenHashMap uploadHeaders, final String uploadName, final boolean uploadEnabled, final Description uploadPolicy, final Action uploadFlowA, final Action uploadFlowB, final String uploadSession, final Callback uploadCallback, final Long uploadSize, final Action uploadFlowD, final UploadClient uploadClient, final Callback uploadFlowC, final Image uploadBuffer, final BoxConstraintsContentFunction uploadMode, final int uploadRetries, final int uploadTimeout, final int uploadLimit) {
+    public LogUploadFunction(final Meal uploadRequest, final Uri uploadUri, final String uploadTag, final OpenHashMap uploadHeaders, final String uploadName, final boolean uploadEnabled, final Description uploadPolicy, final Action uploadFlowA, final Action uploadFlowB, final String uploadSession, final Callback uploadCallback, final Long uploadSize, final Action uploadFlowD, final J0_2 uploadClient, final Callback uploadFlowC, final Image uploadBuffer, final BoxConstraintsContentFunction uploadMode, final int uploadRetries, final int uploadTimeout, final int uploadLimit) {
         $uploadRequest = uploadRequest;
         $uploadUri = uploadUri;
         $uploadTag = uploadTag;

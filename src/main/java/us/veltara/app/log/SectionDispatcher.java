@@ -2,11 +2,12 @@ package us.veltara.app.log;
 
 import app.composables.MainTabsKt;
 
-import us.veltara.app.WidgetConfig;
-import us.veltara.app.WidgetSlot;
+import us.veltara.app.MainActionHandler;
+import us.veltara.app.StreakLoadCoroutine;
+import us.veltara.app.today.StreakCalendarKt;
 
 /**
- * Restart lambda shared by caption, widgetTile and MainTabsKt.PlusButton, selected by kind. content, first and
+ * Restart lambda shared by caption, StreakCalendarKt.StreakSheet and MainTabsKt.PlusButton, selected by kind. content, first and
  * second change type per kind, so the casts in invoke depend on the constructor used.
  */
 public final class SectionDispatcher implements a7.e_2 {
@@ -46,13 +47,13 @@ public final class SectionDispatcher implements a7.e_2 {
                 {
                     z0.o_2 widgetComposer = (z0.o_2) composer;
                     ((Integer) changed).getClass();
-                    // Kind 1 uses the fixed flags 24577, because changedFlags stores the widget
-                    // index in that case.
+                    // Kind 1 uses the fixed flags 24577, because changedFlags stores the streak
+                    // count in that case.
                     int updatedFlags = z0.d_2.Z(24577);
-                    WidgetSlot widgetSlot = (WidgetSlot) this.content;
-                    WidgetConfig config = (WidgetConfig) this.first;
+                    StreakLoadCoroutine repository = (StreakLoadCoroutine) this.content;
+                    MainActionHandler controller = (MainActionHandler) this.first;
                     a7.a_2 onClick = this.second;
-                    us.veltara.app.today.WidgetsKt.widgetTile(this.changedFlags, this.enabled, widgetSlot, config, onClick,
+                    StreakCalendarKt.StreakSheet(this.changedFlags, this.enabled, repository, controller, onClick,
                             widgetComposer, updatedFlags);
                     return N6.p_2.a;
                 }
@@ -82,15 +83,15 @@ public final class SectionDispatcher implements a7.e_2 {
     }
 
     /**
-     * Kind 1 keeps index in changedFlags, and `changed` is not stored.
+     * Kind 1 replays StreakCalendarKt.StreakSheet; it keeps the count in changedFlags, and `changed` is not stored.
      */
-    public SectionDispatcher(int index, boolean enabled, WidgetSlot widgetSlot, WidgetConfig config, a7.a_2 onClick,
+    public SectionDispatcher(int index, boolean enabled, StreakLoadCoroutine repository, MainActionHandler controller, a7.a_2 onClick,
             int changed) {
         this.kind = 1;
         this.changedFlags = index;
         this.enabled = enabled;
-        this.content = widgetSlot;
-        this.first = config;
+        this.content = repository;
+        this.first = controller;
         this.second = onClick;
     }
 }

@@ -5,8 +5,8 @@ import app.composables.ScreenComposablesKt;
 
 import java.util.List;
 
-import us.veltara.app.today.DiaryEntry;
 import us.veltara.app.today.DiaryScreensKt;
+import us.veltara.app.today.Meal;
 import us.veltara.app.today.MealState;
 import us.veltara.app.today.TodayComposablesKt;
 import us.veltara.app.ui.main.QuickOption;
@@ -61,7 +61,7 @@ public final class ProgressRouteLambda implements a7.e_2 {
     /**
      * Always sets variant 2. extra holds the list that is passed to logRow.
      */
-    public ProgressRouteLambda(DiaryEntry entry, List list, boolean z, a7.a_2 action, int changed) {
+    public ProgressRouteLambda(Meal entry, List list, boolean z, a7.a_2 action, int changed) {
         this.variant = 2;
         this.value = entry;
         this.extra = list;
@@ -81,7 +81,7 @@ public final class ProgressRouteLambda implements a7.e_2 {
     }
 
     /**
-     * Always sets variant 4, with value as the header text.
+     * Always sets variant 4 (ScreenComposablesKt.OnboardingScreen), with value as the error text.
      */
     public ProgressRouteLambda(boolean z, String str, a7.a_2 action, a7.a_2 action2, int changed) {
         this.variant = 4;
@@ -111,7 +111,7 @@ public final class ProgressRouteLambda implements a7.e_2 {
             case 2: {
                 z0.o_2 composer = (z0.o_2) obj;
                 ((Integer) obj2).getClass();
-                DiaryScreensKt.logRow((DiaryEntry) this.value, (List) this.extra, this.completed, (a7.a_2) this.handler, composer, z0.d_2.Z(1));
+                DiaryScreensKt.logRow((Meal) this.value, (List) this.extra, this.completed, (a7.a_2) this.handler, composer, z0.d_2.Z(1));
                 return N6.p_2.a;
             }
             case 3: {
@@ -123,7 +123,7 @@ public final class ProgressRouteLambda implements a7.e_2 {
             case 4: {
                 z0.o_2 composer = (z0.o_2) obj;
                 ((Integer) obj2).getClass();
-                ScreenComposablesKt.actionHeader(this.completed, (String) this.value, (a7.a_2) this.handler, (a7.a_2) this.extra, composer, z0.d_2.Z(1));
+                ScreenComposablesKt.OnboardingScreen(this.completed, (String) this.value, (functions.Action) this.handler, (functions.Action) this.extra, composer, z0.d_2.Z(1));
                 return N6.p_2.a;
             }
             case 5: {

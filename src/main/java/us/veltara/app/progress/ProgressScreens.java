@@ -157,7 +157,8 @@ public abstract class ProgressScreens {
         boolean inputsChanged = composer.h(animate) | composer.i(progress) | composer.e(delayMillis);
         Object effectHolder = composer.L();
         if (inputsChanged || effectHolder == empty) {
-            a7.e_2 animation = (scope, cont) -> new AnimateProgress(animate, progress, delayMillis, durationMillis).invoke((kotlin.coroutines.Continuation) cont);
+            final int delay = delayMillis;
+            a7.e_2 animation = (scope, cont) -> new AnimateProgress(animate, progress, delay, durationMillis).invoke((kotlin.coroutines.Continuation) cont);
             composer.g0(animation);
             effectHolder = animation;
         }

@@ -575,6 +575,29 @@ public abstract class DiaryScreensKt {
         }
     }
 
+    /**
+     * One logged meal as a tappable row: a mark when selected, its slot, time and calories, then the
+     * products given in items, each with its grams. onClick opens the meal.
+     */
+    public static final void logRow(Meal entry, List items, boolean selected, a7.a_2 onClick, z0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1526803170);
+        StringBuilder title = new StringBuilder(selected ? "✓ " : "").append(MealUtils.findMealType(entry.type).description);
+        if (entry.eatenAt != null) {
+            title.append(" · ").append(formatTime(entry.eatenAt));
+        }
+        title.append(" · ").append(NumberFormatter.format(entry.kcal)).append(" ккал");
+        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, title.toString(), onClick, 12), composer, 0);
+        text(title.toString(), composer);
+        for (Object item : items) {
+            FoodItem food = (FoodItem) item;
+            text(food.grams != null ? food.name + " — " + NumberFormatter.format(food.grams.doubleValue()) + " г" : food.name, composer);
+        }
+        z0.i0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ProgressRouteLambda(entry, items, selected, onClick, changed);
+        }
+    }
+
     /** A button with an icon and a title on containerColor, in contentColor. */
     public static final void IconLabelButton(Y0.f_2 icon, String title, long containerColor, long contentColor, a7.a_2 onClick, L0.q_2 modifier, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-1839590290);

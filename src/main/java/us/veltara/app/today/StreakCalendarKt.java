@@ -333,7 +333,7 @@ public abstract class StreakCalendarKt {
         }
         z0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new us.veltara.app.log.StreakSheetRestart(count, loggedToday, repository, controller, onClose, changed);
+            scope.d = new us.veltara.app.log.SectionDispatcher(count, loggedToday, repository, controller, onClose, changed);
         }
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (invented name
+// app.parcel.ParcelableBase): another name of K4.a_2.
+package app.parcel;
+
+public abstract class ParcelableBase extends K4.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.ImageCaptureException (invented name capture.TodayParser).
+package capture;
+
+public class TodayParser extends Exception {
+}
