@@ -1,9 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function0 (invented name functions.Action), as a7.Action so that it passes where the code expects that name. The code implements it under the names
-// invoke, run; each default hands on to the next name in that ring, so the one name a class implements does the work.
-// It is also an a7.a_2 (Function0 under its minified name), so it passes where the code expects that name.
+// invoke, run, tagName, a; each default hands on to the next name in that ring, so the one name a class implements does the work.
+// It is also an a7.a_2 (Function0 under its minified name) and an app.functions.Action, so it passes where the
+// code expects either name; classes written under those names implement it, so that one value passes as all of them.
 package functions;
 
-public interface Action extends a7.Action, a7.a_2 {
+public interface Action extends a7.Action, a7.a_2, app.functions.Action {
 
     @Override
     default Object invoke() {
@@ -11,7 +12,12 @@ public interface Action extends a7.Action, a7.a_2 {
     }
 
     default Object run() {
-        return invoke();
+        return tagName();
+    }
+
+    @Override
+    default Object tagName() {
+        return a();
     }
 
     @Override

@@ -1,13 +1,7 @@
-// Stand-in for the top app bar's colours (invented name material.BarColors; the project only casts a
-// value to it and hands it to AppBarKt.AppBar): container and content colour, packed.
+// Stand-in for androidx.compose.material3.Typography under the invented name material.BarColors (the
+// project casts the theme's typography to it before handing it to AppBarKt.AppBar, i.e. MaterialTheme):
+// the base of the typography stand-in app.ui.anim.z2_2.
 package material;
 
-public final class BarColors {
-    public final long containerColor;
-    public final long contentColor;
-
-    public BarColors(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-    }
+public abstract class BarColors {
 }

@@ -1,11 +1,7 @@
-// Stand-in for the top app bar's description (invented name material.TopBarSpec; the project only
-// casts a value to it and hands it to AppBarKt.AppBar): the bar's title.
+// Stand-in for androidx.compose.material3.ColorScheme under the invented name material.TopBarSpec (the
+// project casts the theme's colour scheme to it before handing it to AppBarKt.AppBar, i.e. MaterialTheme):
+// the base of the colour scheme stand-in v0.w_2.
 package material;
 
-public final class TopBarSpec {
-    public final String title;
-
-    public TopBarSpec(String title) {
-        this.title = title;
-    }
+public abstract class TopBarSpec {
 }

@@ -2,7 +2,7 @@
 // colour scheme, packed as S0.w_2 longs, in the order of the library's constructor.
 package v0;
 
-public final class w_2 {
+public final class w_2 extends material.TopBarSpec {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

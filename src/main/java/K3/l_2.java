@@ -11,7 +11,7 @@ import us.veltara.app.camera.ScanRepeatState;
  * back to PHOTO mode. Kind 3: "Попробовать ещё раз": look the shown code up again. Kind 5: the
  * progress screen's refresh: launches ProgressStatusCoroutine in the screen's scope.
  */
-public final class l_2 implements a7.a_2 {
+public final class l_2 implements functions.Action {
     public final Object first;
     public final Object second;
     public final Object third;

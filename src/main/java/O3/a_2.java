@@ -3,7 +3,7 @@ package O3;
 /**
  * Holds the arguments of one r_2.a call so it can be replayed later with a fresh composer.
  */
-public final class a_2 implements a7.e_2 {
+public final class a_2 implements functions.BinaryFunction {
     public final s_2 K;
     public final L0.q_2 L;
     public final a7.c_2 M;

@@ -8,7 +8,7 @@ import us.veltara.app.camera.CameraScreens;
  * replays ScanErrorScreen. Slots M to P are cast per case, so constructor argument order must
  * match the case.
  */
-public final class b_2 implements a7.e_2 {
+public final class b_2 implements functions.BinaryFunction {
     public final int K;
     public final Object M;
     public final Object N;

@@ -29,7 +29,7 @@ import us.veltara.app.today.FoodItem;
 import us.veltara.app.today.NutrientType;
 import us.veltara.app.today.TodayData;
 
-public final class c_2 implements a7.c_2 {
+public final class c_2 implements functions.Callback {
     public final int K;
 
     public c_2(int caseId) {

@@ -10,7 +10,7 @@ package Q3;
  * after the end. Kind 10: the voice screen's DisposableEffect: on dispose a recording still
  * running is stopped and its file deleted.
  */
-public final class b_2 implements a7.c_2 {
+public final class b_2 implements functions.Callback {
     public final int kind;
     public final Object captured;
 

@@ -31,7 +31,7 @@ import ru.rustore.sdk.appupdate.model.InstallState;
 import app.ui.anim.x1_2;
 
 // One-argument lambda group: L selects the body, M holds the captured value.
-public final class L0_2 extends b7.l_2 implements a7.c_2 {
+public final class L0_2 extends b7.l_2 implements functions.Callback {
     public final int L;
     public final Object M;
 

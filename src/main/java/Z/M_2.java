@@ -1,6 +1,6 @@
 package Z;
 
-public final class M_2 extends b7.l_2 implements a7.a_2 {
+public final class M_2 extends b7.l_2 implements functions.Action {
     public final int L;
     public final U_2 M;
 

@@ -2,7 +2,7 @@ package Z;
 
 import W4.r5_2;
 
-public final class U0_2 extends T6.i implements a7.e_2 {
+public final class U0_2 extends T6.i implements functions.BinaryFunction {
     public final j0_2 K;
 
     public U0_2(j0_2 scope, R6.d_2 completion) {

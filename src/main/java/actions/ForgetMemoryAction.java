@@ -6,7 +6,7 @@ import us.veltara.app.chat.MemoryMark;
  * Tap on the "remembered" mark under a message: opens the memory panel for that mark. A null
  * mark closes it.
  */
-public final class ForgetMemoryAction implements a7.a_2 {
+public final class ForgetMemoryAction implements functions.Action {
     public final MemoryMark mark;
     public final z0.U_2 state;
 

@@ -7,7 +7,7 @@ import us.veltara.app.camera.ScanRepeatState;
  * Dismiss of the camera's result sheet (scrim or close button): clears the result, resets the scan
  * tracker and blocks the same code for a few seconds.
  */
-public final class e_2 implements a7.a_2 {
+public final class e_2 implements functions.Action {
     public final ScanRepeatState tracker;
     public final z0.U_2 resultState;
     public final z0.U_2 dismissedCode;

@@ -8,7 +8,7 @@ import us.veltara.app.camera.CameraScreenKt;
  * ProgressScreens.LoadingSkeleton. Kind 13: ProgressScreens.RowDivider. Kind 15:
  * ScreenComposablesKt.WaitingIndicator. Kind 16: ScreenComposablesKt.SplashScreen.
  */
-public final class u_2 implements a7.e_2 {
+public final class u_2 implements functions.BinaryFunction {
     public final int changed;
     public final int kind;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * the barcode icon (the lazy behind CameraScreens.defaultLocal): vertical bars of several widths
  * on a 24 dp grid. Kind 4: the bottom sheet's default onBack, which always allows dismissal.
  */
-public final class LambdaCallback implements a7.a_2 {
+public final class LambdaCallback implements functions.Action {
     public final int kind;
 
     public LambdaCallback(int kind) {

@@ -6,7 +6,7 @@ import us.veltara.app.log.HistoryListKt;
  * Restart lambdas of composables that take only their changed flags; the kind chooses the
  * composable. Kind 11: HistoryListKt.typingDots.
  */
-public final class RecomposeLambda implements a7.e_2 {
+public final class RecomposeLambda implements functions.BinaryFunction {
     public final int changed;
     public final int kind;
 

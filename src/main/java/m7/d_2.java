@@ -5,7 +5,7 @@ package m7;
  * keyboard's Done key in manual barcode entry (the argument is the keyboard-action scope): submits
  * the typed digits when there are 8, 12 or 13 of them, as the "Найти" button does.
  */
-public final class d_2 implements a7.c_2 {
+public final class d_2 implements functions.Callback {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -5,7 +5,7 @@ package p7;
  * which is called again with the captured argument and the original changed flags. Kind 2:
  * ProgressScreens.ShortcutsCard. Kind 5: UiComponents.AppTheme.
  */
-public final class B_2 implements a7.e_2 {
+public final class B_2 implements functions.BinaryFunction {
     public final int changed;
     public final int kind;
     public final Object captured;

@@ -7,7 +7,7 @@ import us.veltara.app.camera.FadeOutAnimationTaskKt;
  * and close button: when canDismiss allows it, the sheet animates out in the sheet's coroutine
  * scope and onClose runs once the animation has finished.
  */
-public final class SheetDismissLambda implements a7.a_2 {
+public final class SheetDismissLambda implements functions.Action {
     public final a7.a_2 canDismiss;
     public final r7.c_2 scope;
     public final androidx.compose.animation.core.Animatable animatable;

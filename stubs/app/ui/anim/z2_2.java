@@ -2,7 +2,7 @@
 // text styles.
 package app.ui.anim;
 
-public final class z2_2 {
+public final class z2_2 extends material.BarColors {
     public final t1.K_2 a;
     public final t1.K_2 b;
     public final t1.K_2 c;

@@ -40,7 +40,7 @@ import us.veltara.app.voice.VoiceRecorder;
  * their own type, and every other id reads the voice recorder amplitude. A receiver of the wrong
  * type for its id fails with ClassCastException.
  */
-public final class FocusActionTask extends b7.i implements a7.a_2 {
+public final class FocusActionTask extends b7.i implements functions.Action {
     public final int actionId;
 
     /**

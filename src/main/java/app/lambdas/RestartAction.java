@@ -7,7 +7,7 @@ import app.composables.UpdateComponents;
  * UpdateComponents.UpdateScreen again, and 18, 19 and 20 (the three exits of
  * UpdateComponents.UpdateStateContent) compose UpdateStateContent again.
  */
-public final class RestartAction implements a7.e_2 {
+public final class RestartAction implements functions.BinaryFunction {
     public final int $$changed;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ui.anim;
 /**
  * Holds every argument of one L.b call, so the call can be replayed later with a new composer.
  */
-public final class A1_2 extends b7.l_2 implements a7.e_2 {
+public final class A1_2 extends b7.l_2 implements functions.BinaryFunction {
     public final B1_2 L;
     public final String M;
     public final a7.e_2 N;

@@ -10,7 +10,7 @@ import app.runtime.Lambda;
  * Provides the logger for DeletePushTokenIfNoHostsUseCase, falling back to a default SDK logger
  * when no configuration is set.
  */
-public final class TokenCleanupTag extends Lambda implements Action {
+public final class TokenCleanupTag extends Lambda implements functions.Action {
     public static final TokenCleanupTag INSTANCE = new TokenCleanupTag(0);
 
     public TokenCleanupTag(int arity) {

@@ -34,7 +34,7 @@ import us.veltara.app.voice.VoiceRecorder;
  * The types of first and second depend on kind. A mismatched pair throws ClassCastException when
  * the action runs, not when it is built.
  */
-public final class ActionDispatcher implements a7.a_2 {
+public final class ActionDispatcher implements functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;

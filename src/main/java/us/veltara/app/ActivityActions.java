@@ -9,7 +9,7 @@ import X4.p_2;
  * Each kind maps to one fixed activity call. Only kind 28 returns something other than N6.p_2.a,
  * so callers must not assume every kind returns the same value.
  */
-public final class ActivityActions implements a7.a_2 {
+public final class ActivityActions implements functions.Action {
     public final int kind;
     public final MainActivity activity;
 

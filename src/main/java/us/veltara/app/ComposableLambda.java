@@ -6,7 +6,7 @@ import us.veltara.app.camera.CameraScreenKt;
  * The constructor fixes kind: the first constructor sets 0 (overlay), the second sets 1
  * (PhotoButton). The type of target depends on it.
  */
-public final class ComposableLambda implements a7.e_2 {
+public final class ComposableLambda implements functions.BinaryFunction {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -3,7 +3,7 @@ package us.veltara.app;
 import H0.h_2;
 import us.veltara.app.ui.UiComponents;
 
-public final class ComposeContentLambda implements a7.e_2 {
+public final class ComposeContentLambda implements functions.BinaryFunction {
     public final int kind;
     public final MainActivity activity;
 

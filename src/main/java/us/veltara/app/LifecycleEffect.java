@@ -11,7 +11,7 @@ import us.veltara.app.camera.CameraPermissionObserver;
  * camera screen's CameraPermissionObserver (permission rechecked on resume, torch off on pause),
  * registered on the owner's lifecycle and removed when the effect leaves.
  */
-public final class LifecycleEffect implements a7.c_2 {
+public final class LifecycleEffect implements functions.Callback {
     public final LifecycleOwner owner;
     public final Context context;
     public final z0.L0_2 first;

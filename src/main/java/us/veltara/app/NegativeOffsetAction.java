@@ -2,7 +2,7 @@ package us.veltara.app;
 
 import us.veltara.app.today.WaterTracker;
 
-public final class NegativeOffsetAction implements a7.a_2 {
+public final class NegativeOffsetAction implements functions.Action {
     public final MainActivity activity;
     public final int offset;
 

@@ -6,7 +6,7 @@ import us.veltara.app.progress.ProgressScreen;
  * One class serves many callbacks. Kind picks the fixed value handed to consumer, so these case
  * numbers must match the values the constructors are given.
  */
-public final class ProgressValueAction implements a7.a_2 {
+public final class ProgressValueAction implements functions.Action {
     public final int kind;
     public final a7.c_2 consumer;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** List-bound callbacks: id matching and chart accessibility descriptions. */
-public final class SemanticsHandler implements a7.c_2 {
+public final class SemanticsHandler implements functions.Callback {
     public final int index;
     /**
      * Case 0 holds bound ids, case 1 holds WeightPoint values and the default holds chart bars.

@@ -2,7 +2,7 @@ package us.veltara.app;
 
 import us.veltara.app.today.Meal;
 
-public final class StateResetAction implements a7.a_2 {
+public final class StateResetAction implements functions.Action {
     public final int kind;
     public final MainActivity activity;
     public final Meal content;

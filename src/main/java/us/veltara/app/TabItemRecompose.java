@@ -6,7 +6,7 @@ import us.veltara.app.ui.main.MainTab;
 /**
  * Restart lambda of MainTabsKt.TabItem: composes the tab item again with the same arguments.
  */
-public final class TabItemRecompose implements a7.e_2 {
+public final class TabItemRecompose implements functions.BinaryFunction {
     public final MainTab spec;
     public final boolean selected;
     public final int badgeCount;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Reads at most 5 of the picked URIs into byte arrays in a coroutine, skipping those that give no bytes.
  */
-public final class UriBytesLoader extends T6.i implements a7.e_2 {
+public final class UriBytesLoader extends T6.i implements functions.BinaryFunction {
     /**
      * The list is read when the coroutine runs, not when it is created, so later changes to it
      * before then are seen.

@@ -6,7 +6,7 @@ import us.veltara.app.voice.VoiceScreensKt;
 /**
  * Kind selects the behaviour. Kinds 1–3 are identical, and kind 6 matches every higher kind.
  */
-public final class ViewFlagFunction implements a7.c_2 {
+public final class ViewFlagFunction implements functions.Callback {
     public final int kind;
     public final boolean flag;
 

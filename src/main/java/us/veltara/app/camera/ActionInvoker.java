@@ -4,7 +4,7 @@ package us.veltara.app.camera;
  * Recomposition callback. kind picks one of three button composables, and each one gets the same
  * text, flag and callback.
  */
-public final class ActionInvoker implements a7.e_2 {
+public final class ActionInvoker implements functions.BinaryFunction {
     public final int kind;
     public final String text;
     public final boolean flag;

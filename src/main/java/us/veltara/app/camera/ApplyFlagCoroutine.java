@@ -4,7 +4,7 @@ package us.veltara.app.camera;
  * Pushes the current flag value to the camera's control object. It does nothing while no camera is
  * set or the camera exposes no control.
  */
-public final class ApplyFlagCoroutine extends T6.i implements a7.e_2 {
+public final class ApplyFlagCoroutine extends T6.i implements functions.BinaryFunction {
     public final z0.U_2 stateSource;
     public final z0.U_2 flagState;
 

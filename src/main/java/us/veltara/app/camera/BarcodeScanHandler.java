@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public final class BarcodeScanHandler implements a7.c_2 {
+public final class BarcodeScanHandler implements functions.Callback {
 
     public BarcodeScanHandler(ScanRepeatState scanRepeatState, View view, z0.U_2 mutableState, z0.U_2 mutableState2, z0.U_2 mutableState3, z0.U_2 mutableState4, z0.U_2 mutableState5, z0.Z_2 throttle, z0.U_2 mutableState6, l7.A_2 coroutineScope, us.veltara.app.net.ApiClient apiClient) {
         this.tracker = scanRepeatState;

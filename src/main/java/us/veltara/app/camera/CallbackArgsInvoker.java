@@ -3,7 +3,7 @@ package us.veltara.app.camera;
 /**
  * Re-invokes ProductInfoCard with the captured strings, the callback and the two flag words.
  */
-public final class CallbackArgsInvoker implements a7.e_2 {
+public final class CallbackArgsInvoker implements functions.BinaryFunction {
     public final String first;
     public final String second;
     public final a7.a_2 callback;

@@ -24,7 +24,7 @@ import us.veltara.app.ui.TintedIcon;
  * each case. Each constructor must fill them in the order its case casts them back, or invoke
  * fails with ClassCastException.
  */
-public final class CameraActionDispatcher implements a7.e_2 {
+public final class CameraActionDispatcher implements functions.BinaryFunction {
     public final int variant;
     public final Object fourth;
     public final Object first;

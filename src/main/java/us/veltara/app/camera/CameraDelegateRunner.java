@@ -7,7 +7,7 @@ import us.veltara.app.voice.VoiceScreensKt;
  * Runs one of three composables that each take text and an action. Variant 0 shows the barcode
  * result, 1 the connection error, and any other value the fix-text button.
  */
-public final class CameraDelegateRunner implements a7.e_2 {
+public final class CameraDelegateRunner implements functions.BinaryFunction {
     public final int variant;
     public final String text;
     public final a7.a_2 action;

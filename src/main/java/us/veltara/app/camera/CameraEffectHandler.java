@@ -20,7 +20,7 @@ import us.veltara.app.progress.SyncProgress;
  * effect starts; 1 starts photo processing. The fields are shared by both, so each case casts them
  * back to the types its constructor stored.
  */
-public final class CameraEffectHandler implements a7.c_2 {
+public final class CameraEffectHandler implements functions.Callback {
     public final int variant;
     public final Object contextOrScope;
     public final Object ownerOrAction;

@@ -6,7 +6,7 @@ import us.veltara.app.net.ApiClient;
  * Takes a code and starts searchProduct with it. The two variants differ only in what they write
  * to resetState first.
  */
-public final class CameraErrorHandler implements a7.c_2 {
+public final class CameraErrorHandler implements functions.Callback {
     public final int variant;
     public final z0.U_2 resetState;
     public final l7.A_2 scope;

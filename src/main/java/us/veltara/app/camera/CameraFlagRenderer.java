@@ -4,7 +4,7 @@ package us.veltara.app.camera;
  * Renders ScanOverlay with the active value fixed at construction. A different value needs a new
  * instance.
  */
-public final class CameraFlagRenderer implements a7.e_2 {
+public final class CameraFlagRenderer implements functions.BinaryFunction {
     public final boolean active;
 
     public CameraFlagRenderer(int flags, boolean active) {

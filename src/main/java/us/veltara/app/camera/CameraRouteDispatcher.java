@@ -13,7 +13,7 @@ import us.veltara.app.today.TodayStyles;
  * Dispatches to one of six composables by variant. first and second are cast per case, so the
  * constructor arguments must match the chosen case.
  */
-public final class CameraRouteDispatcher implements a7.e_2 {
+public final class CameraRouteDispatcher implements functions.BinaryFunction {
     public final int variant;
     public final Object first;
     public final Object second;

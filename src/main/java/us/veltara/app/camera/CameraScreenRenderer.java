@@ -4,7 +4,7 @@ package us.veltara.app.camera;
  * Keeps every argument for ModeContent so the content can be re-invoked later with the same
  * values. The fields are final, so changing any value needs a new instance.
  */
-public final class CameraScreenRenderer implements a7.e_2 {
+public final class CameraScreenRenderer implements functions.BinaryFunction {
     public final ScanMode mode;
     public final boolean scanning;
     public final String title;

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * Shutter handler. It does nothing when no image capture is set, or while an earlier shot still
  * has the busy flag raised.
  */
-public final class CameraShootAction extends b7.i implements a7.a_2 {
+public final class CameraShootAction extends b7.i implements functions.Action {
 
     public final View shutterView;
     public final l7.A_2 scope;

@@ -14,7 +14,7 @@ import us.veltara.app.today.TodayComposablesKt;
  * One no-argument action per variant, each writing into the shared state. The state's type depends
  * on the variant: Boolean for most, YearMonth for 21 and 22, and a supplier for 7.
  */
-public final class CameraStateToggler implements a7.a_2 {
+public final class CameraStateToggler implements functions.Action {
     public final int variant;
     public final z0.U_2 state;
 

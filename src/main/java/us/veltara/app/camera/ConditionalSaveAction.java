@@ -4,7 +4,7 @@ package us.veltara.app.camera;
  * Calls the saver only when enabled and the captured state is not busy, so taps during a save are
  * dropped.
  */
-public final class ConditionalSaveAction implements a7.a_2 {
+public final class ConditionalSaveAction implements functions.Action {
     public final boolean enabled;
     public final Product saveState;
     public final a7.g_2 saver;

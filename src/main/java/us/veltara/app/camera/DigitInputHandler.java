@@ -4,7 +4,7 @@ package us.veltara.app.camera;
  * Change handler whose behaviour depends on mode. Mode 0 feeds the barcode field. Any other mode
  * resets a flag and stores an amount.
  */
-public final class DigitInputHandler implements a7.c_2 {
+public final class DigitInputHandler implements functions.Callback {
     public final int mode;
     public final z0.U_2 textState;
     public final z0.U_2 valueState;

@@ -12,7 +12,7 @@ import us.veltara.app.ui.main.QuickOption;
  * One callback class serves many state setters. kind fixes the expected value type, so a value of
  * the wrong type throws ClassCastException.
  */
-public final class FetchProgressContinuation implements a7.c_2 {
+public final class FetchProgressContinuation implements functions.Callback {
     public final int kind;
     public final z0.U_2 target;
 

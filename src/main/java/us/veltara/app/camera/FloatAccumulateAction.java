@@ -4,7 +4,7 @@ package us.veltara.app.camera;
  * Adds each Float delta onto the target's K field. Both kinds behave alike, and the first argument
  * is unused.
  */
-public final class FloatAccumulateAction implements a7.e_2 {
+public final class FloatAccumulateAction implements functions.BinaryFunction {
     public final int kind;
     public final b7.t_2 target;
 

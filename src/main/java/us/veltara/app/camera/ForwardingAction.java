@@ -3,7 +3,7 @@ package us.veltara.app.camera;
 /**
  * Both modes behave the same way. Each runs the wrapped action once and returns unit.
  */
-public final class ForwardingAction implements a7.a_2 {
+public final class ForwardingAction implements functions.Action {
     public final int mode;
     public final a7.a_2 action;
 

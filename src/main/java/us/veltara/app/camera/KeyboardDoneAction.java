@@ -1,6 +1,6 @@
 package us.veltara.app.camera;
 
-public final class KeyboardDoneAction implements a7.c_2 {
+public final class KeyboardDoneAction implements functions.Callback {
 
     public KeyboardDoneAction(a7.a_2 action, int kind) {
         this.kind = kind;

@@ -6,7 +6,7 @@ import S0.Q_2;
  * Graphics layer block of the outbox queue's scrim: its alpha follows the sheet's open progress,
  * from 0 while closed to 1 when open. Kind 12 is the only kind.
  */
-public final class LayerCallback implements a7.c_2 {
+public final class LayerCallback implements functions.Callback {
     public final int kind;
     public final androidx.compose.animation.core.Animatable progress;
 

@@ -7,7 +7,7 @@ import us.veltara.app.ui.UiComponents;
  * Re-invokes a single-text composable chosen by kind. 0 is BarcodeNotFound, 1 is caption, and any
  * other value is infoCard.
  */
-public final class MessageDispatcher implements a7.e_2 {
+public final class MessageDispatcher implements functions.BinaryFunction {
     public final int kind;
     public final String message;
 

@@ -3,7 +3,7 @@ package us.veltara.app.camera;
 /**
  * Holds every CameraScreen argument so the screen can be re-invoked with exactly the same inputs.
  */
-public final class ProductCardContent implements a7.e_2 {
+public final class ProductCardContent implements functions.BinaryFunction {
 
     public ProductCardContent(us.veltara.app.net.ApiClient client2, ScanMode scanMode, boolean inputEnabled, String prompt, String inputHint, String barcodeHint, String inputValue, a7.c_2 onDateSelected, a7.a_2 onInputChanged, a7.a_2 action, a7.c_2 onProductSelected, a7.a_2 onPhotoSearch, a7.a_2 action2, int flags) {
         this.apiClient = client2;

@@ -6,7 +6,7 @@ import W4.r5_2;
  * Coroutine body of arity 2 that calls the focus requester once per run and keeps no state between
  * runs.
  */
-public final class RequestFocusTask extends T6.i implements a7.e_2 {
+public final class RequestFocusTask extends T6.i implements functions.BinaryFunction {
     public final Q0.p_2 focusRequester;
 
     public RequestFocusTask(Q0.p_2 focusRequester, R6.d_2 completion) {

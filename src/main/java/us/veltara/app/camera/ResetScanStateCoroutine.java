@@ -4,7 +4,7 @@ package us.veltara.app.camera;
  * Clears the shown scan result and the repeat tracking, so the next code read is counted from
  * scratch.
  */
-public final class ResetScanStateCoroutine extends T6.i implements a7.e_2 {
+public final class ResetScanStateCoroutine extends T6.i implements functions.BinaryFunction {
     public final ScanRepeatState scanState;
     public final z0.U_2 resultState;
 

@@ -4,7 +4,7 @@ package us.veltara.app.camera;
  * Click action for an amount. Mode 0 writes the formatted amount into a state. Any other mode
  * fires a callback.
  */
-public final class ServingAction implements a7.a_2 {
+public final class ServingAction implements functions.Action {
     public final int mode;
     public final double gramsValue;
     public final Object target;

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 
-public final class StatusBarEffect implements a7.c_2 {
+public final class StatusBarEffect implements functions.Callback {
 
     /**
      * The flags argument selects the branch in e; dark is only passed on to ToggleAction.

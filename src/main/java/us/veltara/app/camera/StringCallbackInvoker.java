@@ -4,7 +4,7 @@ package us.veltara.app.camera;
  * Passes the captured string to the callback. Both kinds do the same, so kind has no effect on the
  * result.
  */
-public final class StringCallbackInvoker implements a7.a_2 {
+public final class StringCallbackInvoker implements functions.Action {
     public final int kind;
     public final a7.c_2 callback;
     public final String value;

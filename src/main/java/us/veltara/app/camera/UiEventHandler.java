@@ -32,7 +32,7 @@ import us.veltara.app.ui.main.QuickOption;
 /**
  * One-argument callback whose behaviour is chosen by {@code kind}.
  */
-public final class UiEventHandler implements a7.c_2 {
+public final class UiEventHandler implements functions.Callback {
 
     public UiEventHandler(Object primary, Object secondary, Object tertiary, int kind) {
         this.kind = kind;

@@ -4,7 +4,7 @@ package us.veltara.app.camera;
  * Both branches zero the target's K field, so kind does not change the result. The incoming value
  * is ignored.
  */
-public final class ValueResetAction implements a7.c_2 {
+public final class ValueResetAction implements functions.Callback {
     public final int kind;
     public final b7.t_2 target;
 

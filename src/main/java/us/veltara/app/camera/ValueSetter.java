@@ -6,7 +6,7 @@ import W4.g6_2;
  * Puts the text into the shared state: as a plain string for kind 0, otherwise as a
  * text field value with the cursor at its end.
  */
-public final class ValueSetter implements a7.a_2 {
+public final class ValueSetter implements functions.Action {
 
     public final int index;
     public final String text;

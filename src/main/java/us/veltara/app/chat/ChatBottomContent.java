@@ -6,7 +6,7 @@ import us.veltara.app.today.TodayData;
 /**
  * Restart lambda that calls ChatScreen again with the captured arguments.
  */
-public final class ChatBottomContent implements a7.e_2 {
+public final class ChatBottomContent implements functions.BinaryFunction {
     public final int $kind;
 
     public final TodayData $today;

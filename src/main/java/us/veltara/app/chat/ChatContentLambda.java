@@ -15,7 +15,7 @@ import app.ui.anim.k2_2;
  * One class serves three composable bodies, chosen by kind. The five Object fields hold different
  * types in each branch, so the casts below must match what the caller passed for that kind.
  */
-public final class ChatContentLambda implements a7.e_2 {
+public final class ChatContentLambda implements functions.BinaryFunction {
     public final int kind;
     public final Object memory;
     public final Object onForget;

@@ -6,7 +6,7 @@ import us.veltara.app.today.DiaryScreensKt;
  * kind 0 needs a ChatCallback target and a TodayData item. Any other kind needs two Strings. A
  * mismatch throws ClassCastException.
  */
-public final class ChatFeedbackLambda implements a7.e_2 {
+public final class ChatFeedbackLambda implements functions.BinaryFunction {
     public final int kind;
     public final long messageId;
     public final Object item;

@@ -12,7 +12,7 @@ import java.util.Set;
  * Fills the chat LazyColumn: a header only when there are no messages, then one item per message,
  * then an optional footer.
  */
-public final class ChatLazyListContent implements a7.c_2 {
+public final class ChatLazyListContent implements functions.Callback {
     public final snapshots.MutableSetHolder $messages;
     public final boolean $hasTips;
     public final z0.U_2 $listState;

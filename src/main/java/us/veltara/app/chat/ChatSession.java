@@ -9,7 +9,7 @@ import us.veltara.app.net.ApiClient;
 import java.util.Set;
 
 /** Sends the given text once, unless it is missing or blank. */
-public final class ChatSession extends T6.i implements a7.e_2 {
+public final class ChatSession extends T6.i implements functions.BinaryFunction {
     public final String $notice;
     public final a7.a_2 $openedFromAction;
     public final l7.A_2 $scope;

@@ -1,7 +1,7 @@
 package us.veltara.app.chat;
 
 // Restart block that re-runs one of three small composables, chosen by variant.
-public final class ComposableAction implements a7.e_2 {
+public final class ComposableAction implements functions.BinaryFunction {
     public final int variant;
     public final long value;
     public final Object payload;

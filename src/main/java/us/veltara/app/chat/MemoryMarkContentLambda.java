@@ -4,7 +4,7 @@ package us.veltara.app.chat;
  * Both kinds make the same showNote call. changedBits always reaches Z with its low bit set, and
  * defaultBits passes unchanged.
  */
-public final class MemoryMarkContentLambda implements a7.e_2 {
+public final class MemoryMarkContentLambda implements functions.BinaryFunction {
     public final int kind;
     public final int changedBits;
     public final int defaultBits;

@@ -3,7 +3,7 @@ package us.veltara.app.chat;
 import W4.r5_2;
 
 /** Suspend lambda that tells whether the given number is positive. */
-public final class PositiveCheck extends T6.i implements a7.e_2 {
+public final class PositiveCheck extends T6.i implements functions.BinaryFunction {
     public int value;
 
     @Override

@@ -9,7 +9,7 @@ import java.util.Set;
  * Click handler that passes the captured chat state to ChatScreenKt.submitMessage. All references
  * are fixed when it is built, so a changed reference needs a new instance.
  */
-public final class SendMessageAction implements a7.a_2 {
+public final class SendMessageAction implements functions.Action {
     public final z0.U_2 inputText;
     public final l7.A_2 coroutineScope;
     public final z0.U_2 mediaState;

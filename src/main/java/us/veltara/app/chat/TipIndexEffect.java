@@ -10,7 +10,7 @@ import kotlinx.coroutines.DelayKt;
  * TipText's effect: on each new key it draws a tip at random, then moves on to the next tip every
  * seven seconds for as long as the indicator is shown.
  */
-public final class TipIndexEffect extends T6.i implements a7.e_2 {
+public final class TipIndexEffect extends T6.i implements functions.BinaryFunction {
     public final long $key;
     public final z0.Y_2 $index;
     public int label;

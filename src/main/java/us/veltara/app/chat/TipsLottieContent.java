@@ -3,7 +3,7 @@ package us.veltara.app.chat;
 /**
  * Restart lambda that lets a recomposition call TipAnimation again with the same arguments.
  */
-public final class TipsLottieContent implements a7.e_2 {
+public final class TipsLottieContent implements functions.BinaryFunction {
     public final float $size;
     public final long $key;
     public final L0.q_2 $modifier;

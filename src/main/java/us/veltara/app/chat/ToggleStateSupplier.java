@@ -3,7 +3,7 @@ package us.veltara.app.chat;
 /**
  * Kind 0 returns the pair of chatViewModel.i.c() and d(). Any other kind returns h().m.
  */
-public final class ToggleStateSupplier implements a7.a_2 {
+public final class ToggleStateSupplier implements functions.Action {
     public final int kind;
     public final d0.x chatViewModel;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import z0.L0_2;
 
 /** Passes the current boolean value of the state to the callback. */
-public final class ValueObserver extends T6.i implements a7.e_2 {
+public final class ValueObserver extends T6.i implements functions.BinaryFunction {
     public final a7.c_2 snapshotFlow;
     public final z0.U_2 $value;
 

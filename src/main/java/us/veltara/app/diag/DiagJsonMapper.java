@@ -12,7 +12,7 @@ import us.veltara.app.steps.StepsRepository;
  * Kind 0 maps a key to its string in json. Kind 1 maps a date key to a pair of the parsed date and
  * the key's long value.
  */
-public final class DiagJsonMapper implements a7.c_2 {
+public final class DiagJsonMapper implements functions.Callback {
     public final int kind;
     public final JSONObject json;
 

@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import us.veltara.app.update.UpdateManager;
 
-public final class PrivacyLinkAction implements a7.a_2 {
+public final class PrivacyLinkAction implements functions.Action {
     public final int action;
     public final Context context;
 

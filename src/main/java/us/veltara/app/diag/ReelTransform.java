@@ -7,7 +7,7 @@ import W4.u0_2;
 
 import X4.y_2;
 
-public final class ReelTransform implements a7.c_2 {
+public final class ReelTransform implements functions.Callback {
     public final int variant;
     public final float factor;
     public final androidx.compose.animation.core.Animatable progress;

@@ -18,7 +18,7 @@ import z0.U_2;
  * hold different types per variant, and a() casts them to match, so the constructor used fixes
  * those casts.
  */
-public final class SubmitAction implements a7.a_2 {
+public final class SubmitAction implements functions.Action {
     public final int variant;
     public final r7.c_2 scope;
     public final U_2 loadingState;

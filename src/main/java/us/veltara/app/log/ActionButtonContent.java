@@ -7,7 +7,7 @@ import app.ui.anim.X0_2;
  * The type of state depends on kind. Kind 0 needs a z0.U_2, and any other kind needs an a7.a_2. A
  * mismatch throws ClassCastException only when invoke runs.
  */
-public final class ActionButtonContent implements a7.e_2 {
+public final class ActionButtonContent implements functions.BinaryFunction {
   public final int kind;
 
   public final Object state;

@@ -6,7 +6,7 @@ import app.composables.ErrorScreens;
  * Kind 0 shows photoPromptCard and kind 1 shows showNoInternet. Every other kind shows
  * showSectionUnavailable.
  */
-public final class ActionScreenWrapper implements a7.e_2 {
+public final class ActionScreenWrapper implements functions.BinaryFunction {
   public final int kind;
 
   public final a7.a_2 onClick;

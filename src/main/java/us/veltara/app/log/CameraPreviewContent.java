@@ -7,7 +7,7 @@ import app.ui.anim.X0_2;
  * This is a button whose click action captures camera, first and second. Its label comes from
  * DialogButtonContent kind 0.
  */
-public final class CameraPreviewContent implements a7.e_2 {
+public final class CameraPreviewContent implements functions.BinaryFunction {
   public final C0_2 camera;
 
   public final z0.U_2 first;

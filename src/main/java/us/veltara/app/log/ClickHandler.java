@@ -3,7 +3,7 @@ package us.veltara.app.log;
 /**
  * Turns a one-argument action into a no-argument click by binding the entry.
  */
-public final class ClickHandler implements a7.a_2 {
+public final class ClickHandler implements functions.Action {
     public final int kind;
     public final a7.c_2 action;
     public final Pick argument;

@@ -10,7 +10,7 @@ import us.veltara.app.today.TodayCardsKt;
  * One restart lambda class for three composables, chosen by the kind each constructor sets. Fields
  * hold different types per kind, so the casts in invoke must match the constructor that ran.
  */
-public final class ContentDispatcher implements a7.e_2 {
+public final class ContentDispatcher implements functions.BinaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package us.veltara.app.log;
 /**
  * Restart lambda for amountEditor. It replays the stored arguments with the same defaults bits.
  */
-public final class LogEntryComposer implements a7.e_2 {
+public final class LogEntryComposer implements functions.BinaryFunction {
     public final double amount;
     public final String title;
     public final String subtitle;

@@ -7,7 +7,7 @@ import W4.u0_2;
  * open progress goes from 0 to 1, and moves down by the distance it is dragged. Kind 1 is the only
  * kind.
  */
-public final class OffsetCallback implements a7.c_2 {
+public final class OffsetCallback implements functions.Callback {
     public final int kind;
     public final float dragLimit;
     public final androidx.compose.animation.core.Animatable progress;

@@ -6,7 +6,7 @@ import app.composables.MainTabsKt;
 /**
  * Restart lambda of MainTabsKt.PlusButton: composes the plus button again with the same arguments.
  */
-public final class PlusButtonRecompose implements a7.e_2 {
+public final class PlusButtonRecompose implements functions.BinaryFunction {
     public final boolean expanded;
     public final a7.a_2 onClick;
     public final DragMenuState modifier;

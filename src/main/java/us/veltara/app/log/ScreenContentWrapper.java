@@ -6,7 +6,7 @@ import us.veltara.app.today.DiaryScreensKt;
  * Kind 0 shows savedStatus and kind 1 shows scanIndicator. Every other kind, including the 2 set by the
  * content constructor, shows DiaryFrame.
  */
-public final class ScreenContentWrapper implements a7.e_2 {
+public final class ScreenContentWrapper implements functions.BinaryFunction {
   public final int flags;
 
   public final int kind;

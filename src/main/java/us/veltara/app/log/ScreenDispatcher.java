@@ -9,7 +9,7 @@ import java.util.Map;
  * Restart lambda for two composables, selected by kind. first, flag, extra and second hold
  * different types per kind, so the casts in invoke must follow the constructor.
  */
-public final class ScreenDispatcher implements a7.e_2 {
+public final class ScreenDispatcher implements functions.BinaryFunction {
     public final int kind;
     public final Object first;
     public final Serializable flag;

@@ -10,7 +10,7 @@ import us.veltara.app.today.StreakCalendarKt;
  * Restart lambda shared by caption, StreakCalendarKt.StreakSheet and MainTabsKt.PlusButton, selected by kind. content, first and
  * second change type per kind, so the casts in invoke depend on the constructor used.
  */
-public final class SectionDispatcher implements a7.e_2 {
+public final class SectionDispatcher implements functions.BinaryFunction {
     public final int kind;
     public final int changedFlags;
     public final boolean enabled;

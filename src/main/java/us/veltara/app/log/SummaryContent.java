@@ -1,6 +1,6 @@
 package us.veltara.app.log;
 
-public final class SummaryContent implements a7.e_2 {
+public final class SummaryContent implements functions.BinaryFunction {
   public final int kind;
 
   public final double amount;

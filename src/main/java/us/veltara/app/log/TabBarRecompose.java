@@ -8,7 +8,7 @@ import us.veltara.app.ui.main.MainTab;
 /**
  * Restart lambda of MainTabsKt.TabBar: composes the tab bar again with the same arguments.
  */
-public final class TabBarRecompose implements a7.e_2 {
+public final class TabBarRecompose implements functions.BinaryFunction {
     public final MainTab current;
     public final U6.a_2 tabs;
     public final boolean expanded;

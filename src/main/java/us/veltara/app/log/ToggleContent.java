@@ -4,7 +4,7 @@ package us.veltara.app.log;
  * This holds no state of its own. Every invoke forwards enabled, visible and onClick to
  * showRetryPrompt.
  */
-public final class ToggleContent implements a7.e_2 {
+public final class ToggleContent implements functions.BinaryFunction {
   public final boolean enabled;
 
   public final boolean visible;

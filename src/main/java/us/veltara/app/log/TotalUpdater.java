@@ -3,7 +3,7 @@ package us.veltara.app.log;
 /**
  * Click action that raises a total held in `state`.
  */
-public final class TotalUpdater implements a7.a_2 {
+public final class TotalUpdater implements functions.Action {
     public final app.haptics.HapticFeedback store;
     public final Double count;
     public final us.veltara.app.today.Pack item;

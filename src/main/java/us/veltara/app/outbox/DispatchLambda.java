@@ -4,7 +4,7 @@ import app.composables.ScreenComposablesKt;
 
 import us.veltara.app.ui.UiComponents;
 
-public final class DispatchLambda implements a7.e_2 {
+public final class DispatchLambda implements functions.BinaryFunction {
     public final int kind;
     public final long $kcal;
     public final long $border;

@@ -2,7 +2,7 @@ package us.veltara.app.outbox;
 
 import java.util.List;
 
-public final class EnqueueLambda implements a7.e_2 {
+public final class EnqueueLambda implements functions.BinaryFunction {
     public final int kind;
     public final List $items;
     public final boolean $deferAnimation;

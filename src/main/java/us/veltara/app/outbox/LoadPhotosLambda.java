@@ -13,7 +13,7 @@ import java.util.Arrays;
  * Reads photo bytes from disk for an outbox entry. Missing files
  * are dropped silently.
  */
-public final class LoadPhotosLambda extends T6.i implements a7.e_2 {
+public final class LoadPhotosLambda extends T6.i implements functions.BinaryFunction {
     public final OutboxEntry entry;
     public final OutboxStore this_OutboxStore;
 

@@ -2,7 +2,7 @@ package us.veltara.app.outbox;
 
 import java.util.List;
 
-public final class SyncLambda implements a7.e_2 {
+public final class SyncLambda implements functions.BinaryFunction {
     public final OutboxStore this_$outboxQueue;
     public final List $items;
     public final boolean $deferAnimation;

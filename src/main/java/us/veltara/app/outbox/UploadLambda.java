@@ -1,6 +1,6 @@
 package us.veltara.app.outbox;
 
-public final class UploadLambda implements a7.e_2 {
+public final class UploadLambda implements functions.BinaryFunction {
     public final OutboxStore this_outboxQueue;
     public final OutboxEntry $item;
     public final boolean $deferAnimation;

@@ -3,7 +3,7 @@ package us.veltara.app.progress;
 import java.util.Locale;
 
 // Clears the state and dismisses.
-public final class ClearAndDismissAction implements a7.a_2 {
+public final class ClearAndDismissAction implements functions.Action {
     public final int mode;
     public final Q0.p_2 dismissAction;
     public final z0.U_2 state;

@@ -7,7 +7,7 @@ import java.util.Locale;
 import z0.b0_2;
 
 // Consumes the global flag once and raises the local state instead.
-public final class ClearFlagSuspend extends T6.i implements a7.e_2 {
+public final class ClearFlagSuspend extends T6.i implements functions.BinaryFunction {
     public final z0.U_2 flagState;
 
     public ClearFlagSuspend(z0.U_2 flagState, R6.d_2 continuation) {

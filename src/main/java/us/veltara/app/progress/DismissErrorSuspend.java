@@ -5,7 +5,7 @@ import W4.r5_2;
 /**
  * A suspend block that calls job.b() once. Anything thrown by b() does not leave this block.
  */
-public final class DismissErrorSuspend extends T6.i implements a7.e_2 {
+public final class DismissErrorSuspend extends T6.i implements functions.BinaryFunction {
     public final Q0.p_2 job;
     public Object scope;
 

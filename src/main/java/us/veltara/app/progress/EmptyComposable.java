@@ -1,6 +1,6 @@
 package us.veltara.app.progress;
 
-public final class EmptyComposable implements a7.e_2 {
+public final class EmptyComposable implements functions.BinaryFunction {
     public static final EmptyComposable INSTANCE = new EmptyComposable();
 
     @Override

@@ -6,7 +6,7 @@ import us.veltara.app.camera.CameraScreens;
  * Variants 0 to 3 all render imageRow. Any higher variant casts first, second and third as
  * bottomSheetContainer arguments.
  */
-public final class ProgressBarLambda implements a7.e_2 {
+public final class ProgressBarLambda implements functions.BinaryFunction {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import us.veltara.app.ui.ColorTokens;
  * Draws the weight line, grid, filled area and points. pts must hold at least one point, because
  * points.get(0) is read without a check.
  */
-public final class ProgressChartDrawer implements a7.c_2 {
+public final class ProgressChartDrawer implements functions.Callback {
     public final List<WeightPoint> pts;
     public final long lineColor;
     public final float animatedProgress;

@@ -3,7 +3,7 @@ package us.veltara.app.progress;
 /**
  * Renders showProgressContent with the captured state. changed is accepted but not kept.
  */
-public final class ProgressContentLambda implements a7.e_2 {
+public final class ProgressContentLambda implements functions.BinaryFunction {
     public final ProgressData data;
     public final boolean enabled;
     public final String subtitle;

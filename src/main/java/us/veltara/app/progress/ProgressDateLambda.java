@@ -6,7 +6,7 @@ import us.veltara.app.today.DiaryScreensKt;
  * mode 0 renders showStatRow, where subtitle is a String. mode 1 renders IconLabelButton, where
  * subtitle holds the modifier. changed is never stored.
  */
-public final class ProgressDateLambda implements a7.e_2 {
+public final class ProgressDateLambda implements functions.BinaryFunction {
     public final int mode;
     public final Y0.f_2 icon;
     public final long containerColor;

@@ -12,7 +12,7 @@ import us.veltara.app.voice.VoiceScreensKt;
  * mode selects the renderer: 0 showWeekdayLabel, 1 lineRow, 2 drawGlass, and anything else
  * showMicIcon. value must match that mode's type. changed is never stored.
  */
-public final class ProgressDayLambda implements a7.e_2 {
+public final class ProgressDayLambda implements functions.BinaryFunction {
     public final int mode;
     public final Object value;
     public final boolean enabled;

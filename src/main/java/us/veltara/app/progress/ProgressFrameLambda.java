@@ -4,7 +4,7 @@ package us.veltara.app.progress;
  * Renders ProgressScreens.statCard with the captured arguments. Each call passes the same title,
  * action, flags and defaults again.
  */
-public final class ProgressFrameLambda implements a7.e_2 {
+public final class ProgressFrameLambda implements functions.BinaryFunction {
     public final String title;
     public final a7.a_2 onClick;
     public final boolean enabled;

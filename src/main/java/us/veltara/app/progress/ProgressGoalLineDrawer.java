@@ -5,7 +5,7 @@ import W4.Q5_2;
 /**
  * Draws a dashed horizontal line at goal. goal is unboxed when drawn, so a null value throws.
  */
-public final class ProgressGoalLineDrawer implements a7.c_2 {
+public final class ProgressGoalLineDrawer implements functions.Callback {
     public final Double goal;
     public final double maxWeight;
     public final long lineColor;

@@ -12,7 +12,7 @@ import us.veltara.app.voice.VoiceScreensKt;
  * variant 0 renders showWeightBarChart, 1 renders InfoCard, and any other value renders
  * showVoiceInput. first to fourth and callback must match that branch's casts.
  */
-public final class ProgressListLambda implements a7.e_2 {
+public final class ProgressListLambda implements functions.BinaryFunction {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package us.veltara.app.progress;
  * changed is accepted but not stored. Variants 0 and 1 both render monthSummary, and any other
  * value renders dayRows.
  */
-public final class ProgressPairLambda implements a7.e_2 {
+public final class ProgressPairLambda implements functions.BinaryFunction {
     public final int variant;
     public final ProgressData data;
 

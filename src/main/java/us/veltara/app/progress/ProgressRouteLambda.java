@@ -17,7 +17,7 @@ import us.veltara.app.voice.VoiceScreensKt;
  * The meaning of the three Object fields depends on variant. Each branch casts them back, so a
  * field filled for one variant must never be read with another variant's casts.
  */
-public final class ProgressRouteLambda implements a7.e_2 {
+public final class ProgressRouteLambda implements functions.BinaryFunction {
     public final int variant;
     public final Object extra;
     public final Object value;

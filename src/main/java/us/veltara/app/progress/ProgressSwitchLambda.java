@@ -4,7 +4,7 @@ package us.veltara.app.progress;
  * The behaviour is chosen by variant. 0 is streakCard, 1 is recordWeightButton, and any other
  * value is weightSummary.
  */
-public final class ProgressSwitchLambda implements a7.e_2 {
+public final class ProgressSwitchLambda implements functions.BinaryFunction {
     public final int variant;
     public final int changed;
     public final a7.a_2 onBack;

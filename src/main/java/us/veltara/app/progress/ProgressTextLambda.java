@@ -6,7 +6,7 @@ import us.veltara.app.ui.UiComponents;
  * For variant 0, icon, subtitle and value must all be Strings. Other variants reuse them as an
  * action, a modifier and a Y0.f_2 for actionButton.
  */
-public final class ProgressTextLambda implements a7.e_2 {
+public final class ProgressTextLambda implements functions.BinaryFunction {
     public final int variant;
     public final String title;
     public final Object icon;

@@ -3,7 +3,7 @@ package us.veltara.app.progress;
 /**
  * changed is accepted but unused. Both variants render twoWay with the same data and onSave.
  */
-public final class ProgressTwoWayLambda implements a7.e_2 {
+public final class ProgressTwoWayLambda implements functions.BinaryFunction {
     public final int variant;
     public final ProgressData data;
     public final a7.a_2 onSave;

@@ -1,7 +1,7 @@
 package us.veltara.app.progress;
 
 // Mode 0 runs the fallback or opens the activity screen; other modes reset the flag first.
-public final class RefreshAction implements a7.a_2 {
+public final class RefreshAction implements functions.Action {
     /**
      * Mode 0 comes only from the two-argument constructor. Other values are passed in explicitly.
      */

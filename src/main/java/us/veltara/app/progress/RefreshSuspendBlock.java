@@ -5,7 +5,7 @@ import W4.r5_2;
 /**
  * A suspend block whose body only calls action.a(). The action's return value is dropped.
  */
-public final class RefreshSuspendBlock extends T6.i implements a7.e_2 {
+public final class RefreshSuspendBlock extends T6.i implements functions.BinaryFunction {
     public final a7.a_2 action;
 
     public RefreshSuspendBlock(a7.a_2 action, R6.d_2 continuation) {

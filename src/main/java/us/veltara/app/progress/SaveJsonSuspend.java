@@ -6,7 +6,7 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-public final class SaveJsonSuspend extends T6.i implements a7.e_2 {
+public final class SaveJsonSuspend extends T6.i implements functions.BinaryFunction {
     public final ProgressRepository owner;
     public final JSONObject json;
 

@@ -3,7 +3,7 @@ package us.veltara.app.today;
 /**
  * Redraws MealCard for the captured meal and flags; obj2 is ignored.
  */
-public final class ActionFlagsLambda implements a7.e_2 {
+public final class ActionFlagsLambda implements functions.BinaryFunction {
     public final Meal meal;
     public final boolean firstFlag;
     public final boolean secondFlag;

@@ -6,7 +6,7 @@ import us.veltara.app.ui.AppTextStyles;
 /**
  * Stateless, so the nine shared instances are used instead of new ones.
  */
-public final class ColorLambda implements a7.e_2 {
+public final class ColorLambda implements functions.BinaryFunction {
     public static final ColorLambda colorSlot0 = new ColorLambda(0);
     public static final ColorLambda colorSlot1 = new ColorLambda(1);
     public static final ColorLambda colorSlot2 = new ColorLambda(2);

@@ -4,7 +4,7 @@ package us.veltara.app.today;
  * One lambda class for several composables; variant picks which one is drawn. The second argument
  * of invoke is never read, and each call redraws from the captured data and styles.
  */
-public final class ComposeActionLambda implements a7.e_2 {
+public final class ComposeActionLambda implements functions.BinaryFunction {
     // Selects which composable this lambda renders.
     public final int variant;
     public final TodayData data;

@@ -7,7 +7,7 @@ import java.util.List;
  * Restart lambda of MealScreensKt.ExcessNutrientNote. The kind only tells which exit of the note
  * registered it (0 to 3); every kind composes the note again with the same arguments.
  */
-public final class ExcessNoteRestarter implements a7.e_2 {
+public final class ExcessNoteRestarter implements functions.BinaryFunction {
     public final List items;
     public final double total;
     public final Double goal;

@@ -3,7 +3,7 @@ package us.veltara.app.today;
 /**
  * Redraws DayStreakBadge from the captured count, flags and action; obj2 is ignored.
  */
-public final class FlagLambda implements a7.e_2 {
+public final class FlagLambda implements functions.BinaryFunction {
     public final int count;
     public final boolean firstFlag;
     public final boolean secondFlag;

@@ -3,7 +3,7 @@ package us.veltara.app.today;
 /**
  * Redraws IconProgress from the captured painter, progress and colors; obj2 is ignored.
  */
-public final class GaugeLambda implements a7.e_2 {
+public final class GaugeLambda implements functions.BinaryFunction {
     public final Y0.f_2 painter;
     public final float progress;
     public final long primaryColor;

@@ -3,7 +3,7 @@ package us.veltara.app.today;
 /**
  * Variant 0 draws DailyTotal, 1 draws DailyDetails, and any other value draws CaloriesSummary.
  */
-public final class ItemLambda implements a7.e_2 {
+public final class ItemLambda implements functions.BinaryFunction {
     public final int variant;
     public final TodayData data;
 

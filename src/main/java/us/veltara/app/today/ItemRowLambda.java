@@ -5,7 +5,7 @@ import app.composables.RestoreAccountScreen;
 /**
  * Which constructor is used fixes variant, and with it the runtime types of payload and extra.
  */
-public final class ItemRowLambda implements a7.e_2 {
+public final class ItemRowLambda implements functions.BinaryFunction {
     // 0 renders the record actions, 1 the restore account content.
     public final int variant;
     public final Object payload;

@@ -3,7 +3,7 @@ package us.veltara.app.today;
 /**
  * Redraws ActionButton from the captured painter, label, colors and click action; obj2 is ignored.
  */
-public final class LabelLambda implements a7.e_2 {
+public final class LabelLambda implements functions.BinaryFunction {
     public final Y0.f_2 painter;
     public final String label;
     public final long enabledColor;

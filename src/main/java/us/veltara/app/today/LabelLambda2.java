@@ -4,7 +4,7 @@ package us.veltara.app.today;
  * Restart callback that calls MacroItem again with every captured argument: title, amount,
  * optional target, both colors, modifier and selected.
  */
-public final class LabelLambda2 implements a7.e_2 {
+public final class LabelLambda2 implements functions.BinaryFunction {
     public final String title;
     public final double amount;
     public final Double target;

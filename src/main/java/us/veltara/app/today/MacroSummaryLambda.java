@@ -1,6 +1,6 @@
 package us.veltara.app.today;
 
-public final class MacroSummaryLambda implements a7.e_2 {
+public final class MacroSummaryLambda implements functions.BinaryFunction {
     public final double protein;
     public final double fat;
     public final double carbs;

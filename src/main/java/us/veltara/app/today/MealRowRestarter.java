@@ -5,7 +5,7 @@ import app.composables.MealScreensKt;
 /**
  * Restart lambda of MealScreensKt.MealRow: composes the row again with the same arguments.
  */
-public final class MealRowRestarter implements a7.e_2 {
+public final class MealRowRestarter implements functions.BinaryFunction {
     public final DayItem item;
     public final double total;
     public final long color;

@@ -3,7 +3,7 @@ package us.veltara.app.today;
 /**
  * Restart callback that draws ProgressBar again with the captured data and value.
  */
-public final class MetricLambda implements a7.e_2 {
+public final class MetricLambda implements functions.BinaryFunction {
     public final int kind;
     public final TodayData data;
     public final double value;

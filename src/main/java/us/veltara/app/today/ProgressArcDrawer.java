@@ -7,7 +7,7 @@ import composables.Sizes;
  * Draws a circular progress ring behind the content: a full track plus an arc for the current
  * progress.
  */
-public final class ProgressArcDrawer implements a7.c_2 {
+public final class ProgressArcDrawer implements functions.Callback {
     public final long trackColor;
     public final androidx.compose.animation.core.Animatable progress;
     public final long progressColor;

@@ -2,7 +2,7 @@ package us.veltara.app.today;
 
 import W4.X5;
 
-public final class ProgressBarDrawer implements a7.c_2 {
+public final class ProgressBarDrawer implements functions.Callback {
     public final androidx.compose.animation.core.Animatable progress;
     public final long color;
     public final float fraction;

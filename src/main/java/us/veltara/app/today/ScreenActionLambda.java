@@ -4,7 +4,7 @@ package us.veltara.app.today;
  * Restart callback that calls ExtraWaterLabel again with the captured index and timestamp. The
  * constructor's changed argument is not kept.
  */
-public final class ScreenActionLambda implements a7.e_2 {
+public final class ScreenActionLambda implements functions.BinaryFunction {
     public final int index;
     public final long timestamp;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Enter effect of the water card (WaterTrackerUi.waterCard): launched once when the card is
  * composed, it brings appear from 0 to 1, which fades in the scrim and the card.
  */
-public final class SpringFadeIn implements a7.e_2 {
+public final class SpringFadeIn implements functions.BinaryFunction {
     public final androidx.compose.animation.core.Animatable appear;
 
     public SpringFadeIn(androidx.compose.animation.core.Animatable appear, Continuation completion) {

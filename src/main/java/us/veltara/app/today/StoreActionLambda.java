@@ -4,7 +4,7 @@ package us.veltara.app.today;
  * Variant 0 draws NoConnectionContent and every other value draws EmptyStatePrompt; the
  * constructor's changed argument is not kept.
  */
-public final class StoreActionLambda implements a7.e_2 {
+public final class StoreActionLambda implements functions.BinaryFunction {
     public final int variant;
     public final TodayStyles styles;
 

@@ -5,7 +5,7 @@ import app.composables.SelectionScreenKt;
 /**
  * Unlike the sibling lambdas, this one keeps changed and reuses it on every invoke.
  */
-public final class TextLambda implements a7.e_2 {
+public final class TextLambda implements functions.BinaryFunction {
     public final String text;
     public final boolean firstFlag;
     public final boolean secondFlag;

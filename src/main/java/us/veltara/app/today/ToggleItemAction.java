@@ -3,7 +3,7 @@ package us.veltara.app.today;
 /**
  * Adds or removes one nutrient in addedSet when run.
  */
-public final class ToggleItemAction implements a7.a_2 {
+public final class ToggleItemAction implements functions.Action {
     public final boolean remove;
     public final androidx.compose.runtime.snapshots.SnapshotStateSet addedSet;
     public final NutrientType addedItem;

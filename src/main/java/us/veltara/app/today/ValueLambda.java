@@ -1,6 +1,6 @@
 package us.veltara.app.today;
 
-public final class ValueLambda implements a7.e_2 {
+public final class ValueLambda implements functions.BinaryFunction {
     public final int kind;
     public final double first;
     public final double second;

@@ -1,7 +1,7 @@
 package us.veltara.app.today;
 
 /** Recomposes either the diary page or the steps card, chosen by {@link #mode}. */
-public final class WidgetRefreshAction implements a7.e_2 {
+public final class WidgetRefreshAction implements functions.BinaryFunction {
 	/**
 	 * Chosen by constructor: 1 for the steps card, 0 for the diary page; any value other than 0
 	 * takes the default branch.

@@ -10,7 +10,7 @@ import java.util.List;
  * Renders the widget settings UI; the list, goal kind and activity are captured once and reused on
  * every invoke.
  */
-public final class WidgetSaveLambda implements a7.e_2 {
+public final class WidgetSaveLambda implements functions.BinaryFunction {
     // 0 renders the selection screen, anything else wraps it in the app theme.
     public final int variant;
     public final List fifths;

@@ -3,7 +3,7 @@ package us.veltara.app.today;
 /**
  * Recomposes the content card with the host, scale and theme fixed at construction.
  */
-public final class WidgetThemeAction implements a7.e_2 {
+public final class WidgetThemeAction implements functions.BinaryFunction {
 	public final L0.q_2 host;
 	public final float scale;
 	public final H0.c_2 theme;

@@ -2,7 +2,7 @@ package us.veltara.app.ui;
 
 import app.composables.ScreenComposablesKt;
 
-public final class ActionContent implements a7.e_2 {
+public final class ActionContent implements functions.BinaryFunction {
     public final int $$changed;
     public final int $$default;
     public final a7.a_2 onClick;

@@ -3,7 +3,7 @@ package us.veltara.app.ui;
 /**
  * Restart lambda of UiComponents.closeButton: composes the button again with the same arguments.
  */
-public final class CloseButtonLambda implements a7.e_2 {
+public final class CloseButtonLambda implements functions.BinaryFunction {
     public final a7.a_2 onClick;
     public final L0.q_2 modifier;
     public final boolean onDarkBackground;

@@ -4,7 +4,7 @@ package us.veltara.app.ui;
  * Maps a kind index to one colour read from ColorTokens. Kinds 3, 6 and 11 instead choose between
  * two fixed literals by the dark flag. The first literal is used when dark is true.
  */
-public final class ColorSelector implements a7.c_2 {
+public final class ColorSelector implements functions.Callback {
     /**
      * Some kinds share a colour: 0 and 9 both return textSecondary, and 1 and 5 both return
      * amberInk. The ALT constants therefore match their base colours.

@@ -4,7 +4,7 @@ import S0.Q_2;
 
 import W.I_2;
 
-public final class GraphicsLayerAction implements a7.c_2 {
+public final class GraphicsLayerAction implements functions.Callback {
     public final int kind;
     public final I_2 state;
 

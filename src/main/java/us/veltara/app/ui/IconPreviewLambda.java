@@ -15,7 +15,7 @@ import app.ui.anim.O0_2;
  * Picks one of three icon previews by kind. Kinds 0 and 1 draw a painter resource labelled "MAX"
  * or "Telegram" at size 34. Any other kind draws the mail outline vector at size 22.
  */
-public final class IconPreviewLambda implements a7.e_2 {
+public final class IconPreviewLambda implements functions.BinaryFunction {
     public static final IconPreviewLambda maxIcon = new IconPreviewLambda(0);
     public static final IconPreviewLambda telegramIcon = new IconPreviewLambda(1);
     public static final IconPreviewLambda mailIcon = new IconPreviewLambda(2);

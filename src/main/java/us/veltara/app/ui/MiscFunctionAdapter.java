@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 
-public final class MiscFunctionAdapter implements a7.c_2 {
+public final class MiscFunctionAdapter implements functions.Callback {
     public final int kind;
 
     public MiscFunctionAdapter(int kind) { this.kind = kind; }

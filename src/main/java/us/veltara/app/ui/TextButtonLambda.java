@@ -6,7 +6,7 @@ import composables.ActionRow;
  * Captures the arguments of one ActionRow.show call so the row can be drawn later with whatever
  * composer is passed in.
  */
-public final class TextButtonLambda implements a7.e_2 {
+public final class TextButtonLambda implements functions.BinaryFunction {
     public final String title;
     public final String subtitle;
     public final String message;

@@ -2,7 +2,7 @@ package us.veltara.app.ui;
 
 import app.composables.LabelChip;
 
-public final class TextContentLambda implements a7.e_2 {
+public final class TextContentLambda implements functions.BinaryFunction {
     public final String text;
     public final t1.K_2 textStyle;
     public final long sizeValue;

@@ -2,7 +2,7 @@ package us.veltara.app.ui;
 
 import app.composables.ScreenComposablesKt;
 
-public final class TextStepContent implements a7.e_2 {
+public final class TextStepContent implements functions.BinaryFunction {
     public final int number;
     public final int $$changed;
     public final String desc;

@@ -16,7 +16,7 @@ import z0.U_2;
  * Coroutine body that either starts voice recording or asks for the microphone permission. It
  * never suspends and finishes after one of the two calls.
  */
-public final class AudioPermissionCheck extends T6.i implements a7.e_2 {
+public final class AudioPermissionCheck extends T6.i implements functions.BinaryFunction {
 
     public final VoiceRecorder recorder;
     public final U_2 levelState;

@@ -4,7 +4,7 @@ package us.veltara.app.voice;
  * Calls callback with text and a flag that is FALSE only for kind 1 and TRUE for kind 0 and any
  * other kind.
  */
-public final class BooleanCallbackAction implements a7.a_2 {
+public final class BooleanCallbackAction implements functions.Action {
     public final a7.e_2 callback;
     public final String text;
     public final int kind;

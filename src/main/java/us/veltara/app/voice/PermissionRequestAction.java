@@ -8,7 +8,7 @@ import android.view.View;
 import z0.U_2;
 
 /** Starts recording when the microphone permission is granted, otherwise asks for it. */
-public final class PermissionRequestAction implements a7.a_2 {
+public final class PermissionRequestAction implements functions.Action {
     public final U_2 onDenied;
     public final VoiceRecorder recorder;
     public final d.h_2 permissionLauncher;

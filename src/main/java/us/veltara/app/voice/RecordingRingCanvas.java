@@ -3,7 +3,7 @@ package us.veltara.app.voice;
 import W4.O5_2;
 import W4.X5;
 
-public final class RecordingRingCanvas implements a7.c_2 {
+public final class RecordingRingCanvas implements functions.Callback {
     public final long ringColor;
     public final AudioLevelMeter waveState;
     public final VoiceState state;

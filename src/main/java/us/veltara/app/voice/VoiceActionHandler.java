@@ -4,7 +4,7 @@ package us.veltara.app.voice;
  * Kind 0 replays showVoicePanel and any other kind replays showRecordingState, both with the
  * captured arguments.
  */
-public final class VoiceActionHandler implements a7.e_2 {
+public final class VoiceActionHandler implements functions.BinaryFunction {
     public final AudioLevelMeter waveState;
     public final String text;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import l7.C_2;
 
 import us.veltara.app.today.SnapBackAnimationKt;
 
-public final class VoiceGraphicsLayer implements a7.c_2 {
+public final class VoiceGraphicsLayer implements functions.Callback {
     public final Object owner;
     public final Object waveState;
     public final float offset;

@@ -4,7 +4,7 @@ package us.veltara.app.voice;
  * Holds every argument of one showVoiceScreen call so the call can be replayed. Fields are declared
  * in a different order from the constructor parameters, so match them by name.
  */
-public final class VoiceScreenContent implements a7.e_2 {
+public final class VoiceScreenContent implements functions.BinaryFunction {
     public final a7.e_2 content;
     public final int changedBits;
     public final int changedBits2;

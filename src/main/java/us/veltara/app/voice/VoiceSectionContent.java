@@ -4,7 +4,7 @@ package us.veltara.app.voice;
  * Kind 0 replays showWaveform and any other kind replays showAnimatedWaveform, both with the same
  * captured arguments.
  */
-public final class VoiceSectionContent implements a7.e_2 {
+public final class VoiceSectionContent implements functions.BinaryFunction {
     public final AudioLevelMeter waveState;
     public final VoiceState state;
     public final L0.q_2 modifier;

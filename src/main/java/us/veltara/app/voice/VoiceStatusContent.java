@@ -4,7 +4,7 @@ package us.veltara.app.voice;
  * Replays showCountdownLabel with the captured arguments. The changed argument is cast but
  * ignored, and changedBits passes with its low bit set.
  */
-public final class VoiceStatusContent implements a7.e_2 {
+public final class VoiceStatusContent implements functions.BinaryFunction {
     public final String text;
     public final long duration;
     public final boolean enabled;

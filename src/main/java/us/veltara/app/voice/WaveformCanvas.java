@@ -10,7 +10,7 @@ import W4.X5;
 
 import X4.y_2;
 
-public final class WaveformCanvas implements a7.c_2 {
+public final class WaveformCanvas implements functions.Callback {
     public final AudioLevelMeter waveState;
     public final long idleColor;
     public final VoiceState state;

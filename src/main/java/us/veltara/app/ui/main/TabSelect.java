@@ -4,7 +4,7 @@ package us.veltara.app.ui.main;
  * Click of a tab in MainTabsKt.TabBar: hands the tab to onTab. Kind 0 is used for the tabs left of
  * the plus button and kind 1 for those right of it; both do the same.
  */
-public final class TabSelect implements a7.a_2 {
+public final class TabSelect implements functions.Action {
     public final a7.c_2 onTab;
     public final MainTab tab;
     public final int kind;
