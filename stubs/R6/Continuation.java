@@ -1,9 +1,11 @@
-// Stand-in for kotlin.coroutines.Continuation (invented name R6.Continuation): extends the real interface.
+// Stand-in for kotlin.coroutines.Continuation (invented name R6.Continuation): extends the real interface and
+// its other invented names (continuations., coroutine., coroutines.Continuation), so one value passes under all.
 package R6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation extends kotlin.coroutines.Continuation<Object>, continuations.Continuation,
+        coroutine.Continuation, coroutines.Continuation {
 
     /** Views a continuation of the real type under this name, forwarding context and resumption. */
     @SuppressWarnings("unchecked")

@@ -1,27 +1,14 @@
 // Stand-in for kotlin.coroutines.Continuation (invented name coroutines.Continuation): extends the real interface.
+// R6.Continuation, another name for it, extends this one, so one value passes under every name.
 package coroutines;
-
-import kotlin.coroutines.CoroutineContext;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 
-    /** Views a continuation of the real type under this name, forwarding context and resumption. */
-    @SuppressWarnings("unchecked")
+    /** Views a continuation of the real type under this name (R6.Continuation.of does the work). */
     static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation == null || continuation instanceof Continuation) {
             return (Continuation) continuation;
         }
-        kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) continuation;
-        return new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return target.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                target.resumeWith(result);
-            }
-        };
+        return R6.Continuation.of(continuation);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon (invented name material.IconComposables): an icon
-// draws nothing here; it shows its content description, when it has one, on the screen log.
+// Stand-in for androidx.compose.material3.IconKt.Icon (invented name material.IconComposables): hands on to
+// app.ui.anim.O0_2 (the minified name), which shows the content description on the screen log.
 package material;
 
 public final class IconComposables {
@@ -8,8 +8,6 @@ public final class IconComposables {
 
     public static void icon(vector.VectorImage image, String contentDescription, L0.q_2 modifier, long tint, z0.o_2 composer,
             int changed, int defaults) {
-        if (contentDescription != null) {
-            composer.show(contentDescription);
-        }
+        app.ui.anim.O0_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon (invented name material.IconKt): an icon
-// draws nothing here; it shows its content description, when it has one, on the screen log.
+// Stand-in for androidx.compose.material3.IconKt.Icon (invented name material.IconKt): hands on to
+// app.ui.anim.O0_2 (the minified name), which shows the content description on the screen log.
 package material;
 
 public final class IconKt {
@@ -8,8 +8,6 @@ public final class IconKt {
 
     public static void Icon(vector.ImageVector image, String contentDescription, L0.q_2 modifier, long tint, z0.o_2 composer,
             int changed, int defaults) {
-        if (contentDescription != null) {
-            composer.show(contentDescription);
-        }
+        app.ui.anim.O0_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (invented name
 // snapshots.StateList; the real class is final): a list whose reads and writes go to a real
-// SnapshotStateList. Its entries are iterated with a snapshots.StateIterator.
+// SnapshotStateList. Its entries are iterated with a snapshots.StateIterator. snapshots.MutableSetHolder,
+// another name for it, extends it.
 package snapshots;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class StateList extends AbstractList<Object> implements RandomAccess {
+public class StateList extends AbstractList<Object> implements RandomAccess {
     /** The list's entries (the list itself, iterated with a StateIterator). */
     public final StateList entries = this;
 

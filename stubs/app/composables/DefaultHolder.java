@@ -2,7 +2,7 @@
 // (app.composables.DefaultHolder): a Protobuf with a tag and the default int encoding.
 package app.composables;
 
-public final class DefaultHolder implements Protobuf {
+public class DefaultHolder implements Protobuf {
     public final int tag;
 
     public DefaultHolder(int tag) {

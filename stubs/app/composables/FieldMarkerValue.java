@@ -1,31 +1,9 @@
 // Stand-in for Firebase's AtProtobuf annotation instance under an invented name
-// (app.composables.FieldMarkerValue): a Protobuf with a tag and the default int encoding.
+// (app.composables.FieldMarkerValue): another name for app.composables.DefaultHolder, which does the work.
 package app.composables;
 
-public final class FieldMarkerValue implements Protobuf {
-    public final int tag;
-
+public final class FieldMarkerValue extends DefaultHolder {
     public FieldMarkerValue(int tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public Class<Protobuf> annotationType() {
-        return Protobuf.class;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return this == obj || (obj instanceof FieldMarkerValue && tag == ((FieldMarkerValue) obj).tag);
-    }
-
-    @Override
-    public int hashCode() {
-        return (tag ^ 0xde0d66) + (IntEncoding.DEFAULT.hashCode() ^ 0x79ad669e);
-    }
-
-    @Override
-    public String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + "intEncoding=" + IntEncoding.DEFAULT + ')';
+        super(tag);
     }
 }

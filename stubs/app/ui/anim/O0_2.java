@@ -16,8 +16,6 @@ public final class O0_2 {
     /** Icon(painter, contentDescription, modifier, tint) without the defaults mask. */
     public static void a(Object painter, String contentDescription, L0.q_2 modifier, long tint, z0.o_2 composer,
             int changed) {
-        if (contentDescription != null) {
-            composer.show(contentDescription);
-        }
+        b(painter, contentDescription, modifier, tint, composer, changed, 0);
     }
 }
