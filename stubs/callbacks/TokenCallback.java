@@ -1,5 +1,5 @@
-// Stand-in for the push SDK's token callback (invented name callbacks.TokenCallback): passes a
-// failure to fetch a token on to its ResultLatch.
+// Stand-in for the push SDK's token callback (invented name callbacks.TokenCallback): passes the
+// token, or a failure to fetch one, on to its ResultLatch.
 package callbacks;
 
 import tasks.ResultLatch;
@@ -9,6 +9,10 @@ public final class TokenCallback {
 
     public TokenCallback(ResultLatch latch) {
         this.latch = latch;
+    }
+
+    public void onSuccess(String token) {
+        latch.setResult(token);
     }
 
     public void onFailure(Throwable error) {

@@ -1,4 +1,4 @@
-// Stand-in for the push SDK's TaskCompletionSource (invented name tasks.ResultLatch): a result (here a
+// Stand-in for the push SDK's TaskCompletionSource (invented name tasks.ResultLatch): a result (or a
 // failure) set once by a callback and awaited with a timeout; hands on to java.util.concurrent.CompletableFuture.
 package tasks;
 
@@ -7,6 +7,10 @@ import java.util.concurrent.TimeUnit;
 
 public final class ResultLatch {
     private final CompletableFuture<Object> future = new CompletableFuture<>();
+
+    public void setResult(Object result) {
+        future.complete(result);
+    }
 
     public void setException(Throwable error) {
         future.completeExceptionally(error);

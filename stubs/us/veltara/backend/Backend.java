@@ -98,6 +98,14 @@ public final class Backend {
         }
     }
 
+    /**
+     * Marks the account of a session (the value of its session cookie) as being deleted, as the web
+     * pages' account deletion does: until it is restored the API answers 403 with the purge date.
+     */
+    public static synchronized void scheduleDeletion(String session, LocalDate purgeOn) {
+        sessions.get(session).purgeOn = purgeOn;
+    }
+
     /** A piece of work answered with JSON. */
     private interface Work {
         JSONObject get() throws JSONException;
@@ -121,6 +129,8 @@ public final class Backend {
         final Map<String, JSONObject> done = new HashMap<>();
         final List<JSONObject> reports = new ArrayList<>();
         final Set<String> pushTokens = new HashSet<>();
+        /** Set while the account is being deleted: the day it is purged. */
+        LocalDate purgeOn;
 
         Account(String login) {
             this.login = login;
@@ -307,10 +317,16 @@ public final class Backend {
     /** An answer with a status other than 200: the app reads its "detail". */
     private static final class Failure extends RuntimeException {
         final int status;
+        final String purgeOn;
 
         Failure(int status, String detail) {
+            this(status, detail, null);
+        }
+
+        Failure(int status, String detail, String purgeOn) {
             super(detail);
             this.status = status;
+            this.purgeOn = purgeOn;
         }
     }
 
@@ -332,7 +348,8 @@ public final class Backend {
             }
         } catch (Failure f) {
             status = f.status;
-            out = detail(f.getMessage());
+            out = f.purgeOn == null ? detail(f.getMessage())
+                    : ("{\"detail\":" + JSONObject.quote(f.getMessage()) + ",\"purge_on\":\"" + f.purgeOn + "\"}").getBytes(StandardCharsets.UTF_8);
         } catch (JSONException | IllegalArgumentException | java.time.DateTimeException e) {
             status = 400;
             out = detail("Неверный запрос: " + e.getMessage());
@@ -407,6 +424,9 @@ public final class Backend {
         if (a == null) {
             throw new Failure(401, "Нужно войти");
         }
+        if (a.purgeOn != null && !p.equals("/api/account/restore") && !p.equals("/api/auth/logout")) {
+            throw new Failure(403, "Аккаунт удаляется", a.purgeOn.toString());
+        }
         if (m.equals("GET") && p.equals("/api/me")) {
             return new JSONObject().put("login", a.login).put("guest", a.login.startsWith("guest-"))
                     .put("timezone", a.zone.getId()).put("created", a.created.toString());
@@ -417,8 +437,9 @@ public final class Backend {
             return new JSONObject().put("ok", true);
         }
         if (m.equals("POST") && p.equals("/api/account/restore")) {
-            // Deleting an account is done on the web pages, which this stand-in does not serve,
-            // so every account is active and restoring it keeps it as it is.
+            // Deleting an account is done on the web pages (scheduleDeletion stands in for them);
+            // restoring it stops the deletion.
+            a.purgeOn = null;
             return new JSONObject().put("ok", true).put("purge_on", JSONObject.NULL);
         }
         if (m.equals("PATCH") && p.equals("/api/push/token")) {

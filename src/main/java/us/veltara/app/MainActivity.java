@@ -103,6 +103,15 @@ public final class MainActivity extends ComponentActivity {
     public final MutableState<Boolean> previewMealMissing = state(Boolean.FALSE);
     /** The problem-report screen (the bridge's report) is shown. */
     public final BooleanState reportState = new BooleanState();
+    /** The plus button's quick-add menu (opened by a long press, an item picked by dragging or tapping). */
+    public final menu.DragMenuState quickMenu = new menu.DragMenuState();
+    public final functions.Callback quickPick = new functions.Callback() {
+        @Override
+        public Object invoke(Object option) {
+            onQuickOption((us.veltara.app.ui.main.QuickOption) option);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
     private ProgressScreen progressScreen;
 
     // What the screens show and edit.
@@ -427,9 +436,9 @@ public final class MainActivity extends ComponentActivity {
         MainActivityJobsKt.launchMessengerAuth(this, max);
     }
 
+    /** Stops the running login poll; the confirm step keeps its request (StartMessengerAuthJob sets it first). */
     public final void cancelConfirmation() {
         cancelConfirmJob();
-        dialogState.setValue(null);
     }
 
     public final void cancelConfirmJob() {
@@ -572,6 +581,16 @@ public final class MainActivity extends ComponentActivity {
     /** openCapture with defaults: bit 1 of mask gives PHOTO, bit 4 no typed code. */
     public static void openCapture$default(MainActivity activity, ScanMode mode, String debugCode, int mask) {
         activity.openCapture((mask & 1) != 0 ? ScanMode.PHOTO : mode, null, (mask & 4) != 0 ? null : debugCode);
+    }
+
+    /** An item of the quick-add menu: the text input, the camera, the barcode scanner or the voice input. */
+    public final void onQuickOption(us.veltara.app.ui.main.QuickOption option) {
+        switch (option) {
+            case TEXT -> setContentState(new TextInput(null, null, null, null, null, 30));
+            case PHOTO -> openCapture(ScanMode.PHOTO, null, null);
+            case BARCODE -> openCapture(ScanMode.BARCODE, null, null);
+            case VOICE -> setContentState(new VoiceScreen());
+        }
     }
 
     /** The system camera, into a file of cache/camera. */
@@ -804,11 +823,12 @@ public final class MainActivity extends ComponentActivity {
     public final void renderOverlay(int changed, z0.o_2 composer, boolean hidden) {
         composer.startRestartGroup(-1551720412);
         if (!hidden && (getContentState() instanceof IdleScreen || getContentState() instanceof LoadState)) {
-            app.composables.MainTabsKt.TabBar(getCurrentTab(), new U6.a_2<>(MainTab.values()), false,
+            app.composables.MainTabsKt.TabBar(getCurrentTab(), new U6.a_2<>(MainTab.values()), quickMenu.isVisible(),
                     tab -> {
                         setTab((MainTab) tab);
                         return kotlin.Unit.INSTANCE;
-                    }, new ActivityActions(21, this), null, null, Collections.emptyMap(), composer, 0);
+                    }, new ActivityActions(21, this), quickMenu, quickPick, Collections.emptyMap(), composer, 0);
+            app.composables.PickerComposables.Picker(quickMenu, quickPick, composer, 0);
         }
         composables.DiagnosticsScreen.show(reportState, getApiClient(), () -> {
             render();

@@ -1,0 +1,130 @@
+package us.veltara.app.shell
+
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import us.veltara.app.ActivityActions
+import us.veltara.app.AddScreen
+import us.veltara.app.AppConfig
+import us.veltara.app.CameraScreen
+import us.veltara.app.IdleScreen
+import us.veltara.app.LoginTarget
+import us.veltara.app.MainActivity
+import us.veltara.app.TextInput
+import us.veltara.app.VoiceScreen
+import us.veltara.app.camera.ScanMode
+import us.veltara.app.camera.UiEventHandler
+import us.veltara.app.progress.ProgressScreen
+import us.veltara.app.ui.main.MainTab
+import us.veltara.app.ui.main.QuickOption
+import us.veltara.app.ui.main.ResetViewModelAction
+
+@RunWith(RobolectricTestRunner::class)
+class NavigationJobsTest {
+    private fun signedIn(intent: Intent? = null): org.robolectric.android.controller.ActivityController<MainActivity> {
+        Shell.guestSession()
+        val controller = Shell.start(intent)
+        Shell.waitUntil { controller.get().sessionState == LoginTarget.APP }
+        return controller
+    }
+
+    private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+
+    @Test
+    fun perekusLinksOpenTheirScreensOnceTheSessionIsKnown() {
+        val controller = signedIn(link("perekus://add?mode=text&slot=lunch"))
+        val activity = controller.get()
+        val text = activity.contentState as TextInput
+        assertEquals("lunch", text.slot)
+        assertEquals(MainTab.TODAY, activity.currentTab)
+
+        controller.newIntent(link("perekus://add?mode=voice"))
+        assertTrue(activity.contentState is VoiceScreen)
+        controller.newIntent(link("perekus://add"))
+        assertEquals(AddScreen, activity.contentState)
+        controller.newIntent(link("perekus://weight"))
+        assertEquals(MainTab.DASHBOARD, activity.currentTab)
+        assertEquals(ProgressScreen.METRICS, activity.currentProgressScreen())
+        controller.newIntent(link("perekus://today"))
+        assertEquals(IdleScreen, activity.contentState)
+        assertEquals(MainTab.TODAY, activity.currentTab)
+    }
+
+    @Test
+    fun thePlusButtonTheAddMenuAndTheQuickMenuOpenTheInputScreens() {
+        val activity = signedIn().get()
+        ActivityActions(21, activity).a()
+        assertEquals(AddScreen, activity.contentState)
+        ActivityActions(25, activity).a()
+        assertTrue(activity.contentState is TextInput)
+        ActivityActions(24, activity).a()
+        assertTrue(activity.contentState is VoiceScreen)
+        ActivityActions(22, activity).a()
+        assertEquals(ScanMode.PHOTO, (activity.contentState as CameraScreen).mode)
+
+        ActivityActions(9, activity).a()
+        // The long press opens the quick-add menu; a picked item closes it and opens its screen
+        // (the menu's item handler, as PickerComposables.Picker builds it).
+        ResetViewModelAction(activity.quickMenu, 0).run()
+        assertTrue(activity.quickMenu.isVisible)
+        UiEventHandler(activity.window.decorView, activity.quickMenu, activity.quickPick, 9).invoke(QuickOption.BARCODE)
+        assertFalse(activity.quickMenu.isVisible)
+        assertEquals(ScanMode.BARCODE, (activity.contentState as CameraScreen).mode)
+    }
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
+    }
+
+    @Test
+    fun theWebViewKeepsTheServersLinksAndSendsOthersOut() {
+        val activity = signedIn().get()
+        val client = shadowOf(activity.webView).webViewClient
+        while (shadowOf(activity).nextStartedActivity != null) Unit
+        assertFalse(client.shouldOverrideUrlLoading(activity.webView, request(AppConfig.baseUrl + "/diary/day")))
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        assertTrue(client.shouldOverrideUrlLoading(activity.webView, request("https://example.org/help")))
+        val tab = shadowOf(activity).nextStartedActivity
+        assertEquals(Uri.parse("https://example.org/help"), tab.data)
+        assertTrue(tab.hasExtra("android.support.customtabs.extra.TITLE_VISIBILITY"))
+
+        assertTrue(client.shouldOverrideUrlLoading(activity.webView, request("https://t.me/veltara_bot")))
+        val messenger = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, messenger.action)
+        assertFalse(messenger.hasExtra("android.support.customtabs.extra.TITLE_VISIBILITY"))
+
+        assertTrue(client.shouldOverrideUrlLoading(activity.webView,
+            request("intent://scan/#Intent;scheme=zxing;package=com.example.scanner;component=com.example.scanner/.Scan;end")))
+        val fromPage = shadowOf(activity).nextStartedActivity
+        assertTrue(fromPage.hasCategory(Intent.CATEGORY_BROWSABLE))
+        assertNull(fromPage.component)
+    }
+
+    @Test
+    fun thePagesPushEnableRegistersTheTokenWithTheServer() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = signedIn().get()
+        val native = shadowOf(activity.webView).getJavascriptInterface("VeltaraAppNative")
+        native.javaClass.getMethod("postMessage", String::class.java).apply { isAccessible = true }
+            .invoke(native, """{"id":7,"method":"push.enable","args":{}}""")
+        Shell.waitUntil { shadowOf(activity.webView).lastEvaluatedJavascript?.contains("registered") == true }
+        val reply = shadowOf(activity.webView).lastEvaluatedJavascript
+        assertTrue(reply, reply.contains("\\\"granted\\\":true") && reply.contains("\\\"registered\\\":true"))
+    }
+}
