@@ -56,6 +56,8 @@ public final class Backend {
     private static final Map<String, byte[]> files = new HashMap<>();
     private static final List<JSONObject> diagnostics = new ArrayList<>();
     private static JSONObject publishedUpdate;
+    /** While true every request is dropped unanswered: the app sees the network as down. */
+    public static volatile boolean unreachable;
 
     private Backend() {
     }
@@ -331,6 +333,11 @@ public final class Backend {
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
+        if (unreachable) {
+            // The connection ends without an answer, as with a server that cannot be reached.
+            exchange.close();
+            return;
+        }
         int status = 200;
         byte[] out;
         String type = "application/json; charset=utf-8";

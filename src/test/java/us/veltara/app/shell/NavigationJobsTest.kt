@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -20,6 +22,8 @@ import us.veltara.app.CameraScreen
 import us.veltara.app.IdleScreen
 import us.veltara.app.LoginTarget
 import us.veltara.app.MainActivity
+import us.veltara.app.MainEventHandler
+import us.veltara.app.Preview
 import us.veltara.app.TextInput
 import us.veltara.app.VoiceScreen
 import us.veltara.app.camera.ScanMode
@@ -28,6 +32,7 @@ import us.veltara.app.progress.ProgressScreen
 import us.veltara.app.ui.main.MainTab
 import us.veltara.app.ui.main.QuickOption
 import us.veltara.app.ui.main.ResetViewModelAction
+import us.veltara.app.net.patch
 
 @RunWith(RobolectricTestRunner::class)
 class NavigationJobsTest {
@@ -58,6 +63,16 @@ class NavigationJobsTest {
         controller.newIntent(link("perekus://today"))
         assertEquals(IdleScreen, activity.contentState)
         assertEquals(MainTab.TODAY, activity.currentTab)
+
+        // The repeat widget's row: a meal of the history, shown before it is logged again.
+        val mealId = runBlocking {
+            Shell.api().patch("/api/app/barcode/log", JSONObject().put("code", "4600000000008").put("grams", 150))
+        }.getLong("meal_id")
+        runBlocking { activity.logRepository.refreshFrequentMeals(activity.apiClient) }
+        controller.newIntent(link("perekus://repeat?meal=$mealId"))
+        assertEquals(mealId, (activity.contentState as Preview).pick.mealId)
+        Shell.waitUntil { activity.previewMeal.value != null }
+        assertEquals(mealId, activity.previewMeal.value!!.mealId)
     }
 
     @Test
@@ -80,6 +95,26 @@ class NavigationJobsTest {
         UiEventHandler(activity.window.decorView, activity.quickMenu, activity.quickPick, 9).invoke(QuickOption.BARCODE)
         assertFalse(activity.quickMenu.isVisible)
         assertEquals(ScanMode.BARCODE, (activity.contentState as CameraScreen).mode)
+    }
+
+    @Test
+    fun backClosesTheOpenScreenThenStepsBackInTheWebAppThenReturnsToToday() {
+        val activity = signedIn().get()
+        ActivityActions(21, activity).a()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(IdleScreen, activity.contentState)
+        activity.setTab(MainTab.DASHBOARD)
+        Shell.settle(500)
+        val web = shadowOf(activity.webView)
+        web.setCanGoBack(true)
+        // The web app answers where it is: "view:depth".
+        activity.onBackPressedDispatcher.onBackPressed()
+        web.lastEvaluatedJavascriptCallback.onReceiveValue("\"stats:2\"")
+        assertEquals(1, web.goBackInvocations)
+        assertEquals(MainTab.DASHBOARD, activity.currentTab)
+        activity.onBackPressedDispatcher.onBackPressed()
+        web.lastEvaluatedJavascriptCallback.onReceiveValue("\"dashboard:0\"")
+        assertEquals(MainTab.TODAY, activity.currentTab)
     }
 
     private fun request(url: String) = object : WebResourceRequest {
@@ -114,6 +149,12 @@ class NavigationJobsTest {
         val fromPage = shadowOf(activity).nextStartedActivity
         assertTrue(fromPage.hasCategory(Intent.CATEGORY_BROWSABLE))
         assertNull(fromPage.component)
+
+        // A link in a chat answer: the server's pages open in the web view, on the web tab.
+        val page = AppConfig.baseUrl + "/diary/week"
+        MainEventHandler(5, activity).invoke(page)
+        Shell.waitUntil { shadowOf(activity.webView).lastLoadedUrl == page }
+        assertEquals(MainTab.DASHBOARD, activity.currentTab)
     }
 
     @Test

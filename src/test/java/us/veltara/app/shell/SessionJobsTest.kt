@@ -154,4 +154,42 @@ class SessionJobsTest {
         assertFalse(activity.isLoading)
         runBlocking { Shell.api().get("/api/me") }
     }
+
+    @Test
+    fun withoutTheServerTheAppShowsOfflineAndLoginsSayWhyAndRetryGetsIn() {
+        Shell.guestSession()
+        val activity = offline {
+            val started = Shell.start().get()
+            Shell.waitUntil { started.screenState == OnboardingStep.OFFLINE }
+            assertTrue(Shell.screen().contains("Нет связи с сервером. Проверьте интернет"))
+
+            MainActionHandler(8, started).invoke()
+            Shell.waitUntil { started.loginMessage.value != null }
+            assertEquals("Нет связи с сервером. Проверьте интернет", started.loginMessage.value)
+            assertEquals(OnboardingStep.WELCOME, started.screenState)
+            assertFalse(started.isLoading)
+
+            ActivityActions(2, started).a()
+            Shell.waitUntil { started.dialogState.value != null }
+            assertEquals("Вход через Telegram сейчас недоступен. Попробуйте по почте", started.dialogState.value!!.error)
+            assertFalse(started.messengerLinkStarted)
+            started
+        }
+        app.focus.FocusActionTask(0, activity, MainActivity::class.java, "retry", "retry()V", 0, 9).a()
+        Shell.waitUntil { activity.sessionState == LoginTarget.APP }
+    }
+
+    @Test
+    fun aRestoreThatCannotReachTheServerKeepsTheRestoreScreenWithTheError() {
+        Backend.scheduleDeletion(Shell.guestSession(), LocalDate.now().plusDays(30))
+        val activity = Shell.start().get()
+        Shell.waitUntil { activity.accountPurgeOn.value != null }
+        offline {
+            app.focus.FocusActionTask(0, activity, MainActivity::class.java, "restoreAccount", "restoreAccount()V", 0, 10).a()
+            Shell.waitUntil { activity.restoreAccountId.value != null }
+        }
+        assertTrue(activity.restoreAccountId.value!!.startsWith("Не получилось, проверьте интернет"))
+        assertNotNull(activity.accountPurgeOn.value)
+        assertFalse(activity.isLoading)
+    }
 }

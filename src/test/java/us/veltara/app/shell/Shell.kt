@@ -66,3 +66,13 @@ object Shell {
 
     fun screen(): List<String> = d.e_2.screen()
 }
+
+/** Runs [block] while the backend cannot be reached. */
+fun <T> offline(block: () -> T): T {
+    us.veltara.backend.Backend.unreachable = true
+    try {
+        return block()
+    } finally {
+        us.veltara.backend.Backend.unreachable = false
+    }
+}
