@@ -144,6 +144,7 @@ suspend fun MainActivity.logoutAndClear() {
     TodayWidget.refresh(todayRepository.context)
     ProgressRepository.clearCache(this)
     cancelConfirmation()
+    accountPurgeOn.value = null
     selectedDate.value = null
     contentState = IdleScreen
     openTab(MainTab.TODAY, null)

@@ -180,7 +180,7 @@ class SessionJobsTest {
     }
 
     @Test
-    fun aRestoreThatCannotReachTheServerKeepsTheRestoreScreenWithTheError() {
+    fun aRestoreThatCannotReachTheServerKeepsTheRestoreScreenWithTheErrorAndExitSignsOut() {
         Backend.scheduleDeletion(Shell.guestSession(), LocalDate.now().plusDays(30))
         val activity = Shell.start().get()
         Shell.waitUntil { activity.accountPurgeOn.value != null }
@@ -191,5 +191,10 @@ class SessionJobsTest {
         assertTrue(activity.restoreAccountId.value!!.startsWith("Не получилось, проверьте интернет"))
         assertNotNull(activity.accountPurgeOn.value)
         assertFalse(activity.isLoading)
+        // "Выйти" on that screen signs out to the welcome screen.
+        ActivityActions(6, activity).a()
+        Shell.waitUntil { activity.screenState == OnboardingStep.WELCOME }
+        assertNull(activity.accountPurgeOn.value)
+        assertTrue(Shell.screen().contains("Начать"))
     }
 }
