@@ -694,6 +694,11 @@ public final class MainActivity extends ComponentActivity {
                     draftText.getValue(), () -> new MainActionHandler(11, this).invoke(), c, 0);
         } else {
             androidx.compose.ui.viewinterop.a_2.b(context -> new MainEventHandler(8, this).invoke(context), L0.n_2.K, null, c, 0, 4);
+            if (showCoachMarks.getValue()) {
+                // The web page did not load (WebViewFactory's onLoadFailed): retry reloads it.
+                us.veltara.app.progress.ProgressScreens.OfflineMessage("Нет связи с сервером. Проверьте интернет",
+                        action(new MainActionHandler(25, this)), c, 0);
+            }
         }
         renderRoute(getContentState(), isLoading(), c, 0);
         z0.i0_2 scope = c.endRestartGroup();

@@ -3,7 +3,10 @@ package us.veltara.app.shell
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
+import android.webkit.WebViewClient.ERROR_HOST_LOOKUP
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -22,6 +25,10 @@ import us.veltara.app.CameraScreen
 import us.veltara.app.IdleScreen
 import us.veltara.app.LoginTarget
 import us.veltara.app.MainActivity
+import us.veltara.app.MainActionHandler
+import us.veltara.app.OnboardingStep
+import us.veltara.app.diag.DiagEvent
+import us.veltara.app.diag.Diagnostics
 import us.veltara.app.MainEventHandler
 import us.veltara.app.Preview
 import us.veltara.app.TextInput
@@ -155,6 +162,61 @@ class NavigationJobsTest {
         MainEventHandler(5, activity).invoke(page)
         Shell.waitUntil { shadowOf(activity.webView).lastLoadedUrl == page }
         assertEquals(MainTab.DASHBOARD, activity.currentTab)
+    }
+
+    @Test
+    fun aWebPageThatFailsToLoadOffersARetryInTheAppAndOfflineBeforeIt() {
+        val activity = signedIn().get()
+        activity.setTab(MainTab.DASHBOARD)
+        val web = shadowOf(activity.webView)
+        val failure = object : WebResourceError() {
+            override fun getErrorCode() = ERROR_HOST_LOOKUP
+            override fun getDescription(): CharSequence = "net::ERR_NAME_NOT_RESOLVED"
+        }
+        web.webViewClient.onReceivedError(activity.webView, request(AppConfig.baseUrl + "/app?tab=1"), failure)
+        assertTrue(activity.showCoachMarks.value)
+        // The page's path and the error code go to the diagnostics journal.
+        val last = synchronized(Diagnostics.lock) { Diagnostics.journal.map { it as DiagEvent }.last() }
+        assertEquals("страница не загрузилась: /app код $ERROR_HOST_LOOKUP", last.x)
+        activity.render()
+        assertTrue(Shell.screen().contains("Нет связи с сервером. Проверьте интернет"))
+        MainActionHandler(25, activity).invoke()
+        assertFalse(activity.showCoachMarks.value)
+        assertEquals(1, web.reloadInvocations)
+
+        Shell.signedOut()
+        val signedOut = Shell.start().get()
+        Shell.waitUntil { signedOut.screenState == OnboardingStep.WELCOME }
+        shadowOf(signedOut.webView).webViewClient.onReceivedError(signedOut.webView, request(AppConfig.baseUrl + "/"), failure)
+        assertEquals(OnboardingStep.OFFLINE, signedOut.screenState)
+        // A failed load is not reported as ready; the next page that loads clears the offline step.
+        val client = shadowOf(signedOut.webView).webViewClient
+        client.onPageFinished(signedOut.webView, AppConfig.baseUrl + "/")
+        assertEquals(OnboardingStep.OFFLINE, signedOut.screenState)
+        client.onPageStarted(signedOut.webView, AppConfig.baseUrl + "/", null)
+        client.onPageFinished(signedOut.webView, AppConfig.baseUrl + "/")
+        assertEquals(OnboardingStep.NONE, signedOut.screenState)
+    }
+
+    @Test
+    fun aPagesFileInputGetsTheImagePickedInTheChooser() {
+        val activity = signedIn().get()
+        val picked = mutableListOf<List<Uri>?>()
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
+        }
+        assertTrue(shadowOf(activity.webView).webChromeClient.onShowFileChooser(activity.webView, { picked.add(it?.toList()) }, params))
+        val chooser = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val image = Uri.parse("content://media/external/images/1")
+        shadowOf(activity).receiveResult(chooser, android.app.Activity.RESULT_OK, Intent().setData(image))
+        Shell.settle(100)
+        assertEquals(listOf<List<Uri>?>(listOf(image)), picked)
     }
 
     @Test
