@@ -124,6 +124,32 @@ class NavigationJobsTest {
         assertEquals(MainTab.TODAY, activity.currentTab)
     }
 
+    @Test
+    fun theWebDashboardsRootSendsTheUserBackToTodayAfterADeeperPage() {
+        val activity = signedIn().get()
+        activity.setTab(MainTab.DASHBOARD)
+        // The web app, as the page would answer the app's scripts: ready, on the dashboard, one
+        // level deep for the first look and at its root after.
+        val web = shadowOf(activity.webView)
+        var answered: Any? = null
+        var depth = 1
+        Shell.waitUntil {
+            val callback = web.lastEvaluatedJavascriptCallback
+            if (callback != null && callback !== answered) {
+                answered = callback
+                val script = web.lastEvaluatedJavascript
+                callback.onReceiveValue(when {
+                    script.contains("App.back") -> "\"dashboard:${depth--.coerceAtLeast(0)}\""
+                    script.contains("dataset.ready") -> "\"1\""
+                    script.contains("dataset.view") -> "\"dashboard\""
+                    else -> "true"
+                })
+            }
+            activity.currentTab == MainTab.TODAY
+        }
+        assertTrue(depth < 0)
+    }
+
     private fun request(url: String) = object : WebResourceRequest {
         override fun getUrl(): Uri = Uri.parse(url)
         override fun isForMainFrame() = true
