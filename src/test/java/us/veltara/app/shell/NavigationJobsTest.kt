@@ -24,22 +24,22 @@ import us.veltara.app.AppConfig
 import us.veltara.app.CameraScreen
 import us.veltara.app.IdleScreen
 import us.veltara.app.LoginTarget
-import us.veltara.app.MainActivity
 import us.veltara.app.MainActionHandler
-import us.veltara.app.OnboardingStep
-import us.veltara.app.diag.DiagEvent
-import us.veltara.app.diag.Diagnostics
+import us.veltara.app.MainActivity
 import us.veltara.app.MainEventHandler
+import us.veltara.app.OnboardingStep
 import us.veltara.app.Preview
 import us.veltara.app.TextInput
 import us.veltara.app.VoiceScreen
 import us.veltara.app.camera.ScanMode
 import us.veltara.app.camera.UiEventHandler
+import us.veltara.app.diag.DiagEvent
+import us.veltara.app.diag.Diagnostics
+import us.veltara.app.net.patch
 import us.veltara.app.progress.ProgressScreen
 import us.veltara.app.ui.main.MainTab
 import us.veltara.app.ui.main.QuickOption
 import us.veltara.app.ui.main.ResetViewModelAction
-import us.veltara.app.net.patch
 
 @RunWith(RobolectricTestRunner::class)
 class NavigationJobsTest {
@@ -89,6 +89,9 @@ class NavigationJobsTest {
         assertEquals(AddScreen, activity.contentState)
         ActivityActions(25, activity).a()
         assertTrue(activity.contentState is TextInput)
+        // A slot's "+" on the Today tab: the text input for that slot.
+        MainEventHandler(1, activity).invoke("dinner")
+        assertEquals("dinner", (activity.contentState as TextInput).slot)
         ActivityActions(24, activity).a()
         assertTrue(activity.contentState is VoiceScreen)
         ActivityActions(22, activity).a()

@@ -2,6 +2,7 @@ package us.veltara.app.shell
 
 import android.content.Intent
 import android.net.Uri
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -26,7 +27,6 @@ import us.veltara.app.net.get
 import us.veltara.app.net.post
 import us.veltara.app.ui.main.MainTab
 import us.veltara.backend.Backend
-import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
