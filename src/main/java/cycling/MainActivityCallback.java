@@ -33,7 +33,7 @@ import android.view.View;
 import java.util.Collection;
 
 // One-argument function references, told apart by kind.
-public final class MainActivityCallback extends b7.i implements Function1 {
+public final class MainActivityCallback extends b7.i implements functions.Callback {
 
     /**
      * Selects which branch of invoke runs; it is set once in the constructor and never changed.

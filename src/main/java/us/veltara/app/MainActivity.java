@@ -339,6 +339,7 @@ public final class MainActivity extends ComponentActivity {
     /** Opens one of the web app's progress views over the dashboard tab. */
     public final void openProgressView(ProgressScreen screen) {
         progressScreen = screen;
+        contentState.setValue(IdleScreen.INSTANCE);
         currentTab.setValue(MainTab.DASHBOARD);
         render();
         MainActivityJobsKt.launchProgressView(this, screen);
@@ -497,7 +498,8 @@ public final class MainActivity extends ComponentActivity {
                 break;
             }
             case "weight":
-                openProgressView(ProgressScreen.METRICS);
+                us.veltara.app.progress.ProgressFlags.flag.setValue(Boolean.TRUE);
+                setContentState(ProgressSheet.INSTANCE);
                 break;
             default:
                 setContentState(IdleScreen.INSTANCE);
@@ -743,6 +745,16 @@ public final class MainActivity extends ComponentActivity {
                     }, c, 0);
         } else if (screen instanceof MealResult || screen instanceof Preview) {
             renderMeal(screen, c);
+        } else if (screen == ProgressSheet.INSTANCE) {
+            // Messages as snackbars, a web section (MainActivityCallback 18), the steps screen.
+            us.veltara.app.progress.ProgressScreens.ProgressScreen(new l3.b_2(new cycling.MainActivityCallback(1, this, MainActivity.class, "openProgressView", "openProgressView(Lus/veltara/app/progress/ProgressScreen;)V", 0, 18),
+                    new feedback.Messenger((text, ok) -> { showSnackbar(new SnackMessage(text, ok)); return kotlin.Unit.INSTANCE; }),
+                    (a7.a_2) () -> { setContentState(StepsSheet.INSTANCE); return kotlin.Unit.INSTANCE; }, 0), L0.n_2.K, c, 0);
+        } else if (screen == StepsSheet.INSTANCE) {
+            TodayData today = (TodayData) getTodayRepository().today.getValue();
+            us.veltara.app.steps.StepsScreenKt.StepsScreen(getStepsManager(), today != null ? today.stepsGoal : 0,
+                    today != null && today.steps != null && today.steps > 0 && today.stepsKm != null ? today.stepsKm / today.steps : 0.0,
+                    sourceMap.getValue(), () -> { setContentState(ProgressSheet.INSTANCE); return kotlin.Unit.INSTANCE; }, c, 0);
         }
         z0.i0_2 scope = c.endRestartGroup();
         if (scope != null) {
@@ -806,7 +818,7 @@ public final class MainActivity extends ComponentActivity {
         if (!hidden && (getContentState() instanceof IdleScreen || getContentState() instanceof LoadState)) {
             app.composables.MainTabsKt.TabBar(getCurrentTab(), new U6.a_2<>(MainTab.values()), false,
                     tab -> {
-                        setTab((MainTab) tab);
+                        if (tab == MainTab.DASHBOARD) setContentState(ProgressSheet.INSTANCE); else setTab((MainTab) tab);
                         return kotlin.Unit.INSTANCE;
                     }, new ActivityActions(21, this), null, null, Collections.emptyMap(), composer, 0);
         }

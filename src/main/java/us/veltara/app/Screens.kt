@@ -22,6 +22,10 @@ object WaterScreen : Screen
 /** The offline queue. */
 object OutboxScreen : Screen
 
+/** The progress sheet (the dashboard tab's native page) and the steps screen opened from it. */
+object ProgressSheet : Screen
+object StepsSheet : Screen
+
 /** Today is being reloaded. */
 object LoadState : Screen
 

@@ -1,0 +1,145 @@
+package us.veltara.app.progress
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.webkit.CookieManager
+import androidx.compose.runtime.mutableStateOf
+import java.io.File
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import us.veltara.app.Backed
+import us.veltara.app.IdleScreen
+import us.veltara.app.MainActivity
+import us.veltara.app.ProgressSheet
+import us.veltara.app.ProgressValueAction
+import us.veltara.app.net.ApiClient
+import us.veltara.app.net.get
+import us.veltara.app.net.patch
+import us.veltara.app.outbox.EntryKind
+import us.veltara.app.outbox.OutboxState
+import us.veltara.app.outbox.OutboxStore
+import us.veltara.app.ui.main.MainTab
+
+@RunWith(RobolectricTestRunner::class)
+class ProgressScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Runs the main looper until [check] holds (background requests finish meanwhile). */
+    private fun until(what: String, check: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out: $what; screen: " + d.e_2.screen())
+    }
+
+    private fun guest(api: ApiClient) = runBlocking {
+        CookieManager.getInstance().removeAllCookies(null)
+        api.patch("/api/auth/guest", JSONObject().put("after", "diary").put("timezone", "Europe/Moscow"))
+    }
+
+    @Test
+    fun weightLinkOpensTheProgressSheetWithTheServersNumbersAndTheWeightDialogRequest() {
+        Backed.baseUrl
+        val api = ApiClient(app)
+        guest(api)
+        runBlocking { api.patch("/api/weight", JSONObject().put("weight", 72.5).put("date", LocalDate.now().toString())) }
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("perekus://weight"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        until("the progress sheet loaded") {
+            activity.contentState == ProgressSheet && ProgressRepository.instance?.progressState?.value?.weights?.isNotEmpty() == true
+        }
+        activity.render()
+        activity.render()
+        val screen = d.e_2.screen()
+        assertTrue(screen.toString(), screen.containsAll(listOf("Прогресс", "72,5", "Записать", "Шаги за неделю")))
+        assertFalse(ProgressFlags.flag.value as Boolean)
+        assertTrue(File(app.filesDir, "progress.json").readText().contains("72.5"))
+    }
+
+    @Test
+    fun aSectionRowClosesTheSheetAndOpensTheWebSectionOverTheDashboardTab() {
+        Backed.baseUrl
+        guest(ApiClient(app))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until("in the app") { activity.sessionState == us.veltara.app.LoginTarget.APP }
+        activity.contentState = ProgressSheet
+        // The "Замеры и состав тела" row: ProgressValueAction 7 over the sheet's actions.M.
+        val openSection = cycling.MainActivityCallback(1, activity, MainActivity::class.java, "openProgressView",
+            "openProgressView(Lus/veltara/app/progress/ProgressScreen;)V", 0, 18)
+        ProgressValueAction(openSection, 7).a()
+        assertEquals(IdleScreen, activity.contentState)
+        assertEquals(MainTab.DASHBOARD, activity.currentTab)
+        assertEquals(ProgressScreen.METRICS, activity.currentProgressScreen())
+    }
+
+    @Test
+    fun aFailedRefreshIsReportedAndKeepsTheCachedNumbers() {
+        Backed.baseUrl
+        val api = ApiClient(app)
+        guest(api)
+        runBlocking {
+            api.patch("/api/weight", JSONObject().put("weight", 64.0).put("date", LocalDate.now().toString()))
+            ProgressRepository(app).fetchProgress()
+        }
+        val cached = File(app.filesDir, "progress.json").readText()
+        CookieManager.getInstance().removeAllCookies(null)
+        val repository = ProgressRepository(app)
+        val refreshing = mutableStateOf(false)
+        val error = mutableStateOf<String?>(null)
+        runBlocking { K3.l_2(this, repository, refreshing, error, 5).a() }
+        assertEquals("Не получилось обновить. Попробуйте ещё раз", error.value)
+        assertEquals(64.0, (repository.progressState.value!!.weights.last() as WeightPoint).kg, 0.0)
+        assertEquals(cached, File(app.filesDir, "progress.json").readText())
+        assertFalse(refreshing.value)
+    }
+
+    @Test
+    fun weightIsSavedOnlineQueuedOfflineAndARefusedNumberIsReported() {
+        Backed.baseUrl
+        val api = ApiClient(app)
+        guest(api)
+        val repository = ProgressRepository(app)
+        val messages = mutableListOf<String>()
+        val messenger = feedback.Messenger { text, _ -> messages.add(text) }
+        val yesterday = LocalDate.now().minusDays(1)
+        runBlocking {
+            repository.fetchProgress()
+            val save = WeightSaveCoroutine(repository, messenger, this, app)
+            save(71.0, yesterday)
+            val points = api.get("/api/app/progress?period=0").getJSONObject("weight").getJSONArray("points")
+            assertEquals(yesterday.toString(), points.getJSONObject(points.length() - 1).getString("date"))
+            assertEquals(71.0, points.getJSONObject(points.length() - 1).getDouble("kg"), 0.0)
+
+            OutboxState.networkFlow.value = false
+            try {
+                save(70.5, LocalDate.now())
+            } finally {
+                OutboxState.networkFlow.value = true
+            }
+            assertEquals(70.5, repository.progressState.value!!.weights.last().let { (it as WeightPoint).kg }, 0.0)
+
+            val message = mutableStateOf<String?>(null)
+            val loading = mutableStateOf(true)
+            SyncProgress(save, 500.0, {}, mutableStateOf(false), message, loading)()
+            assertEquals("Сервер не принял это число. Проверьте вес", message.value)
+            assertFalse(loading.value)
+        }
+        assertEquals(listOf("Вес записан", "Вес сохранили. Отправим, когда появится сеть"), messages)
+        val queued = OutboxStore.instance(app).items.value.last { it.kind == EntryKind.WEIGHT }
+        assertEquals("Вес 70,5 кг", queued.title)
+        assertEquals(LocalDate.now().toString(), queued.payload.getString("date"))
+    }
+}
