@@ -322,7 +322,7 @@ public final class CameraContentLambda implements BoxConstraintsContentFunction 
                         // The background colour animates between fillTrack and the unselected
                         // colour whenever isSelected flips.
                         z0.L0_2 anim = AnimatedValueKt.animateValue(isSelected ? tokens2.fillTrack : ColorValues.unselectedColor, AnimationSpec2.tween(200, 0, null, 6), "period", composer4, 432, 8);
-                        L0.q_2 chipBase = BackgroundKt.background(ClipShapes.clip(SizeKt.heightIn$default(L0.n_2.instance, 36, 0.0f, 2), ProgressScreens.cardShape), ((ColorValues) anim.getValue()).value, producer);
+                        L0.q_2 chipBase = BackgroundKt.background(ClipShapes.clip(SizeKt.heightIn$default(L0.n_2.instance, 36, 0.0f, 2), ProgressScreens.cardShape), ((S0.w_2) anim.getValue()).a, producer);
                         composer4.startReplaceableGroup(-66396007);
                         Callback chipCb = (Callback) thirdValue;
                         boolean changed3 = composer4.changed(chipCb) | composer4.changed(period);

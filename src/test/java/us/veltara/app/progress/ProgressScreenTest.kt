@@ -70,6 +70,30 @@ class ProgressScreenTest {
     }
 
     @Test
+    fun aChosenPeriodWithOneWeighingShowsTheNextLongerPeriod() {
+        Backed.baseUrl
+        val api = ApiClient(app)
+        guest(api)
+        val today = LocalDate.now(java.time.ZoneId.of("Europe/Moscow"))
+        runBlocking {
+            api.patch("/api/weight", JSONObject().put("weight", 78.0).put("date", today.minusDays(60).toString()))
+            api.patch("/api/weight", JSONObject().put("weight", 76.0).put("date", today.toString()))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until("in the app") { activity.sessionState == us.veltara.app.LoginTarget.APP }
+        activity.contentState = ProgressSheet
+        until("the weights loaded") { ProgressRepository.instance?.progressState?.value?.weights?.size == 2 }
+        // The period selector's chip: O3.c_2 case 18.
+        O3.c_2(18).e(ChartPeriod.MONTH)
+        activity.render()
+        activity.render()
+        assertEquals(ChartPeriod.MONTH, ProgressGlobals.periodState.value)
+        // A month holds one weighing: the card draws the three months' trend instead.
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().contains("−2 кг за 2 месяца"))
+        ProgressGlobals.periodState.value = ChartPeriod.QUARTER
+    }
+
+    @Test
     fun aSectionRowClosesTheSheetAndOpensTheWebSectionOverTheDashboardTab() {
         Backed.baseUrl
         guest(ApiClient(app))
