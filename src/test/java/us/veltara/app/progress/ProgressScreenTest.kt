@@ -12,6 +12,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +35,12 @@ import us.veltara.app.ui.main.MainTab
 @RunWith(RobolectricTestRunner::class)
 class ProgressScreenTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    /** Each test is a fresh start of the app: no progress repository made yet. */
+    @Before
+    fun freshStart() {
+        ProgressRepository.instance = null
+    }
 
     /** Runs the main looper until [check] holds (background requests finish meanwhile). */
     private fun until(what: String, check: () -> Boolean) {
@@ -165,5 +172,27 @@ class ProgressScreenTest {
         val queued = OutboxStore.instance(app).items.value.last { it.kind == EntryKind.WEIGHT }
         assertEquals("Вес 70,5 кг", queued.title)
         assertEquals(LocalDate.now().toString(), queued.payload.getString("date"))
+    }
+
+    @Test
+    fun theWeightFieldSavesAPlausibleNumberAndAsksAboutGramsOutliersAndJumps() {
+        val saved = mutableListOf<Double>()
+        val prompt = mutableStateOf<Any?>(null)
+        fun confirm(typed: String, last: Double?) {
+            val text = mutableStateOf(typed)
+            us.veltara.app.camera.CameraSheetLambda(last?.let { WeightPoint(LocalDate.now().minusDays(3), it) }, Q0.p_2(),
+                { kg: Double -> saved.add(kg) }, text, prompt).invoke()
+        }
+        confirm("72,5", 71.0)
+        assertEquals(listOf(72.5), saved)
+        confirm("72500", null)
+        assertEquals(AskWeight(72.5, "Похоже, это граммы, а не килограммы"), prompt.value)
+        confirm("725", null)
+        assertEquals(72.5, (prompt.value as BadGuess).guess!!, 0.0)
+        confirm("80", 72.0)
+        assertEquals(AskWeight(80.0, "Это на 8 кг больше, чем в прошлый раз"), prompt.value)
+        confirm("семьдесят", null)
+        assertEquals(BadGuess("Введите вес цифрами, например 72,5", null), prompt.value)
+        assertEquals(listOf(72.5), saved)
     }
 }

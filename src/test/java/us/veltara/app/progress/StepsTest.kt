@@ -132,6 +132,10 @@ class StepsTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
         assertEquals("SENSOR", activity.stepsManager.prefs.getString("source", null))
         assertEquals(StepSource.SENSOR, runBlocking { activity.stepsManager.resolveSource() })
+        // The web page's steps.sources (the step-source diagnostics) names the sensor now.
+        val origins = runBlocking { us.veltara.app.handleBridge(activity, "steps.sources", JSONObject()) } as JSONObject
+        assertEquals("sensor", origins.getString("source"))
+        assertEquals("Датчик шагов телефона", origins.getJSONArray("origins").getJSONObject(0).getString("name"))
     }
 
     @Test
