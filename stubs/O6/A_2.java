@@ -9,9 +9,9 @@ public final class A_2 {
     private A_2() {
     }
 
-    // setOf(vararg elements)
+    // mutableSetOf(vararg elements): its caller adds to the set
     public static Set c(Object[] elements) {
-        return SetsKt.setOf(elements);
+        return SetsKt.mutableSetOf(elements);
     }
 
     // R8 merged a material-icons getter in as b(): its name and path data are not in the tree, so a

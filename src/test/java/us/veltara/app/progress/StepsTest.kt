@@ -107,7 +107,7 @@ class StepsTest {
         assertFalse(sent.containsKey(moscowToday.minusDays(2).toString()))
         assertFalse(sent.containsKey(moscowToday.minusDays(40).toString()))
         val prefs = activity.stepsManager.prefs
-        assertTrue(prefs.getLong("full_sync_at_v2", 0) > 0)
+        until("the full sync recorded") { prefs.getLong("full_sync_at_v2", 0) > 0 }
     }
 
     @Test
@@ -116,26 +116,51 @@ class StepsTest {
         guest(ApiClient(app))
         val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
+        // The notification question asked at start is answered already (one permission request at a time).
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         until("in the app") { activity.sessionState == LoginTarget.APP }
 
         activity.connectStepsSource()
-        var request = shadowOf(activity).lastRequestedPermission
+        val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.ACTIVITY_RECOGNITION), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
         assertFalse(activity.stepsManager.prefs.contains("source"))
 
+        // Allowed in the system settings meanwhile: the next connect takes the grant at once.
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
         activity.connectStepsSource()
-        request = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("SENSOR", activity.stepsManager.prefs.getString("source", null))
         assertEquals(StepSource.SENSOR, runBlocking { activity.stepsManager.resolveSource() })
         // The web page's steps.sources (the step-source diagnostics) names the sensor now.
         val origins = runBlocking { us.veltara.app.handleBridge(activity, "steps.sources", JSONObject()) } as JSONObject
         assertEquals("sensor", origins.getString("source"))
         assertEquals("Датчик шагов телефона", origins.getJSONArray("origins").getJSONObject(0).getString("name"))
+    }
+
+    @Test
+    fun connectingHealthConnectSendsItsDaysTaggedWithTheSource() {
+        Backed.baseUrl
+        val api = ApiClient(app)
+        guest(api)
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.google.android.apps.healthdata" })
+        // The notification question asked at start is answered already (one permission request at a time).
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until("in the app") { activity.sessionState == LoginTarget.APP }
+        val zone = activity.stepsManager.getZone()
+        val noon = moscowToday.minusDays(1).atTime(12, 0).atZone(zone).toInstant()
+        val origin = androidx.health.connect.client.records.metadata.Metadata(androidx.health.connect.client.records.metadata.DataOrigin("com.fit"))
+        androidx.health.connect.client.HealthConnectClient.getOrCreate(app).insertRecords(listOf(
+            androidx.health.connect.client.records.StepsRecord(noon, noon.plusSeconds(600), 6000, origin)))
+        activity.connectStepsSource()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains("android.permission.health.READ_STEPS"))
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        assertEquals("HEALTH_CONNECT", activity.stepsManager.prefs.getString("source", null))
+        until("the Health Connect days sent") { serverSteps(api)[moscowToday.minusDays(1).toString()] == 6000L }
     }
 
     @Test
