@@ -140,7 +140,7 @@ class StepsTest {
     }
 
     @Test
-    fun connectingHealthConnectSendsItsDaysTaggedWithTheSource() {
+    fun connectingHealthConnectSendsItsDays() {
         Backed.baseUrl
         val api = ApiClient(app)
         guest(api)
