@@ -561,7 +561,10 @@ public final class Backend {
         if (m.equals("GET") && p.equals("/api/app/barcode")) {
             String code = r.query.getOrDefault("code", "");
             if (!validBarcode(code)) {
-                return new JSONObject().put("found", false).put("code", code).put("reason", "invalid");
+                return new JSONObject().put("found", false).put("code", code).put("reason", "bad_code");
+            }
+            if (storeInternal(code)) {
+                return new JSONObject().put("found", false).put("code", code).put("reason", "not_food");
             }
             return new JSONObject().put("found", true).put("product", product(code));
         }
@@ -569,7 +572,7 @@ public final class Backend {
             JSONObject body = r.json();
             return once(a, body.optString("request_id"), () -> {
                 String code = body.getString("code");
-                if (!validBarcode(code)) {
+                if (!validBarcode(code) || storeInternal(code)) {
                     throw new Failure(404, "Этого кода нет в базе");
                 }
                 JSONObject product = product(code);
@@ -1148,6 +1151,11 @@ public final class Backend {
             sum += (code.charAt(i) - '0') * weight;
         }
         return (10 - sum % 10) % 10 == code.charAt(code.length() - 1) - '0';
+    }
+
+    /** EAN-13 prefixes 20-29 and UPC-A number system 2 are a shop's own codes (weighed goods), in no product base. */
+    private static boolean storeInternal(String code) {
+        return (code.length() == 13 || code.length() == 12) && code.charAt(0) == '2';
     }
 
     /** The product behind a code: no product base is here, so it is named and made up from the code. */

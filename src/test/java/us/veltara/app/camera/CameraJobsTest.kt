@@ -1,0 +1,117 @@
+package us.veltara.app.camera
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.FileProvider
+import androidx.lifecycle.lifecycleScope
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.oned.EAN13Writer
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import us.veltara.app.ActivityActions
+import us.veltara.app.Backed
+import us.veltara.app.CameraScreen
+import us.veltara.app.IdleScreen
+import us.veltara.app.LoginTarget
+import us.veltara.app.MainActivity
+import us.veltara.app.MainEventHandler
+import us.veltara.app.MealInputHandler
+import us.veltara.app.TextInput
+import us.veltara.app.net.ApiClient
+import us.veltara.app.net.get
+import us.veltara.app.net.patch
+
+/** The camera screen's jobs, run as MainActivity runs them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CameraJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** MainActivity started in the app with a new guest's session. */
+    private fun started(): MainActivity {
+        Backed.baseUrl
+        runBlocking { ApiClient(app).patch("/api/auth/guest", JSONObject().put("after", "diary").put("timezone", "Europe/Moscow")) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { activity.sessionState == LoginTarget.APP }
+        return activity
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        assertTrue("timed out", done())
+    }
+
+    private fun <T> state(value: T): z0.U_2 = z0.d_2.N(value, z0.O_2.P)
+
+    /** The screen's camera preview (CameraPreview, as CameraScreen composes it) on a host of its own. */
+    private fun preview(onBound: a7.e_2, onScanned: a7.c_2, onError: a7.c_2) {
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        d.e_2.a(host) { c: Any?, _: Any? -> CameraScreenKt.CameraPreview(onBound, onScanned, onError, L0.n_2.K, c as z0.o_2, 6) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun barcode(code: String): Bitmap {
+        val bits = EAN13Writer().encode(code, BarcodeFormat.EAN_13, 400, 200)
+        val frame = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 400) for (y in 0 until 200) frame.setPixel(x, y, if (bits.get(x, y)) Color.BLACK else Color.WHITE)
+        return frame
+    }
+
+    private fun today(api: ApiClient) = runBlocking { api.get("/api/app/today") as JSONObject }.getJSONArray("meals")
+
+    @Test
+    fun theCameraOpensOverTheScreenAsksForItsPermissionAndClosesOnBack() {
+        val activity = started()
+        ActivityActions(22, activity).a()
+        assertEquals(ScanMode.PHOTO, (activity.contentState as CameraScreen).mode)
+        assertTrue(d.e_2.screen().containsAll(listOf("Камера для еды и штрихкодов", "Разрешить камеру", "Выбрать из галереи")))
+
+        // "Разрешить камеру" asks the system; a refusal without rationale leads to the app's settings next time.
+        val granted = state(false)
+        val denied = state(false)
+        val handler = UiEventHandler(activity as Any, granted as Any, denied as Any, 0)
+        val launcher = activity.activityResultRegistry.register("camera", ActivityResultContracts.RequestPermission(),
+            ActivityResultCallback<Boolean> { handler.e(it) })
+        CameraActionCallback(activity, launcher, denied, 1).invoke()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals(false, granted.value)
+        assertEquals(true, denied.value)
+        CameraActionCallback(activity, launcher, denied, 1).invoke()
+        val settings = shadowOf(activity).nextStartedActivity
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.action)
+        assertEquals("package:us.veltara.app", settings.dataString)
+
+        // Granted: the preview and its controls take the explanation's place; back closes the camera.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        activity.render()
+        assertTrue(d.e_2.screen().containsAll(listOf("Фото", "Штрихкод", "Из галереи")))
+        assertFalse(d.e_2.screen().contains("Разрешить камеру"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(IdleScreen, activity.contentState)
+    }
+}
