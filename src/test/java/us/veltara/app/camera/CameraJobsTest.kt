@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.animation.core.Animatable
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
@@ -36,6 +37,7 @@ import us.veltara.app.LoginTarget
 import us.veltara.app.MainActivity
 import us.veltara.app.MainEventHandler
 import us.veltara.app.MealInputHandler
+import us.veltara.app.Progress
 import us.veltara.app.TextInput
 import us.veltara.app.net.ApiClient
 import us.veltara.app.net.get
@@ -44,12 +46,12 @@ import us.veltara.app.net.patch
 /** The camera screen's jobs, run as MainActivity runs them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CameraJobsTest {
-    private val app = RuntimeEnvironment.getApplication()
+    private val application = RuntimeEnvironment.getApplication()
 
     /** MainActivity started in the app with a new guest's session. */
     private fun started(): MainActivity {
         Backed.baseUrl
-        runBlocking { ApiClient(app).patch("/api/auth/guest", JSONObject().put("after", "diary").put("timezone", "Europe/Moscow")) }
+        runBlocking { ApiClient(application).patch("/api/auth/guest", JSONObject().put("after", "diary").put("timezone", "Europe/Moscow")) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { activity.sessionState == LoginTarget.APP }
         return activity
@@ -66,11 +68,19 @@ class CameraJobsTest {
 
     private fun <T> state(value: T): z0.U_2 = z0.d_2.N(value, z0.O_2.P)
 
-    /** The screen's camera preview (CameraPreview, as CameraScreen composes it) on a host of its own. */
-    private fun preview(onBound: a7.e_2, onScanned: a7.c_2, onError: a7.c_2) {
+    /**
+     * The screen's camera preview (CameraPreview, as CameraScreen composes it) on a host of its own;
+     * gives the composition's coroutine scope, which the screen's handlers run in.
+     */
+    private fun preview(onBound: a7.e_2, onScanned: a7.c_2, onError: a7.c_2): r7.c_2 {
         val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        d.e_2.a(host) { c: Any?, _: Any? -> CameraScreenKt.CameraPreview(onBound, onScanned, onError, L0.n_2.K, c as z0.o_2, 6) }
+        lateinit var scope: r7.c_2
+        d.e_2.a(host) { c: Any?, _: Any? ->
+            scope = z0.d_2.y(c as z0.o_2)
+            CameraScreenKt.CameraPreview(onBound, onScanned, onError, L0.n_2.K, c, 6)
+        }
         shadowOf(Looper.getMainLooper()).idle()
+        return scope
     }
 
     private fun barcode(code: String): Bitmap {
@@ -107,11 +117,51 @@ class CameraJobsTest {
         assertEquals("package:us.veltara.app", settings.dataString)
 
         // Granted: the preview and its controls take the explanation's place; back closes the camera.
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
         activity.render()
         assertTrue(d.e_2.screen().containsAll(listOf("Фото", "Штрихкод", "Из галереи")))
         assertFalse(d.e_2.screen().contains("Разрешить камеру"))
         activity.onBackPressedDispatcher.onBackPressed()
         assertEquals(IdleScreen, activity.contentState)
+    }
+
+    @Test
+    fun aPhotoOfTheLastFrameGoesOutAsAMealWithTheTypedCaption() {
+        val activity = started()
+        // The text screen's camera button: the camera opens over the text typed so far.
+        activity.contentState = TextInput(null, "гречка 200 г", null, null, null, 28)
+        activity.openCapture(ScanMode.PHOTO, null, null)
+        val screen = activity.contentState as CameraScreen
+
+        val cameraState = state(null)
+        val captureState = state(null)
+        val scope = preview(us.veltara.app.ScreenContentLambda(cameraState, 2, captureState), a7.c_2 { N6.p_2.a },
+            KeyboardDoneAction(app.focus.FocusActionTask(activity), 0))
+        waitUntil { captureState.value != null }
+        val frame = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        O.d_2.g.showFrame(frame)
+
+        // The shutter, as the screen builds it with MainActivity's onPhoto.
+        val capturing = state(false)
+        val error = state(null)
+        CameraShootAction(activity.window.decorView, scope, activity, captureState, capturing,
+            Animatable(0f, 0.01f), MealInputHandler(activity, screen), error).a()
+        // The photo is the last frame, at the capture's size, handed to MainActivity with the caption.
+        waitUntil { activity.contentState is Progress }
+        val photo = File(activity.cacheDir, "camera").listFiles()!!.single()
+        assertTrue(photo.name.matches(Regex("meal_\\d+\\.jpg")))
+        val sending = activity.contentState as Progress
+        assertEquals(listOf("гречка 200 г"), sending.items)
+        assertEquals(listOf(FileProvider.getUriForFile(activity, "us.veltara.app.files", photo)), sending.photos)
+        val saved = BitmapFactory.decodeFile(photo.path)
+        assertEquals(2048, saved.width)
+        val pixel = saved.getPixel(1000, 700)
+        assertTrue(Color.red(pixel) > 200 && Color.green(pixel) < 50)
+        assertEquals(false, capturing.value)
+        assertEquals(null, error.value)
+        // The entry reaches the server with the caption.
+        val api = activity.apiClient
+        waitUntil { today(api).length() == 1 }
+        assertTrue(today(api).getJSONObject(0).getJSONArray("items").toString().contains("Гречка"))
     }
 }
