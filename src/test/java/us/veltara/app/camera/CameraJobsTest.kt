@@ -164,4 +164,61 @@ class CameraJobsTest {
         waitUntil { today(api).length() == 1 }
         assertTrue(today(api).getJSONObject(0).getJSONArray("items").toString().contains("Гречка"))
     }
+
+    /** Two reads of the code in a row, as the analyzer gives them from the camera's frames. */
+    private fun scan(code: String, result: z0.U_2) {
+        val frame = barcode(code)
+        O.d_2.g.showFrame(frame)
+        for (i in 0 until 4) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+        O.d_2.g.showFrame(frame)
+        waitUntil { (result.value as? CodeHolder)?.code == code && result.value !is Loading }
+    }
+
+    /** The result sheet the screen shows for [result], with the screen's handlers. */
+    private fun sheet(result: z0.U_2, tracker: ScanRepeatState, dismissed: z0.U_2, mode: z0.U_2, scope: r7.c_2,
+        onSave: ProductSelectAction, api: ApiClient): List<String> {
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val content = functions.BinaryFunction { c: Any?, _: Any? ->
+            CameraScreens.ScanResultScreen(result.value as CodeHolder, false, null, null, K3.l_2(result.value, scope, result, api, 3),
+                K3.l_2(tracker, result, dismissed, mode, 2), onSave, g0.e_2(tracker, result, dismissed), c as z0.o_2, 0)
+            N6.p_2.a
+        }
+        d.e_2.a(host) { c: Any?, _: Any? -> us.veltara.app.ui.UiComponents.AppTheme(H0.h_2.b(0, content, c as z0.o_2), c, 6) }
+        return d.e_2.screen()
+    }
+
+    @Test
+    fun aScannedCodeIsLookedUpAndItsPortionLoggedAndAShopsOwnCodeIsAMiss() {
+        val activity = started()
+        val api = activity.apiClient
+        // The screen's state and its scan handler, which the preview's analyzer hands each code to.
+        val tracker = ScanRepeatState()
+        val result = state(null)
+        val dismissed = state(null)
+        val mode = state(ScanMode.BARCODE)
+        val handlerState = state(null)
+        val scope = preview(us.veltara.app.ScreenContentLambda(state(null), 2, state(null)), FetchProgressContinuation(handlerState, 1),
+            KeyboardDoneAction(app.focus.FocusActionTask(activity), 0))
+        handlerState.value = BarcodeScanHandler(tracker, activity.window.decorView, result, state(false), dismissed, mode, state(null),
+            z0.d_2.L(0L), state(false), scope, api)
+        val onSave = ProductSelectAction(scope, result, a7.c_2 { MainEventHandler(13, activity).invoke(it) }, api, null, activity,
+            ActivityActions(9, activity))
+
+        scan("2000000000008", result)
+        assertEquals("not_food", (result.value as Miss).miss.reason)
+        assertTrue(sheet(result, tracker, dismissed, mode, scope, onSave, api).contains("Это внутренний код магазина"))
+        g0.e_2(tracker, result, dismissed).a()
+        assertEquals(null, result.value)
+
+        scan("4006381333931", result)
+        val product = (result.value as Product).product
+        assertEquals("Товар 4006381333931", product.name)
+        assertTrue(sheet(result, tracker, dismissed, mode, scope, onSave, api).containsAll(listOf("Товар 4006381333931", "Записать")))
+        onSave.g(product, 150.0, "snack", "scan-" + System.nanoTime())
+        waitUntil { activity.contentState is us.veltara.app.MealResult }
+        val meal = today(api).getJSONObject(0)
+        assertEquals("barcode", meal.getString("source"))
+        assertEquals(240, meal.getInt("kcal"))
+        assertEquals(meal.getLong("id"), (activity.contentState as us.veltara.app.MealResult).mealId)
+    }
 }
