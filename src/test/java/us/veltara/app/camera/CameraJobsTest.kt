@@ -221,4 +221,45 @@ class CameraJobsTest {
         assertEquals(240, meal.getInt("kcal"))
         assertEquals(meal.getLong("id"), (activity.contentState as us.veltara.app.MealResult).mealId)
     }
+
+    @Test
+    fun theGalleryPickGoesOutAsAPhotoEntryAndACancelKeepsTheCamera() {
+        val activity = started()
+        ActivityActions(22, activity).a()
+        ActivityActions(23, activity).a()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.provider.action.PICK_IMAGES", pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(activity.contentState is CameraScreen)
+
+        ActivityActions(23, activity).a()
+        val again = shadowOf(activity).nextStartedActivityForResult
+        val picked = android.net.Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/7")
+        shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK, Intent().setData(picked))
+        assertEquals(listOf(picked), (activity.contentState as Progress).photos)
+    }
+
+    @Test
+    fun typedDigitsAreCheckedAndAnUpcECodeIsLookedUpInItsLongForm() {
+        Backed.baseUrl
+        val api = ApiClient(application)
+        runBlocking { api.patch("/api/auth/guest", JSONObject().put("after", "diary").put("timezone", "Europe/Moscow")) }
+        val scope = r7.c_2(kotlinx.coroutines.MainScope().coroutineContext)
+        val manual = state(true)
+        val result = state(null)
+        val digits = state("4006381333932")
+        val error = state(null)
+        // "Найти" of the digits sheet, with the screen's lookup behind it.
+        val find = CameraActionCallback(CameraErrorHandler(manual, scope, result, api, 1), digits, error as Any, 0)
+        find.invoke()
+        assertEquals("Такого штрихкода не бывает. Проверьте цифры", error.value)
+        assertEquals(true, manual.value)
+        assertEquals(null, result.value)
+
+        digits.value = "01234505"
+        find.invoke()
+        assertEquals(false, manual.value)
+        waitUntil { result.value is Product }
+        assertEquals("012000003455", (result.value as Product).product.code)
+    }
 }
