@@ -262,4 +262,18 @@ class CameraJobsTest {
         waitUntil { result.value is Product }
         assertEquals("012000003455", (result.value as Product).product.code)
     }
+
+    @Test
+    fun aLogTheServerRefusesStaysOnTheSheetWithItsReasonAndIsNotQueued() {
+        val activity = started()
+        val product = BarcodeProduct("2000000000008", "Салат весовой", null, "г", 120.0, 3.0, 8.0, 9.0, null, null, null, 100.0, "stand-in")
+        val result = state(Product(product, false, null))
+        ProductSelectAction(r7.c_2(activity.lifecycleScope.coroutineContext), result, a7.c_2 { MainEventHandler(13, activity).invoke(it) },
+            activity.apiClient, null, activity, ActivityActions(9, activity)).g(product, 200.0, "lunch", "refused-" + System.nanoTime())
+        assertEquals(true, (result.value as Product).busy)
+        waitUntil { !(result.value as Product).busy }
+        assertEquals("Этого кода больше нет в базе. Сфотографируйте упаковку", (result.value as Product).error)
+        assertEquals(IdleScreen, activity.contentState)
+        assertTrue(us.veltara.app.outbox.OutboxStore.instance(activity).items.value.isEmpty())
+    }
 }
