@@ -276,4 +276,18 @@ class CameraJobsTest {
         assertEquals(IdleScreen, activity.contentState)
         assertTrue(us.veltara.app.outbox.OutboxStore.instance(activity).items.value.isEmpty())
     }
+
+    @Test
+    fun aCameraThatCannotBeBoundFallsBackToTheSystemCamera() {
+        val activity = started()
+        ActivityActions(22, activity).a()
+        // The preview's onError, as the screen builds it from MainActivity's onSystemCamera.
+        KeyboardDoneAction(app.focus.FocusActionTask(activity), 0).e(IllegalStateException("camera in use"))
+        val capture = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        val output = capture.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("us.veltara.app.files", output.authority)
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        assertEquals(listOf(output), (activity.contentState as Progress).photos)
+    }
 }
