@@ -7,11 +7,13 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.activity.ComponentActivity
-import androidx.compose.animation.core.Animatable
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.core.Animatable
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.zxing.BarcodeFormat
@@ -21,8 +23,8 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +39,7 @@ import us.veltara.app.LoginTarget
 import us.veltara.app.MainActivity
 import us.veltara.app.MainEventHandler
 import us.veltara.app.MealInputHandler
+import us.veltara.app.MealResult
 import us.veltara.app.Progress
 import us.veltara.app.TextInput
 import us.veltara.app.net.ApiClient
@@ -47,6 +50,15 @@ import us.veltara.app.net.patch
 @RunWith(RobolectricTestRunner::class)
 class CameraJobsTest {
     private val application = RuntimeEnvironment.getApplication()
+
+    /**
+     * FileProvider keeps each authority's roots in a static cache; under Robolectric every test has
+     * its own data folder in one class loader, so the roots of an earlier test are dropped.
+     */
+    @Before
+    fun forgetFileProviderRoots() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+    }
 
     /** MainActivity started in the app with a new guest's session. */
     private fun started(): MainActivity {
@@ -215,11 +227,11 @@ class CameraJobsTest {
         assertEquals("Товар 4006381333931", product.name)
         assertTrue(sheet(result, tracker, dismissed, mode, scope, onSave, api).containsAll(listOf("Товар 4006381333931", "Записать")))
         onSave.g(product, 150.0, "snack", "scan-" + System.nanoTime())
-        waitUntil { activity.contentState is us.veltara.app.MealResult }
+        waitUntil { activity.contentState is MealResult }
         val meal = today(api).getJSONObject(0)
         assertEquals("barcode", meal.getString("source"))
         assertEquals(240, meal.getInt("kcal"))
-        assertEquals(meal.getLong("id"), (activity.contentState as us.veltara.app.MealResult).mealId)
+        assertEquals(meal.getLong("id"), (activity.contentState as MealResult).mealId)
     }
 
     @Test
@@ -234,7 +246,7 @@ class CameraJobsTest {
 
         ActivityActions(23, activity).a()
         val again = shadowOf(activity).nextStartedActivityForResult
-        val picked = android.net.Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/7")
+        val picked = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/7")
         shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK, Intent().setData(picked))
         assertEquals(listOf(picked), (activity.contentState as Progress).photos)
     }
@@ -284,8 +296,8 @@ class CameraJobsTest {
         // The preview's onError, as the screen builds it from MainActivity's onSystemCamera.
         KeyboardDoneAction(app.focus.FocusActionTask(activity), 0).e(IllegalStateException("camera in use"))
         val capture = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
-        val output = capture.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         assertEquals("us.veltara.app.files", output.authority)
         shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null)
         assertEquals(listOf(output), (activity.contentState as Progress).photos)
