@@ -688,7 +688,8 @@ public final class MainActivity extends ComponentActivity {
         c.startRestartGroup(1642815702);
         if (screen instanceof CameraScreen) {
             CameraScreen camera = (CameraScreen) screen;
-            us.veltara.app.camera.CameraScreenKt.CameraScreen(getApiClient(), camera.mode, false, camera.slot, null, null, camera.debugCode,
+            // The scanned portion goes to the day entries go to; the slot is the meal the sheet starts on.
+            us.veltara.app.camera.CameraScreenKt.CameraScreen(getApiClient(), camera.mode, false, resolveLogDate().toString(), null, camera.slot, camera.debugCode,
                     new MealInputHandler(this, screen), new ActivityActions(23, this), new app.focus.FocusActionTask(this),
                     logged -> new MainEventHandler(13, this).invoke(logged), new ActivityStateAction(this, screen, 1),
                     new ActivityActions(9, this), c, 0);
