@@ -213,7 +213,7 @@ class CameraJobsTest {
             KeyboardDoneAction(app.focus.FocusActionTask(activity), 0))
         handlerState.value = BarcodeScanHandler(tracker, activity.window.decorView, result, state(false), dismissed, mode, state(null),
             z0.d_2.L(0L), state(false), scope, api)
-        val onSave = ProductSelectAction(scope, result, a7.c_2 { MainEventHandler(13, activity).invoke(it) }, api, null, activity,
+        val onSave = ProductSelectAction(scope, result, a7.c_2 { MainEventHandler(13, activity).invoke(it) }, api, activity.resolveLogDate().toString(), activity,
             ActivityActions(9, activity))
 
         scan("2000000000008", result)
