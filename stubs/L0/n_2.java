@@ -4,7 +4,10 @@ package L0;
 import java.util.List;
 
 public final class n_2 implements q_2.Companion {
-    public static final n_2 K = new n_2();
+    // Made through companion(): Modifier's own Companion field may ask for it while this class is
+    // still being initialized (it initializes Modifier first, which reads the field).
+    public static final n_2 K = companion();
+    private static n_2 made;
     // the same object under the names the code's other names for the companion use
     public static final n_2 INSTANCE = K;
     public static final n_2 instance = K;
@@ -12,6 +15,13 @@ public final class n_2 implements q_2.Companion {
     public static final n_2 Default = K;
 
     private n_2() {
+    }
+
+    static n_2 companion() {
+        if (made == null) {
+            made = new n_2();
+        }
+        return made;
     }
 
     @Override

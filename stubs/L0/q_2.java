@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface q_2 {
     // Modifier.Companion, as the code's real-named users write it (field and type)
-    n_2 Companion = n_2.K;
+    n_2 Companion = n_2.companion();
 
     interface Companion extends q_2 {
     }

@@ -179,7 +179,7 @@ public abstract class SelectionScreenKt {
             // The selection is seeded from list only on first composition. A different list passed
             // later does not reseed it.
             Object rememberedSelection = comp.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = z0.l_2.a;
             if (rememberedSelection == empty) {
                 SnapshotStateSet newSelection = new SnapshotStateSet();
                 rememberedSelection = newSelection;

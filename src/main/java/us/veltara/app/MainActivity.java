@@ -167,6 +167,11 @@ public final class MainActivity extends ComponentActivity {
         keepDeepLink(getIntent());
         d.e_2.a(this, new ComposeContentLambda(1, this));
         contentSet = true;
+        // Each day the repository loads or patches is shown: the screen is composed again.
+        l7.C_2.u(LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, cont) -> getTodayRepository().today.collect((day, next) -> {
+            render();
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) cont), 3);
         webView.loadUrl(AppConfig.baseUrl + "/");
         // Back online: the outbox is sent (MainActionHandler's default case).
         OutboxState.listener = new MainActionHandler(29, this);
@@ -665,9 +670,7 @@ public final class MainActivity extends ComponentActivity {
             TodayData today = (TodayData) getTodayRepository().today.getValue();
             us.veltara.app.today.ConnectionState connection = sourceMap.getValue().isEmpty()
                     ? us.veltara.app.today.ConnectionState.NOT_CONNECTED : us.veltara.app.today.ConnectionState.CONNECTED;
-            if (today != null) {
-                us.veltara.app.today.DiaryScreensKt.DiaryPage(today, todayStyles(), 0, connection, c, 0);
-            }
+            new us.veltara.app.today.TodayContent(app.composables.UpdateComponents.rememberScrollState(c), today, todayStyles(), isLoading(), 0, connection).invoke(null, c, 0);
         } else if (tab == MainTab.CHAT) {
             us.veltara.app.chat.ChatScreenKt.ChatScreen(getApiClient(), new ActivityActions(9, this),
                     pick -> new MainEventHandler(15, this).invoke(pick), new ActivityActions(21, this),

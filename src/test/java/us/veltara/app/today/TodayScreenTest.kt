@@ -1,0 +1,158 @@
+package us.veltara.app.today
+
+import androidx.compose.runtime.mutableStateOf
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.YearMonth
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import us.veltara.app.DateTimeLambda
+import us.veltara.app.IdleScreen
+import us.veltara.app.MainActionHandler
+import us.veltara.app.MainEventHandler
+import us.veltara.app.MainPairHandler
+import us.veltara.app.MealResult
+import us.veltara.app.MonthLoadCoroutine
+import us.veltara.app.StateResetAction
+import us.veltara.app.StreakLoadCoroutine
+import us.veltara.app.today.Diary.logMeal
+import us.veltara.app.today.Diary.meal
+import us.veltara.app.today.Diary.settle
+import us.veltara.app.today.Diary.shown
+import us.veltara.app.today.Diary.signedIn
+
+/** The Today screen's jobs, started through the handlers MainActivity gives the screen (TodayStyles). */
+@RunWith(RobolectricTestRunner::class)
+class TodayScreenTest {
+    private val today = LocalDate.now()
+    private val yesterday = today.minusDays(1)
+
+    @Test
+    fun refreshShowsTheDayOnTheTodayScreenAndCachesItForTheWidgets() {
+        val activity = signedIn()
+        logMeal(activity, today, "lunch")
+        MainActionHandler(3, activity).invoke()
+        settle()
+        assertEquals(1, shown(activity).meals.size)
+        val screen = d.e_2.screen()
+        assertTrue(screen.toString(), screen.contains("Сегодня") && screen.any { it.startsWith("Обед · ") } && screen.contains("Товар 4006381333931"))
+        assertEquals(shown(activity), app.composables.SummaryLoader.load(activity))
+    }
+
+    @Test
+    fun theWeekStripShowsAnotherDayAndTodayAgain() {
+        val activity = signedIn()
+        val id = logMeal(activity, yesterday, "breakfast")
+        MainEventHandler(0, activity).invoke(yesterday)
+        settle()
+        assertEquals(yesterday, activity.selectedDate.value)
+        assertEquals(yesterday, shown(activity).date)
+        assertEquals("breakfast", meal(activity, id)!!.type)
+        MainEventHandler(0, activity).invoke(today)
+        settle()
+        assertNull(activity.selectedDate.value)
+        assertTrue(shown(activity).isToday)
+    }
+
+    @Test
+    fun theMonthCalendarMarksLoggedDaysAndTheStreakSheetCountsThem() {
+        val activity = signedIn()
+        logMeal(activity, yesterday, "dinner")
+        logMeal(activity, today, "dinner")
+        val months = mutableMapOf<YearMonth, MonthMarks>()
+        runBlocking { MonthSheetLoader(MonthLoadCoroutine(activity), months, mutableStateOf(YearMonth.from(yesterday))) }
+        val marks = months.getValue(YearMonth.from(yesterday))
+        assertEquals("logged", marks.days[yesterday]!!.state)
+        val info = mutableStateOf<Any?>(null)
+        runBlocking { loadStreakInfo(StreakLoadCoroutine(activity), info) }
+        assertEquals(2, (info.value as StreakInfo).days)
+        assertTrue((info.value as StreakInfo).loggedToday)
+    }
+
+    @Test
+    fun aMealOpensFromItsCard() {
+        val activity = signedIn()
+        val id = logMeal(activity, today, "snack")
+        MainActionHandler(3, activity).invoke()
+        settle()
+        MainEventHandler(2, activity).invoke(meal(activity, id)!!)
+        settle()
+        assertEquals(id, (activity.contentState as MealResult).mealId)
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().containsAll(listOf("По штрихкоду", "100 г", "Повторить")))
+    }
+
+    @Test
+    fun aMealMovesToAnotherSlotAndAnotherDay() {
+        val activity = signedIn()
+        val id = logMeal(activity, today, "snack")
+        MainActionHandler(3, activity).invoke()
+        settle()
+        MainPairHandler(0, activity).invoke(meal(activity, id)!!, "dinner")
+        settle()
+        assertEquals("dinner", meal(activity, id)!!.type)
+        DateTimeLambda(activity, meal(activity, id)!!, today, 0).invoke(yesterday, LocalTime.of(8, 30))
+        settle()
+        assertEquals("Приём перенесён: вчера", activity.snackbar.text)
+        assertEquals(yesterday, activity.selectedDate.value)
+        assertTrue(meal(activity, id)!!.eatenAt.contains("T08:30"))
+    }
+
+    @Test
+    fun aMealIsDeletedAfterConfirmingAndAMissingOneCountsAsDeleted() {
+        val activity = signedIn()
+        val id = logMeal(activity, today, "lunch")
+        MainActionHandler(3, activity).invoke()
+        settle()
+        val meal = meal(activity, id)!!
+        MainEventHandler(4, activity).invoke(meal)
+        assertEquals(meal, activity.pendingDeleteEntry.value)
+        StateResetAction(activity, meal, 0).a()
+        settle()
+        assertNull(activity.pendingDeleteEntry.value)
+        assertNull(meal(activity, id))
+        assertEquals("Приём удалён", activity.snackbar.text)
+        activity.showSnackbar(null)
+        StateResetAction(activity, meal, 0).a()
+        settle()
+        assertEquals("Приём удалён", activity.snackbar.text)
+    }
+
+    @Test
+    fun moveOrTimeChangeOfAMealTheServerLacksSaysSoAndKeepsTheDay() {
+        val activity = signedIn()
+        val id = logMeal(activity, today, "lunch")
+        MainActionHandler(3, activity).invoke()
+        settle()
+        val meal = meal(activity, id)!!
+        StateResetAction(activity, meal, 0).a()
+        settle()
+        MainPairHandler(0, activity).invoke(meal, "dinner")
+        settle()
+        assertEquals("Не получилось перенести. Попробуйте ещё раз", activity.snackbar.text)
+        DateTimeLambda(activity, meal, today, 0).invoke(yesterday, LocalTime.NOON)
+        settle()
+        assertEquals("Не получилось изменить время. Попробуйте ещё раз", activity.snackbar.text)
+        assertNull(activity.selectedDate.value)
+        assertEquals(today, shown(activity).date)
+    }
+
+    @Test
+    fun aGlassFromTheTodayCardIsAddedAndUndone() {
+        val activity = signedIn()
+        MainActionHandler(3, activity).invoke()
+        settle()
+        MainActionHandler(4, activity).invoke()
+        settle()
+        assertEquals(250.0, shown(activity).waterMl!!, 0.0)
+        val snack = activity.snackbar
+        assertEquals("+250 мл" to "Отмена", snack.text to snack.actionLabel)
+        snack.onAction.invoke()
+        settle()
+        assertEquals(0.0, shown(activity).waterMl!!, 0.0)
+    }
+}
