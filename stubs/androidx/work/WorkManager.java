@@ -33,9 +33,10 @@ public final class WorkManager {
     }
 
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new WorkManager(app != null ? app : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // One per application (a new application, as in each Robolectric test, gets its own).
+        if (instance == null || instance.appContext != app) {
+            instance = new WorkManager(app);
         }
         return instance;
     }
