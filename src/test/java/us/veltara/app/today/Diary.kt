@@ -32,9 +32,9 @@ internal object Diary {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Logs 100 g of a scanned product on [date] through the server; the meal's id. */
-    fun logMeal(activity: MainActivity, date: LocalDate, slot: String): Long = runBlocking {
-        activity.apiClient.patch("/api/app/barcode/log", JSONObject().put("code", "4006381333931").put("grams", 100)
+    /** Logs [grams] of a scanned product (160 kcal, 10 g protein per 100 g) on [date] through the server; the meal's id. */
+    fun logMeal(activity: MainActivity, date: LocalDate, slot: String, grams: Int = 100): Long = runBlocking {
+        activity.apiClient.patch("/api/app/barcode/log", JSONObject().put("code", "4006381333931").put("grams", grams)
             .put("meal_type", slot).put("food_date", date.toString()).put("request_id", "r" + System.nanoTime()))
             .getLong("meal_id")
     }

@@ -20,6 +20,7 @@ import us.veltara.app.MealResult
 import us.veltara.app.MonthLoadCoroutine
 import us.veltara.app.StateResetAction
 import us.veltara.app.StreakLoadCoroutine
+import us.veltara.app.TextInput
 import us.veltara.app.today.Diary.logMeal
 import us.veltara.app.today.Diary.meal
 import us.veltara.app.today.Diary.settle
@@ -84,6 +85,15 @@ class TodayScreenTest {
         settle()
         assertEquals(id, (activity.contentState as MealResult).mealId)
         assertTrue(d.e_2.screen().toString(), d.e_2.screen().containsAll(listOf("По штрихкоду", "100 г", "Повторить")))
+    }
+
+    @Test
+    fun aSlotsAddButtonOpensTextInputForThatSlot() {
+        val activity = signedIn()
+        MainEventHandler(1, activity).invoke("dinner")
+        settle()
+        assertEquals("dinner", (activity.contentState as TextInput).slot)
+        assertTrue(d.e_2.screen().containsAll(listOf("Ужин", "Что было на ужин?", "Записать")))
     }
 
     @Test

@@ -10,7 +10,10 @@ import android.widget.TextView
 import app.composables.SummaryLoader
 import app.widget.sync.WidgetConfigAdapter
 import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +25,7 @@ import us.veltara.app.MainActionHandler
 import us.veltara.app.MainActivity
 import us.veltara.app.R
 import us.veltara.app.TextInput
+import us.veltara.app.net.post
 import us.veltara.app.today.Diary.logMeal
 import us.veltara.app.today.Diary.settle
 import us.veltara.app.today.Diary.signedIn
@@ -54,6 +58,19 @@ class WidgetsTest {
     }
 
     @Test
+    fun aLostSessionClearsTheCachedDayFromTheWidget() {
+        val activity = signedIn()
+        logMeal(activity, LocalDate.now(), "lunch")
+        val id = shadowOf(manager).createWidget(TodayWidget::class.java, R.layout.widget_compact)
+        settle { SummaryLoader.load(app)?.meals?.size == 1 }
+        runBlocking { activity.apiClient.post("/api/auth/logout", JSONObject()) }
+        activity.retry2()
+        settle { SummaryLoader.load(app) == null }
+        assertNull(activity.todayRepository.today.value)
+        assertEquals("Откройте приложение, чтобы начать", remaining(id))
+    }
+
+    @Test
     fun placingAWidgetLoadsTheDayInTheBackgroundAndRedrawsIt() {
         val activity = signedIn()
         logMeal(activity, LocalDate.now(), "dinner")
@@ -61,6 +78,17 @@ class WidgetsTest {
         settle { SummaryLoader.load(app)?.meals?.size == 1 }
         assertEquals(1, SummaryLoader.load(app)!!.meals.size)
         assertEquals("Осталось 1 840 калории · 90 г белок", remaining(id))
+    }
+
+    @Test
+    fun theNumbersSayWhatIsLeftWhatIsOverAndWhatIsDone() {
+        val activity = signedIn()
+        val id = shadowOf(manager).createWidget(TodayWidget::class.java, R.layout.widget_compact)
+        app.getSharedPreferences("widgets", 0).edit().putString("m$id", "kcal,protein,water").commit()
+        logMeal(activity, LocalDate.now(), "lunch", 1500)
+        MainActionHandler(3, activity).invoke()
+        settle()
+        assertEquals("Осталось 2 л вода · +400 калории · белка ✓", remaining(id))
     }
 
     @Test
