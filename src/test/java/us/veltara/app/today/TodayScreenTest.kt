@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import us.veltara.app.ActivityActions
 import us.veltara.app.DateTimeLambda
 import us.veltara.app.IdleScreen
 import us.veltara.app.MainActionHandler
@@ -164,5 +165,15 @@ class TodayScreenTest {
         snack.onAction.invoke()
         settle()
         assertEquals(0.0, shown(activity).waterMl!!, 0.0)
+        // The water sheet's own buttons: no undo offered there.
+        MainActionHandler(5, activity).invoke()
+        ActivityActions(8, activity).invoke()
+        settle()
+        ActivityActions(8, activity).invoke()
+        ActivityActions(14, activity).invoke()
+        settle()
+        assertEquals(250.0, shown(activity).waterMl!!, 0.0)
+        assertEquals(snack, activity.snackbar)
+        assertTrue(d.e_2.screen().contains("0,3 л из 2,0 л · стакан 250 мл"))
     }
 }
