@@ -170,6 +170,7 @@ class TodayScreenTest {
         ActivityActions(8, activity).invoke()
         settle()
         ActivityActions(8, activity).invoke()
+        settle()
         ActivityActions(14, activity).invoke()
         settle()
         assertEquals(250.0, shown(activity).waterMl!!, 0.0)
