@@ -278,6 +278,7 @@ class CameraJobsTest {
     @Test
     fun aLogTheServerRefusesStaysOnTheSheetWithItsReasonAndIsNotQueued() {
         val activity = started()
+        val queued = us.veltara.app.outbox.OutboxStore.instance(activity).items.value.size
         val product = BarcodeProduct("2000000000008", "Салат весовой", null, "г", 120.0, 3.0, 8.0, 9.0, null, null, null, 100.0, "stand-in")
         val result = state(Product(product, false, null))
         ProductSelectAction(r7.c_2(activity.lifecycleScope.coroutineContext), result, a7.c_2 { MainEventHandler(13, activity).invoke(it) },
@@ -286,7 +287,7 @@ class CameraJobsTest {
         waitUntil { !(result.value as Product).busy }
         assertEquals("Этого кода больше нет в базе. Сфотографируйте упаковку", (result.value as Product).error)
         assertEquals(IdleScreen, activity.contentState)
-        assertTrue(us.veltara.app.outbox.OutboxStore.instance(activity).items.value.isEmpty())
+        assertEquals(queued, us.veltara.app.outbox.OutboxStore.instance(activity).items.value.size)
     }
 
     @Test
