@@ -593,8 +593,8 @@ public final class Backend {
                     images.put(storeFile((byte[]) photo[1]));
                 }
                 String text = r.part(parts, "text");
-                chatMessage(a, true, text == null ? "" : text, images);
-                reply(a, text == null ? "" : text, images.length());
+                JSONObject own = chatMessage(a, true, text == null ? "" : text, images);
+                reply(a, own, text == null ? "" : text, images.length());
                 return new JSONObject().put("ok", true).put("seq", a.chatSeq);
             });
         }
@@ -616,7 +616,7 @@ public final class Backend {
                 forgetFact(a, Long.parseLong(payload.substring("forget:".length())));
                 chatMessage(a, false, "Хорошо, не запоминаю.", new JSONArray());
             } else {
-                reply(a, payload, 0);
+                reply(a, null, payload, 0);
             }
             return new JSONObject().put("ok", true);
         }
@@ -1171,15 +1171,19 @@ public final class Backend {
 
     /**
      * The assistant: "запомни …" keeps a fact, a question about the day gets the day's card, and
-     * anything else is answered by repeating what was said.
+     * anything else is answered by repeating what was said. A kept fact marks the user's own
+     * message ([own], when there is one), where the app offers to forget it.
      */
-    private static void reply(Account a, String text, int photos) throws JSONException {
+    private static void reply(Account a, JSONObject own, String text, int photos) throws JSONException {
         String lower = text.toLowerCase();
         if (lower.startsWith("запомни")) {
             String fact = text.substring("запомни".length()).replaceFirst("^[\\s,:]+", "");
             if (!fact.isEmpty()) {
                 long id = newId();
                 a.facts.put(id, fact);
+                if (own != null) {
+                    own.put("memory", new JSONObject().put("id", id).put("text", fact).put("forgotten", false));
+                }
                 JSONObject message = chatMessage(a, false, "Запомнил: " + fact, new JSONArray());
                 message.put("memory", new JSONObject().put("id", id).put("text", fact).put("forgotten", false))
                         .put("buttons", new JSONArray().put(new JSONObject().put("type", "callback").put("text", "Не запоминать")

@@ -338,6 +338,9 @@ public abstract class ChatScreenKt {
         JSONArray addedJson = response.optJSONArray("messages");
         JSONArray removed = response.optJSONArray("removed");
         boolean reset = response.optBoolean("reset", false);
+        // New means new to the kept history, not only to this list: a list made again (a new
+        // composition pass) reads the same rows back without calling them new.
+        Set cachedBefore = new java.util.HashSet(historyStore.messages.keySet());
         historyStore.updateMessages(addedJson, removed, reset);
         List fresh = addedJson == null ? O6.v_2.K : parseMessages(addedJson);
         boolean newRows = false;
@@ -346,7 +349,7 @@ public abstract class ChatScreenKt {
         for (Object o : fresh) {
             ChatMessage m = (ChatMessage) o;
             maxSeq = Math.max(maxSeq, m.seq);
-            if (seenMids.add(m.mid)) {
+            if (seenMids.add(m.mid) && !cachedBefore.contains(m.mid)) {
                 newRows = true;
                 if (!m.fromMe) {
                     answered = true;

@@ -1,0 +1,191 @@
+package us.veltara.app.chat
+
+import android.os.Looper
+import android.webkit.CookieManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import okhttp3.MultipartBody
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import us.veltara.app.Backed
+import us.veltara.app.MainActivity
+import us.veltara.app.net.ApiClient
+import us.veltara.app.net.get
+import us.veltara.app.net.patch
+import us.veltara.app.net.request
+import us.veltara.app.ui.main.MainTab
+import java.time.Duration
+
+/** The chat's jobs, through the handlers its screen hands to its buttons, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobsTest {
+    private val ctx = RuntimeEnvironment.getApplication()
+    private lateinit var api: ApiClient
+
+    @Before
+    fun guest() = runBlocking {
+        Backed.baseUrl
+        api = ApiClient(ctx)
+        api.patch("/api/auth/guest", JSONObject().put("after", "diary").put("timezone", "Europe/Moscow"))
+        Unit
+    }
+
+    /** The states ChatScreen remembers, in the roles it hands them on in. */
+    private inner class Chat {
+        val scope = r7.c_2(Dispatchers.Main + SupervisorJob())
+        val cache = ChatCache(ctx)
+        val messages = snapshots.MutableSetHolder()
+        val seenMids = LinkedHashSet<Any?>()
+        val mutex = u7.d_2()
+        val waiting = z0.d_2.N(false, z0.O_2.P)
+        val isLoading = z0.d_2.N(false, z0.O_2.P)
+        val memoryState = z0.d_2.N(null, z0.O_2.P)
+        val scrollReady = z0.d_2.N(false, z0.O_2.P)
+        val input = z0.d_2.N("", z0.O_2.P)
+        val cursor = z0.d_2.K(0)
+        val lastButtonTap = z0.d_2.L(0L)
+        val lastActivity = z0.d_2.L(0L)
+        val listState = d0.x(0, 0)
+        val links = mutableListOf<Any?>()
+        var opened = 0
+        val onSend = object : functions.Action {
+            override fun invoke(): Any = N6.p_2.a
+        }
+
+        /** The send button's handler (ChatAnimatedContent). */
+        fun send(text: String) {
+            input.value = text
+            SendMessageAction(input, scope, memoryState, lastButtonTap, api, ctx, mutex, cache, onSend, cursor, seenMids, isLoading,
+                messages, waiting, lastActivity, listState, scrollReady).a()
+        }
+
+        /** The handler a message's buttons get (LazyItemContent). */
+        fun buttons(message: ChatMessage) = ChatActionHandler(message, scope, { url -> links.add(url); N6.p_2.a },
+            object : functions.Action {
+                override fun invoke(): Any {
+                    opened++
+                    return N6.p_2.a
+                }
+            }, waiting, lastButtonTap, api, ctx, mutex, cache, onSend, cursor, seenMids, memoryState, messages, isLoading, lastActivity,
+            listState, scrollReady)
+
+        fun list() = messages.map { it as ChatMessage }
+        fun reply(prefix: String) = list().lastOrNull { !it.fromMe && it.text.startsWith(prefix) }
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun settle() = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+
+    @Test
+    fun openingTheChatTabPollsTheServersThreadIntoTheHistory() {
+        runBlocking {
+            api.request("POST", "/api/chat", MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("text", "суп")
+                .addFormDataPart("request_id", "a".repeat(32)).build())
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor("the app session") { activity.sessionState == us.veltara.app.LoginTarget.APP }
+        activity.setTab(MainTab.CHAT)
+        assertTrue(d.e_2.screen().contains(ChatScreenKt.suggestedQuestions[0]))
+        waitFor("the thread in the history") { (ChatCache(ctx).loadMessages()?.length() ?: 0) == 2 }
+        val thread = parseMessages(ChatCache(ctx).loadMessages()!!)
+        assertEquals("суп", thread[0].text)
+        assertEquals("Вы написали: «суп»", thread[1].text)
+        // Reading back what the history holds is no news: the screen is not composed again and again.
+        settle()
+        val passes = d.e_2.passCount()
+        settle()
+        assertEquals(passes, d.e_2.passCount())
+    }
+
+    @Test
+    fun aTypedMessageIsSentAndItsAnswerEndsTheWait() {
+        val chat = Chat()
+        chat.send("  привет  ")
+        assertEquals("", chat.input.value)
+        assertTrue(chat.waiting.value as Boolean)
+        waitFor("the answer") { chat.reply("Вы написали") != null }
+        assertEquals("Вы написали: «привет»", chat.reply("Вы")!!.text)
+        assertEquals("привет", chat.list().single { it.fromMe }.text)
+        assertFalse(chat.waiting.value as Boolean)
+        assertTrue(chat.cache.messages.size >= 2)
+    }
+
+    @Test
+    fun aSendWithoutSessionPutsTheTextBackAndSaysSo() {
+        val chat = Chat()
+        CookieManager.getInstance().removeAllCookies(null)
+        chat.send("обед")
+        waitFor("the failure") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Не отправилось. Проверьте интернет и отправьте ещё раз", ShadowToast.getTextOfLatestToast())
+        assertEquals("обед", chat.input.value)
+        assertFalse(chat.waiting.value as Boolean)
+    }
+
+    @Test
+    fun chatButtonsCallBackOpenLinksAndTheAppAndATapOnAGoneMessageIsReported() {
+        val chat = Chat()
+        chat.send("запомни: пью кофе без сахара")
+        waitFor("the remembered answer") { chat.reply("Запомнил") != null }
+        val answer = chat.reply("Запомнил")!!
+        val button = answer.buttons.single() as ChatButton
+        chat.buttons(answer).invoke(button)
+        waitFor("the callback's answer") { chat.reply("Хорошо, не запоминаю") != null }
+        assertEquals(0, runBlocking { api.get("/api/facts") }.getJSONArray("facts").length())
+        assertTrue(chat.list().single { it.fromMe && it.memory != null }.memory.forgotten)
+
+        chat.buttons(answer).invoke(ChatButton("link", "Открыть", "", "https://example.org/x"))
+        chat.buttons(answer).invoke(ChatButton("open_app", "В дневник", "", null))
+        assertEquals(listOf<Any?>("https://example.org/x"), chat.links)
+        assertEquals(1, chat.opened)
+
+        val gone = ChatMessage("m-gone", false, "", listOf(button), listOf<Any>(), 0, 0.0, null, 0L, null)
+        chat.buttons(gone).invoke(button)
+        waitFor("the failure") { ShadowToast.getTextOfLatestToast() == "Не получилось. Проверьте интернет" }
+        assertFalse(chat.waiting.value as Boolean)
+    }
+
+    @Test
+    fun theMemoryPanelForgetsTheFactAndMarksItsMessagesAndAFactGoneAlreadyIsReported() {
+        val chat = Chat()
+        chat.send("запомни: не ем мясо")
+        waitFor("the remembered answer") { chat.reply("Запомнил") != null }
+        val own = chat.list().single { it.fromMe && it.memory != null }
+        // The mark under the user's message opens the panel; its "Забыть" forgets.
+        actions.ForgetMemoryAction(own.memory, chat.memoryState).invoke()
+        assertEquals(own.memory, chat.memoryState.value)
+        ChatLoadAction(own.memory, chat.memoryState, chat.scope, chat.messages, ctx, api, 1).invoke()
+        assertEquals(null, chat.memoryState.value)
+        waitFor("the toast") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Забыл", ShadowToast.getTextOfLatestToast())
+        assertTrue(chat.list().single { it.fromMe && it.memory != null }.memory.forgotten)
+        assertEquals(0, runBlocking { api.get("/api/facts") }.getJSONArray("facts").length())
+
+        ShadowToast.reset()
+        ChatLoadAction(own.memory, chat.memoryState, chat.scope, chat.messages, ctx, api, 0).invoke()
+        waitFor("the toast") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Не получилось. Проверьте интернет", ShadowToast.getTextOfLatestToast())
+    }
+}
