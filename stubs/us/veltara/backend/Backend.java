@@ -98,6 +98,20 @@ public final class Backend {
         }
     }
 
+    /** The problem reports the app sent (PATCH /api/app/report), of every account. */
+    public static synchronized List<JSONObject> reports() {
+        List<JSONObject> all = new ArrayList<>();
+        for (Account a : new java.util.LinkedHashSet<>(sessions.values())) {
+            all.addAll(a.reports);
+        }
+        return all;
+    }
+
+    /** The diagnostics batches the app sent (PATCH /api/app/diag), oldest first. */
+    public static synchronized List<JSONObject> diagnostics() {
+        return new ArrayList<>(diagnostics);
+    }
+
     /** A piece of work answered with JSON. */
     private interface Work {
         JSONObject get() throws JSONException;

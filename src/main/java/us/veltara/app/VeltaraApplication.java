@@ -25,5 +25,6 @@ public final class VeltaraApplication extends Application {
         Thread.setDefaultUncaughtExceptionHandler(
                 new CrashReportingHandler(Thread.getDefaultUncaughtExceptionHandler()));
         registerActivityLifecycleCallbacks(AppForegroundTracker.INSTANCE);
+        Diagnostics.restore();
     }
 }

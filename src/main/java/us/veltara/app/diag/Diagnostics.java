@@ -408,6 +408,34 @@ public final class Diagnostics {
         }
     }
 
+    /**
+     * At start: the queue kept at the last pause (queue.json) and a crash recorded since
+     * (crash.json) go back into the queue, to be sent with the next batch; both files are read once.
+     */
+    public static void restore() {
+        File dir = crashDir;
+        if (dir == null) return;
+        try {
+            File kept = new File(dir, "queue.json");
+            if (kept.exists()) {
+                JSONArray events = new JSONArray(new String(java.nio.file.Files.readAllBytes(kept.toPath()), StandardCharsets.UTF_8));
+                kept.delete();
+                for (int i = 0; i < events.length(); i++) {
+                    INSTANCE.enqueue(events.getJSONObject(i), false);
+                }
+            }
+            File crash = new File(dir, "crash.json");
+            if (crash.exists()) {
+                JSONObject record = new JSONObject(new String(java.nio.file.Files.readAllBytes(crash.toPath()), StandardCharsets.UTF_8));
+                crash.delete();
+                INSTANCE.enqueue(record, false);
+            }
+        } catch (Throwable e) {
+            // A damaged file is dropped with what it held; diagnostics never stop the start.
+            r5_2.a(e);
+        }
+    }
+
     public static void scheduleFlush() {
         // Nothing is scheduled before application is set. The 15 s delay lets a burst of events
         // share one flush.

@@ -1,0 +1,122 @@
+package us.veltara.app.chat
+
+import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import us.veltara.app.ActionDispatcher
+import us.veltara.app.Backed
+import us.veltara.app.LoginTarget
+import us.veltara.app.MainActionHandler
+import us.veltara.app.MainActivity
+import us.veltara.app.VeltaraApplication
+import us.veltara.app.diag.CrashReportingHandler
+import us.veltara.app.diag.Diagnostics
+import us.veltara.app.diag.SubmitAction
+import us.veltara.app.handleBridge
+import us.veltara.app.net.ApiClient
+import us.veltara.app.net.patch
+import us.veltara.backend.Backend
+import java.io.File
+import java.time.Duration
+
+/** Reporting a problem and the diagnostics that go to the server on their own. */
+@RunWith(RobolectricTestRunner::class)
+class DiagnosticsJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun sentEvents() = Backend.diagnostics().flatMap { batch ->
+        val events = batch.getJSONArray("events")
+        (0 until events.length()).map { events.getJSONObject(it) }
+    }
+
+    @Test
+    fun aProblemReportFromTheWebAppIsSentWithTheJournalAndTooManyAreRefused() {
+        Backed.baseUrl
+        runBlocking { ApiClient(app).patch("/api/auth/guest", JSONObject().put("after", "diary").put("timezone", "Europe/Moscow")) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor("the app session") { activity.sessionState == LoginTarget.APP }
+        runBlocking { handleBridge(activity, "report", JSONObject()) }
+        assertTrue(d.e_2.screen().any { it.startsWith("Отправить") })
+
+        // The sheet's send button: what the sheet remembers, and its close-and-thank on success.
+        fun send(text: String): Pair<z0.U_2, z0.U_2> {
+            val sending = z0.d_2.N(false, z0.O_2.P)
+            val error = z0.d_2.N(null, z0.O_2.P)
+            val thank = object : functions.Action {
+                override fun invoke(): Any? = MainActionHandler(23, activity).invoke()
+            }
+            val done = ActionDispatcher(activity.reportState, 5, thank)
+            SubmitAction(r7.c_2(Dispatchers.Main + SupervisorJob()), sending, error, activity.apiClient, activity, done,
+                z0.d_2.N(text, z0.O_2.P), z0.d_2.N(true, z0.O_2.P)).a()
+            waitFor("the send") { sending.value == false }
+            return sending to error
+        }
+        val before = Backend.reports().size
+        val (_, error) = send("  не видно обеда  ")
+        assertEquals(null, error.value)
+        assertFalse(activity.reportState.state.value as Boolean)
+        assertTrue(d.e_2.screen().contains("Спасибо, отправили"))
+        val report = Backend.reports()[before]
+        assertEquals("не видно обеда", report.getString("text"))
+        assertTrue(report.getBoolean("journal_consent"))
+        assertTrue(report.getJSONArray("journal").length() > 0)
+        assertEquals("app_report_journal_v1", report.getString("consent_text"))
+
+        repeat(4) { send("ещё $it") }
+        activity.openReport()
+        assertEquals("Сообщений уже много. Попробуйте через час", send("шестое").second.value)
+        assertTrue(activity.reportState.state.value as Boolean)
+    }
+
+    @Test
+    fun aServerErrorGoesOutAtOnceAndTheNextWaitsForTheInterval() {
+        Backed.baseUrl
+        synchronized(Diagnostics.lock) { Diagnostics.queue.clear() }
+        Diagnostics.lastSendTime = 0
+        Diagnostics.INSTANCE.logApi("GET", "/api/app/today/9", 503, 40, "{}")
+        waitFor("the batch") { sentEvents().any { it.optString("path") == "/api/app/today/9" } }
+        assertEquals(503, sentEvents().last { it.optString("path") == "/api/app/today/9" }.getInt("status"))
+
+        Diagnostics.INSTANCE.logApi("GET", "/api/app/month", 500, 40, "{}")
+        Thread.sleep(300)
+        assertFalse(sentEvents().any { it.optString("path") == "/api/app/month" })
+        assertEquals(1, synchronized(Diagnostics.lock) { Diagnostics.queue.size })
+        assertTrue(Diagnostics.retryScheduled.get())
+    }
+
+    @Test
+    fun aCrashIsSentAtTheNextStart() {
+        Backed.baseUrl
+        synchronized(Diagnostics.lock) { Diagnostics.queue.clear() }
+        Diagnostics.lastSendTime = 0
+        val previous = mutableListOf<Throwable>()
+        CrashReportingHandler { _, e -> previous.add(e) }
+            .uncaughtException(Thread.currentThread(), IllegalArgumentException("bad portion 0"))
+        assertEquals(1, previous.size)
+        assertTrue(File(Diagnostics.crashDir, "crash.json").exists())
+        // The next start of the app.
+        (app as VeltaraApplication).onCreate()
+        waitFor("the crash") { sentEvents().any { it.optString("exc") == "java.lang.IllegalArgumentException" } }
+        assertFalse(File(Diagnostics.crashDir, "crash.json").exists())
+    }
+}
