@@ -199,8 +199,9 @@ suspend fun handleBridge(activity: MainActivity, method: String, args: JSONObjec
             true
         }
         "ask" -> {
-            setTab(MainTab.CHAT)
+            // The text is in place before the chat tab is composed, which sends it.
             draftText.value = args.optString("text")
+            setTab(MainTab.CHAT)
             true
         }
         "report" -> {

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.webkit.CookieManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import org.json.JSONObject
@@ -29,6 +30,9 @@ import us.veltara.app.ui.main.MainTab
 import java.time.Duration
 
 /** The chat's jobs, through the handlers its screen hands to its buttons, against the backend stand-in. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.cast(): T = this as T
+
 @RunWith(RobolectricTestRunner::class)
 class ChatJobsTest {
     private val ctx = RuntimeEnvironment.getApplication()
@@ -94,6 +98,12 @@ class ChatJobsTest {
         }
     }
 
+    /** A message in the server's thread, as another device of the account would send it. */
+    private fun say(text: String) = runBlocking {
+        api.request("POST", "/api/chat", MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("text", text)
+            .addFormDataPart("request_id", java.util.UUID.randomUUID().toString().replace("-", "")).build())
+    }
+
     private fun settle() = repeat(30) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(20)
@@ -101,10 +111,7 @@ class ChatJobsTest {
 
     @Test
     fun openingTheChatTabPollsTheServersThreadIntoTheHistory() {
-        runBlocking {
-            api.request("POST", "/api/chat", MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("text", "суп")
-                .addFormDataPart("request_id", "a".repeat(32)).build())
-        }
+        say("суп")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor("the app session") { activity.sessionState == us.veltara.app.LoginTarget.APP }
         activity.setTab(MainTab.CHAT)
@@ -118,6 +125,54 @@ class ChatJobsTest {
         val passes = d.e_2.passCount()
         settle()
         assertEquals(passes, d.e_2.passCount())
+    }
+
+    @Test
+    fun aQuestionHandedOverByTheWebAppIsSentOnceWhenTheChatOpens() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor("the app session") { activity.sessionState == us.veltara.app.LoginTarget.APP }
+        runBlocking { us.veltara.app.handleBridge(activity, "ask", JSONObject().put("text", "Сколько белка в твороге?")) }
+        assertEquals(MainTab.CHAT, activity.currentTab)
+        waitFor("the answer in the history") {
+            parseMessages(ChatCache(ctx).loadMessages() ?: org.json.JSONArray()).any { it.text == "Вы написали: «Сколько белка в твороге?»" }
+        }
+        assertEquals(null, activity.draftText.value)
+        settle()
+        val thread = runBlocking { api.get(ChatScreenKt.UPDATES_PATH + 0) }.getJSONArray("messages")
+        assertEquals(1, (0 until thread.length()).count { thread.getJSONObject(it).getString("text") == "Сколько белка в твороге?" })
+    }
+
+    @Test
+    fun theHistoryFillsOnlyAnEmptyListAndAWaitWithoutAnswerEndsAfterTwoMinutes() {
+        ChatCache(ctx).updateMessages(org.json.JSONArray().put(JSONObject().put("mid", "h1").put("from_me", true).put("text", "каша").put("seq", 1)),
+            null, true)
+        val chat = Chat()
+        chat.scope.launch { loadChatHistory(chat.messages.cast(), chat.cache, chat.listState, chat.scrollReady.cast()) }
+        waitFor("the history") { chat.messages.isNotEmpty() }
+        assertEquals("каша", chat.list().single().text)
+        val shown = Chat().apply { messages.add(ChatMessage("x", false, "на экране", listOf<Any>(), listOf<Any>(), 0, 0.0, null, 0L, null)) }
+        shown.scope.launch { loadChatHistory(shown.messages.cast(), shown.cache, shown.listState, shown.scrollReady.cast()) }
+        settle()
+        assertEquals(listOf("на экране"), shown.list().map { it.text })
+
+        // The poll loop: a wait with no tap for two minutes is dropped, a fresh one kept.
+        say("ужин")
+        // The history already holds the thread, so no answer ends the wait.
+        ChatCache(ctx).updateMessages(runBlocking { api.get(ChatScreenKt.UPDATES_PATH + 0) }.getJSONArray("messages"), null, true)
+        for ((tappedAgo, stillWaiting) in listOf(121_000L to false, 5_000L to true)) {
+            val polling = Chat()
+            polling.waiting.value = true
+            polling.lastButtonTap.longValue = System.currentTimeMillis() - tappedAgo
+            val loop = polling.scope.launch {
+                syncChat(this, polling.messages.cast(), polling.mutex, polling.cache, polling.onSend.cast(), api, polling.cursor,
+                    polling.seenMids.cast(), polling.memoryState.cast(), polling.isLoading.cast(), ctx, polling.waiting.cast(),
+                    polling.lastActivity, polling.listState, polling.scrollReady.cast(), polling.lastButtonTap)
+            }
+            waitFor("a poll") { polling.cursor.intValue > 0 }
+            settle()
+            loop.cancel()
+            assertEquals(stillWaiting, polling.waiting.value)
+        }
     }
 
     @Test
