@@ -243,4 +243,29 @@ class ChatJobsTest {
         waitFor("the toast") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Не получилось. Проверьте интернет", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun theFactsListShowsWhatIsRememberedAndARowForgetsItsFactInTheChatToo() {
+        val chat = Chat()
+        chat.send("запомни: люблю гречку")
+        waitFor("the remembered answer") { chat.reply("Запомнил") != null }
+        // ForgottenFactsScreen's load, then a row's "Забыть" (MemoryScreen hands it CameraSheetLambda).
+        val items = snapshots.MutableSetHolder()
+        val status = z0.d_2.N("loading", z0.O_2.P)
+        chat.scope.launch { app.composables.loadRememberedFacts(api, items, status.cast()) }
+        waitFor("the facts") { status.value != "loading" }
+        assertEquals("ready", status.value)
+        val fact = items.single() as MemoryItem
+        assertEquals("люблю гречку", fact.text)
+        us.veltara.app.camera.CameraSheetLambda(chat.scope, items, fact, app.cache.disk.CallbackAdapter(2, chat.messages).cast(), api).invoke()
+        waitFor("the row gone") { items.isEmpty() }
+        assertTrue(chat.list().single { it.fromMe && it.memory != null }.memory.forgotten)
+        assertEquals(0, runBlocking { api.get("/api/facts") }.getJSONArray("facts").length())
+
+        CookieManager.getInstance().removeAllCookies(null)
+        status.value = "loading"
+        chat.scope.launch { app.composables.loadRememberedFacts(api, items, status.cast()) }
+        waitFor("the failed load") { status.value != "loading" }
+        assertEquals("error", status.value)
+    }
 }
