@@ -189,6 +189,44 @@ class ChatJobsTest {
     }
 
     @Test
+    fun aPickedPhotoIsSentWithWhatIsTyped() {
+        val chat = Chat()
+        val photo = java.io.File(ctx.cacheDir, "plate.jpg")
+        photo.outputStream().use {
+            android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        chat.input.value = " борщ "
+        // The photo picker's result (ChatScreen hands it an AttachmentSender).
+        AttachmentSender(chat.input, chat.scope, chat.memoryState, chat.lastButtonTap, api, ctx, chat.mutex, chat.cache, chat.onSend,
+            chat.cursor, chat.seenMids, chat.isLoading, chat.messages, chat.waiting, chat.lastActivity, chat.listState, chat.scrollReady)
+            .invoke(android.net.Uri.fromFile(photo))
+        assertEquals("", chat.input.value)
+        waitFor("the answer") { chat.reply("Вы написали") != null }
+        assertEquals("Вы написали: «борщ» Фото: 1.", chat.reply("Вы")!!.text)
+        assertEquals(1, chat.list().last { it.fromMe }.images.size)
+    }
+
+    @Test
+    fun aSpokenTextGoesIntoTheInputOrIsSentAtOnce() {
+        val chat = Chat()
+        val voiceShown = z0.d_2.N(true, z0.O_2.P)
+        // The voice overlay's result (ChatScreen hands it a TextSubmitCallback).
+        val result = TextSubmitCallback(voiceShown, chat.input, chat.scope, chat.memoryState, chat.lastButtonTap, api, ctx, chat.mutex,
+            chat.cache, chat.onSend, chat.cursor, chat.seenMids, chat.isLoading, chat.messages, chat.waiting, chat.lastActivity,
+            chat.listState, chat.scrollReady)
+        result.invoke("овсянка на молоке", true)
+        assertEquals("овсянка на молоке", chat.input.value)
+        assertEquals(false, voiceShown.value)
+        assertTrue(chat.messages.isEmpty())
+        voiceShown.value = true
+        result.invoke("кефир", false)
+        assertEquals(false, voiceShown.value)
+        waitFor("the answer") { chat.reply("Вы написали") != null }
+        assertEquals("Вы написали: «кефир»", chat.reply("Вы")!!.text)
+    }
+
+    @Test
     fun aSendWithoutSessionPutsTheTextBackAndSaysSo() {
         val chat = Chat()
         CookieManager.getInstance().removeAllCookies(null)
