@@ -227,6 +227,30 @@ class ChatJobsTest {
     }
 
     @Test
+    fun anAnswerWithTheDaysCardShowsTheDaysSummary() {
+        val chat = Chat()
+        chat.send("Как прошёл мой день?")
+        waitFor("the answer") { chat.reply("Вот ваш день") != null }
+        val answer = chat.reply("Вот ваш день")!!
+        assertTrue(answer.card is DayCard)
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val bubble = object : functions.BinaryFunction {
+            override fun invoke(c: Any?, changed: Any?): Any {
+                ChatScreenKt.MessageBubble(answer, emptyMap<Any, Any>(), null, { N6.p_2.a }, null, { N6.p_2.a }, c as z0.o_2, 0)
+                return N6.p_2.a
+            }
+        }
+        d.e_2.a(activity) { composer, _ ->
+            us.veltara.app.ui.UiComponents.AppTheme(H0.h_2.b(1, bubble, composer as z0.o_2), composer, 6)
+            N6.p_2.a
+        }
+        val screen = d.e_2.screen()
+        assertTrue(screen.contains("Итог дня"))
+        assertTrue(screen.any { it.startsWith("Съедено 0 из 2") && it.endsWith("ккал") })
+        assertTrue(screen.any { it.startsWith("Осталось 2") })
+    }
+
+    @Test
     fun aSendWithoutSessionPutsTheTextBackAndSaysSo() {
         val chat = Chat()
         CookieManager.getInstance().removeAllCookies(null)
