@@ -415,25 +415,32 @@ public final class Diagnostics {
     public static void restore() {
         File dir = crashDir;
         if (dir == null) return;
+        ArrayList<JSONObject> held = new ArrayList<>();
         try {
             File kept = new File(dir, "queue.json");
             if (kept.exists()) {
                 JSONArray events = new JSONArray(new String(java.nio.file.Files.readAllBytes(kept.toPath()), StandardCharsets.UTF_8));
                 kept.delete();
                 for (int i = 0; i < events.length(); i++) {
-                    INSTANCE.enqueue(events.getJSONObject(i), false);
+                    held.add(events.getJSONObject(i));
                 }
             }
             File crash = new File(dir, "crash.json");
             if (crash.exists()) {
-                JSONObject record = new JSONObject(new String(java.nio.file.Files.readAllBytes(crash.toPath()), StandardCharsets.UTF_8));
+                held.add(new JSONObject(new String(java.nio.file.Files.readAllBytes(crash.toPath()), StandardCharsets.UTF_8)));
                 crash.delete();
-                INSTANCE.enqueue(record, false);
             }
         } catch (Throwable e) {
             // A damaged file is dropped with what it held; diagnostics never stop the start.
             r5_2.a(e);
         }
+        if (held.isEmpty()) return;
+        synchronized (lock) {
+            queue.addAll(0, held);
+            while (queue.size() > QUEUE_MAX) queue.remove(queue.size() - 1);
+        }
+        // All of it goes in one batch.
+        flushQueue(false);
     }
 
     public static void scheduleFlush() {

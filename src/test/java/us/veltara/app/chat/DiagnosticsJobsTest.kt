@@ -22,6 +22,7 @@ import us.veltara.app.MainActivity
 import us.veltara.app.VeltaraApplication
 import us.veltara.app.diag.CrashReportingHandler
 import us.veltara.app.diag.Diagnostics
+import us.veltara.app.diag.PrivacyLinkAction
 import us.veltara.app.diag.SubmitAction
 import us.veltara.app.handleBridge
 import us.veltara.app.net.ApiClient
@@ -105,18 +106,39 @@ class DiagnosticsJobsTest {
     }
 
     @Test
-    fun aCrashIsSentAtTheNextStart() {
+    fun whatIsHeldAtThePauseAndACrashAreSentAtTheNextStart() {
         Backed.baseUrl
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         synchronized(Diagnostics.lock) { Diagnostics.queue.clear() }
-        Diagnostics.lastSendTime = 0
+        Diagnostics.lastSendTime = System.currentTimeMillis()
+        Diagnostics.INSTANCE.logApi("GET", "/api/app/streak", 500, 40, "{}")
+        controller.pause()
+        val kept = File(Diagnostics.crashDir, "queue.json")
+        waitFor("the queue on disk") { kept.exists() && org.json.JSONArray(kept.readText()).optJSONObject(0)?.optString("path") == "/api/app/streak" }
+        assertTrue(File(Diagnostics.crashDir, "journal.json").readText().contains("свёрнуто"))
+
         val previous = mutableListOf<Throwable>()
         CrashReportingHandler { _, e -> previous.add(e) }
             .uncaughtException(Thread.currentThread(), IllegalArgumentException("bad portion 0"))
         assertEquals(1, previous.size)
-        assertTrue(File(Diagnostics.crashDir, "crash.json").exists())
-        // The next start of the app.
+        // The process ends; at the next start the queue is empty and the last send long ago.
+        synchronized(Diagnostics.lock) { Diagnostics.queue.clear() }
+        Diagnostics.lastSendTime = 0
         (app as VeltaraApplication).onCreate()
-        waitFor("the crash") { sentEvents().any { it.optString("exc") == "java.lang.IllegalArgumentException" } }
+        waitFor("the crash and the held event") {
+            sentEvents().any { it.optString("exc") == "java.lang.IllegalArgumentException" } &&
+                sentEvents().any { it.optString("path") == "/api/app/streak" }
+        }
         assertFalse(File(Diagnostics.crashDir, "crash.json").exists())
+        assertFalse(kept.exists())
+    }
+
+    @Test
+    fun theReportSheetsPrivacyLinkOpensThePrivacyPage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        PrivacyLinkAction(activity, 0).a()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, started.action)
+        assertEquals("https://app.example/legal/privacy#app-data", started.dataString)
     }
 }
