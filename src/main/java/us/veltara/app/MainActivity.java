@@ -731,9 +731,9 @@ public final class MainActivity extends ComponentActivity {
             Progress progress = (Progress) screen;
             List<String> items = progress.getItems();
             us.veltara.app.log.HistoryListKt.ResultScreen(progress.getPhotos().isEmpty() ? null : progress.getPhotos().get(0),
-                    items.isEmpty() ? null : items.get(0),
+                    progress.getText(),
                     progress.getState() instanceof us.veltara.app.log.ProcessingState ? (us.veltara.app.log.ProcessingState) progress.getState() : null,
-                    action(new ActivityActions(11, this)), items.size() > 1 ? items.subList(1, items.size()) : Collections.emptyList(),
+                    action(new ActivityActions(11, this)), items,
                     new functions.Callback() {
                         @Override
                         public Object invoke(Object note) {

@@ -276,7 +276,7 @@ internal fun sendEntry(activity: MainActivity, text: String, requestId: String?,
     val uris = photos.filterIsInstance<Uri>()
     val draft = ComposerState()
     activity.chatSendState = draft
-    activity.contentState = Progress(null, listOfNotNull(text.ifBlank { null }), uris)
+    activity.contentState = Progress(null, emptyList(), uris, text.ifBlank { null })
     val source = if (uris.isEmpty()) "text" else "photo"
     activity.lifecycleScope.launch {
         SubmitEntryCoroutine(activity, requestId ?: OutboxStore.newRequestId(), uris.map { it.toString() }, "", text, draft,

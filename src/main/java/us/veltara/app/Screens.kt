@@ -40,11 +40,12 @@ data class MealResult(
     @JvmField val fromToday: Boolean,
 ) : Screen
 
-/** An entry being processed by the server: its last [state], the texts sent and the photos. */
+/** An entry being processed by the server: its last [state], the notes added meanwhile, the photos and the entry's [text]. */
 data class Progress(
     val state: LogState? = null,
     val items: List<String> = emptyList(),
     val photos: List<Uri> = emptyList(),
+    val text: String? = null,
 ) : Screen {
     companion object {
         /** copy for Java: bit 1 of [mask] keeps the state, bit 2 keeps the items when none are given. */

@@ -3,7 +3,7 @@ package us.veltara.app;
 /**
  * Text input screen. slot is the meal slot the entry goes to, initial the text it opens with,
  * requestId the id the entry is sent under, hint the placeholder, queuedId the outbox entry being
- * edited. The last argument is the default mask: bit 1 clears slot, 2 initial, 8 hint, 16 queuedId;
+ * edited. The last argument is the default mask: bit 1 clears slot, 2 empties initial, 8 hint, 16 queuedId;
  * bit 4 gives a new requestId, so that a resent entry keeps the id the server already knows.
  */
 public final class TextInput implements Screen {
@@ -15,7 +15,7 @@ public final class TextInput implements Screen {
 
     public TextInput(String slot, String initial, String requestId, String hint, String queuedId, int mask) {
         this.slot = (mask & 1) != 0 ? null : slot;
-        this.initial = (mask & 2) != 0 ? null : initial;
+        this.initial = (mask & 2) != 0 ? "" : initial;
         this.requestId = (mask & 4) != 0 ? java.util.UUID.randomUUID().toString() : requestId;
         this.hint = (mask & 8) != 0 ? null : hint;
         this.queuedId = (mask & 16) != 0 ? null : queuedId;

@@ -1,0 +1,205 @@
+package us.veltara.app.log
+
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import us.veltara.app.ActivityActions
+import us.veltara.app.ActivityStateAction
+import us.veltara.app.AddScreen
+import us.veltara.app.Backed
+import us.veltara.app.CameraScreen
+import us.veltara.app.IdleScreen
+import us.veltara.app.LoginTarget
+import us.veltara.app.MainActionHandler
+import us.veltara.app.MainActivity
+import us.veltara.app.MainEventHandler
+import us.veltara.app.MealInputHandler
+import us.veltara.app.MealResult
+import us.veltara.app.OnboardingStep
+import us.veltara.app.Preview
+import us.veltara.app.Progress
+import us.veltara.app.TextInput
+import us.veltara.app.TimedUnitCallback
+import us.veltara.app.camera.ScanMode
+import us.veltara.app.addNote
+import us.veltara.app.net.get
+import us.veltara.app.net.request
+import us.veltara.app.today.FoodItem
+import us.veltara.app.today.Meal
+import us.veltara.app.today.TodayData
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class MealLogJobsTest {
+    private fun until(what: String, check: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            if (check()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** A new guest, signed in through the welcome screen's "start without an account". */
+    private fun guest(): MainActivity {
+        Backed.baseUrl
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until("welcome") { activity.screenState != OnboardingStep.NONE }
+        MainActionHandler(8, activity).invoke()
+        until("app") { activity.sessionState == LoginTarget.APP }
+        return activity
+    }
+
+    /** Types [text] into the text input and sends it, as the composer's "Записать" does. */
+    private fun logText(activity: MainActivity, text: String) {
+        val input = TextInput(null, null, null, null, null, 30)
+        activity.contentState = input
+        MealInputHandler(input, activity).invoke(text)
+    }
+
+    private fun meals(activity: MainActivity): List<Meal> =
+        (activity.todayRepository.today.value as TodayData).meals.filterIsInstance<Meal>()
+
+    private fun serverMeals(activity: MainActivity): List<JSONObject> = runBlocking {
+        val meals = activity.apiClient.get("/api/app/today").getJSONArray("meals")
+        List(meals.length()) { meals.getJSONObject(it) }
+    }
+
+    @Test
+    fun textIsLoggedAndItsResultShown() {
+        val activity = guest()
+        logText(activity, "овсянка 200 г")
+        assertTrue(activity.contentState is Progress)
+        until("result") { activity.contentState is MealResult }
+        val meal = meals(activity).single()
+        assertEquals((activity.contentState as MealResult).mealId, meal.mealId)
+        assertEquals(listOf("Овсянка" to 200.0), meal.items.map { (it as FoodItem).name to it.grams })
+        assertTrue(d.e_2.screen().containsAll(listOf("Овсянка", "200 г", "Повторить", "Готово")))
+    }
+
+    @Test
+    fun aNoteTypedWhileTheEntryIsProcessedGoesIntoTheSameMeal() {
+        val activity = guest()
+        logText(activity, "гречка 150 г")
+        activity.addNote("хлеб 30 г")
+        until("result") { activity.contentState is MealResult }
+        assertEquals(listOf("Гречка", "Хлеб"), meals(activity).single().items.map { (it as FoodItem).name })
+    }
+
+    @Test
+    fun refusedEntriesShowTheServersWordsAndOfferToTypeAgain() {
+        val activity = guest()
+        logText(activity, "0 г")
+        until("refusal") { activity.snackbar != null }
+        assertEquals(IdleScreen, activity.contentState)
+        assertTrue(activity.snackbar.text, activity.snackbar.text.startsWith("Не нашёл в записи еды"))
+        activity.snackbar.onAction.invoke()
+        assertTrue(activity.contentState is TextInput)
+        assertTrue(serverMeals(activity).isEmpty())
+    }
+
+    @Test
+    fun aPhotoFromTheCameraIsSentAndShownOnTheResult() {
+        val activity = guest()
+        val file = File(activity.cacheDir, "plate.jpg")
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val photo = Uri.fromFile(file)
+        val camera = CameraScreen(ScanMode.PHOTO, TextInput(null, "суп", null, null, null, 0), null, null)
+        activity.contentState = camera
+        MealInputHandler(activity, camera).invoke(photo)
+        until("result") { activity.contentState is MealResult }
+        assertEquals(photo, (activity.contentState as MealResult).photoUri)
+        val meal = meals(activity).single()
+        assertEquals("photo", meal.sourceKey)
+        assertEquals(listOf("Суп", "Блюдо с фото 1"), meal.items.map { (it as FoodItem).name })
+    }
+
+    @Test
+    fun aPortionChangedOnTheResultCardIsSaved() {
+        val activity = guest()
+        logText(activity, "рис 100 г")
+        until("result") { activity.contentState is MealResult }
+        val item = meals(activity).single().items.single() as FoodItem
+        TimedUnitCallback(activity, activity.contentState).invoke(item.id, 250.0, 100.0, "g")
+        until("portion") { (meals(activity).single().items.single() as FoodItem).grams == 250.0 }
+    }
+
+    @Test
+    fun frequentAndRecentMealsAreShownOnTheAddSheet() {
+        val activity = guest()
+        logText(activity, "творог 180 г")
+        until("result") { activity.contentState is MealResult }
+        until("history") { activity.logRepository.cache.value?.picks?.isNotEmpty() == true }
+        ActivityActions(21, activity).invoke()
+        assertEquals(AddScreen, activity.contentState)
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().contains("Недавнее"))
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().any { it.contains("Творог") })
+    }
+
+    @Test
+    fun aHistoryMealIsLoggedAgain() {
+        val activity = guest()
+        logText(activity, "кефир 250 мл")
+        until("history") { activity.logRepository.cache.value?.picks?.isNotEmpty() == true }
+        val first = (activity.contentState as MealResult).mealId
+        val pick = activity.logRepository.cache.value!!.picks.single() as Pick
+        ActivityActions(21, activity).invoke()
+        MainEventHandler(14, activity).invoke(pick)
+        until("repeat") { (activity.contentState as? MealResult)?.mealId?.let { it != first } == true }
+        assertEquals(2, serverMeals(activity).size)
+        assertEquals(null, activity.pendingLog.value)
+    }
+
+    @Test
+    fun aHistoryMealIsPreviewedAndLoggedAgainFromItsCard() {
+        val activity = guest()
+        logText(activity, "яблоко 1 шт")
+        until("history") { activity.logRepository.cache.value?.picks?.isNotEmpty() == true }
+        val pick = activity.logRepository.cache.value!!.picks.single() as Pick
+        MainEventHandler(15, activity).invoke(pick)
+        until("preview") { activity.previewMeal.value != null }
+        assertEquals(Preview(pick), activity.contentState)
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().contains("Яблоко"))
+        ActivityStateAction(activity, activity.contentState, 2).invoke()
+        until("repeat") { activity.contentState is MealResult }
+        assertEquals(2, serverMeals(activity).size)
+    }
+
+    @Test
+    fun repeatingADeletedMealSaysWhy() {
+        val activity = guest()
+        logText(activity, "сыр 30 г")
+        until("history") { activity.logRepository.cache.value?.picks?.isNotEmpty() == true }
+        val pick = activity.logRepository.cache.value!!.picks.single() as Pick
+        runBlocking { activity.apiClient.request("DELETE", "/api/meal/${pick.mealId}", null, 20) }
+        MainEventHandler(14, activity).invoke(pick)
+        until("refusal") { activity.snackbar != null }
+        assertEquals("Приёма нет", activity.snackbar.text)
+        assertTrue(serverMeals(activity).isEmpty())
+    }
+
+    @Test
+    fun moreOfTheHistoryIsLoadedAtTheEndOfTheList() {
+        val activity = guest()
+        runBlocking {
+            listOf("груша", "слива", "вишня", "банан", "киви", "манго", "персик", "абрикос", "инжир", "финик").forEach {
+                activity.idGenerator.postMealLog("$it 100 г", emptyList(), java.util.UUID.randomUUID().toString(), null, null)
+            }
+        }
+        runBlocking { activity.logRepository.refreshFrequentMeals(activity.apiClient) }
+        assertEquals(8, activity.logRepository.cache.value!!.picks.size)
+        assertTrue(activity.logRepository.cache.value!!.hasMore)
+        us.veltara.app.launchSyncLog(activity)
+        until("more") { activity.logRepository.cache.value!!.picks.size == 10 }
+    }
+}
