@@ -775,6 +775,12 @@ public final class MainActivity extends ComponentActivity {
             return;
         }
         Meal shown = meal;
+        MealResult result = screen instanceof MealResult ? (MealResult) screen : null;
+        if (result != null) {
+            // The card's day and time; its picker moves the meal (eatenAt holds the day it was moved to).
+            LocalDate day = LocalDate.parse(result.eatenAt != null ? result.eatenAt : result.foodDate != null ? result.foodDate : LocalDate.now().toString());
+            us.veltara.app.log.LogEntryKt.DateTimeRow(shown.eatenAt, new l3.b_2(day, LocalDate.now(), new DateTimeLambda(this, shown, day, 0), 0), c, 0);
+        }
         // A history meal (Preview) is not edited: its portions change once it is logged again.
         functions.Description onPortion = screen instanceof MealResult ? new TimedUnitCallback(this, screen) : new functions.Description() {
             @Override
@@ -797,7 +803,20 @@ public final class MainActivity extends ComponentActivity {
                         }
                         return kotlin.Unit.INSTANCE;
                     }
-                }, null, null, null, null, null, null, c, 0, 0, 0x1F000);
+                }, null, result != null ? new StateResetAction(this, shown, 0) : null, null,
+                result == null ? null : new functions.Callback() {
+                    @Override
+                    public Object invoke(Object slot) {
+                        setMealType(shown, (String) slot);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, null, result == null ? null : new functions.BoxConstraintsContentFunction() {
+                    @Override
+                    public Object invoke(Object ids, Object grams, Object base) {
+                        return DishPortionUpdaterKt.updateDishPortion(MainActivity.this, result.foodDate, (List<Long>) ids, (Double) base, shown.mealId, (Double) grams);
+                    }
+                },
+                c, 0, 0, 0xA000);
     }
 
     /** Over the content: the tab bar (unless the composer is hidden) and the snackbar. */

@@ -31,7 +31,12 @@ import us.veltara.app.Progress
 import us.veltara.app.TextInput
 import us.veltara.app.TimedUnitCallback
 import us.veltara.app.camera.ScanMode
+import us.veltara.app.DateTimeLambda
+import us.veltara.app.StateResetAction
 import us.veltara.app.addNote
+import us.veltara.app.updateDishPortion
+import java.time.LocalDate
+import java.time.LocalTime
 import us.veltara.app.net.get
 import us.veltara.app.net.request
 import us.veltara.app.today.FoodItem
@@ -201,5 +206,51 @@ class MealLogJobsTest {
         assertTrue(activity.logRepository.cache.value!!.hasMore)
         us.veltara.app.launchSyncLog(activity)
         until("more") { activity.logRepository.cache.value!!.picks.size == 10 }
+    }
+
+    @Test
+    fun theResultCardMovesAMealToAnotherTypeAndDeletesIt() {
+        val activity = guest()
+        logText(activity, "омлет 150 г")
+        until("result") { activity.contentState is MealResult }
+        val meal = meals(activity).single()
+        activity.setMealType(meal, if (meal.type == "dinner") "lunch" else "dinner")
+        until("moved") { meals(activity).single().type != meal.type }
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().contains("Удалить приём"))
+        // Deleting twice (the second finds no meal: 404) says the same.
+        repeat(2) {
+            StateResetAction(activity, meal, 0).invoke()
+            until("deleted") { activity.snackbar?.text == "Приём удалён" }
+            activity.showSnackbar(null)
+        }
+        assertEquals(IdleScreen, activity.contentState)
+        assertTrue(serverMeals(activity).isEmpty())
+    }
+
+    @Test
+    fun theResultCardsPickerMovesAMealToAnotherDayAndTime() {
+        val activity = guest()
+        logText(activity, "салат 120 г")
+        until("result") { activity.contentState is MealResult }
+        val meal = meals(activity).single()
+        val today = LocalDate.parse((activity.contentState as MealResult).foodDate)
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().any { it.startsWith("Сегодня, ") })
+        DateTimeLambda(activity, meal, today, 0).invoke(today.minusDays(1), LocalTime.of(8, 30))
+        until("moved") { activity.snackbar != null }
+        assertEquals("Приём перенесён: вчера", activity.snackbar.text)
+        assertEquals(today.minusDays(1).toString(), (activity.contentState as MealResult).eatenAt)
+        assertTrue(serverMeals(activity).isEmpty())
+        assertEquals(meal.mealId, meals(activity).single().mealId)
+    }
+
+    @Test
+    fun aCookedDishPortionChangedOnTheCardIsSaved() {
+        val activity = guest()
+        logText(activity, "картофель 300 г, масло 20 г")
+        until("result") { activity.contentState is MealResult }
+        val meal = meals(activity).single()
+        val ids = meal.items.map { (it as FoodItem).id }
+        activity.updateDishPortion((activity.contentState as MealResult).foodDate, ids, 320.0, meal.mealId, 160.0)
+        until("portion") { meals(activity).single().items.sumOf { (it as FoodItem).grams!! } == 160.0 }
     }
 }
