@@ -34,6 +34,8 @@ import us.veltara.app.camera.ScanMode
 import us.veltara.app.DateTimeLambda
 import us.veltara.app.StateResetAction
 import us.veltara.app.addNote
+import us.veltara.app.outbox.EntryKind
+import us.veltara.backend.Backend
 import us.veltara.app.updateDishPortion
 import java.time.LocalDate
 import java.time.LocalTime
@@ -111,6 +113,13 @@ class MealLogJobsTest {
         activity.snackbar.onAction.invoke()
         assertTrue(activity.contentState is TextInput)
         assertTrue(serverMeals(activity).isEmpty())
+        // A session that has ended: the server's 401 words, the entry not queued.
+        activity.showSnackbar(null)
+        android.webkit.CookieManager.getInstance().removeAllCookies(null)
+        logText(activity, "суп 300 г")
+        until("refusal") { activity.snackbar != null }
+        assertEquals("Нужно войти", activity.snackbar.text)
+        assertTrue(activity.outbox.items.value.isEmpty())
     }
 
     @Test
@@ -252,5 +261,48 @@ class MealLogJobsTest {
         val ids = meal.items.map { (it as FoodItem).id }
         activity.updateDishPortion((activity.contentState as MealResult).foodDate, ids, 320.0, meal.mealId, 160.0)
         until("portion") { meals(activity).single().items.sumOf { (it as FoodItem).grams!! } == 160.0 }
+    }
+
+    @Test
+    fun aPhotoPickedFromTheGalleryIsLogged() {
+        val activity = guest()
+        val file = File(activity.cacheDir, "gallery.jpg")
+        file.outputStream().use { Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        ActivityActions(21, activity).invoke()
+        ActivityActions(23, activity).invoke()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(file)))
+        until("result") { activity.contentState is MealResult }
+        assertEquals(listOf("Блюдо с фото 1"), meals(activity).single().items.map { (it as FoodItem).name })
+    }
+
+    @Test
+    fun anEntryWhoseProgressScreenWasClosedIsReportedInASnackbar() {
+        val activity = guest()
+        logText(activity, "борщ 300 г")
+        ActivityActions(11, activity).invoke()
+        until("snack") { activity.snackbar != null }
+        assertEquals(IdleScreen, activity.contentState)
+        val meal = meals(activity).single()
+        assertEquals("Записано: ${HistoryListKt.mealTypeLabels[meal.type]}, ${app.composables.NumberFormatter.format(meal.kcal)} ккал", activity.snackbar.text)
+    }
+
+    @Test
+    fun withoutNetworkARepeatGoesToTheOutbox() {
+        val activity = guest()
+        logText(activity, "плов 250 г")
+        until("history") { activity.logRepository.cache.value?.picks?.isNotEmpty() == true }
+        val pick = activity.logRepository.cache.value!!.picks.single() as Pick
+        Backend.stop()
+        try {
+            MainEventHandler(14, activity).invoke(pick)
+            until("queued") { activity.outbox.items.value.isNotEmpty() }
+        } finally {
+            Backend.start()
+        }
+        assertEquals("Нет сети. Запишем и отправим сами", activity.snackbar.text)
+        assertEquals(EntryKind.REPEAT, activity.outbox.items.value.single().kind)
+        assertEquals(null, activity.pendingLog.value)
+        assertEquals(1, serverMeals(activity).size)
     }
 }
