@@ -788,11 +788,9 @@ public final class MainActivity extends ComponentActivity {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // "Поправить словами в чате": the chat tab.
         us.veltara.app.log.HistoryListKt.ReceiptPhotoScreen(shown, photo, null, null, null, false, onPortion,
-                action(() -> {
-                    setContentState(new TextInput(shown.type, null, null, null, null, 30));
-                    return kotlin.Unit.INSTANCE;
-                }), action(new ActivityActions(16, this)), null,
+                action(new ActivityActions(18, this)), action(new ActivityActions(16, this)), null,
                 new functions.Callback() {
                     @Override
                     public Object invoke(Object item) {

@@ -305,4 +305,27 @@ class MealLogJobsTest {
         assertEquals(null, activity.pendingLog.value)
         assertEquals(1, serverMeals(activity).size)
     }
+
+    @Test
+    fun oneItemOfALoggedMealIsLoggedAgainFromItsCard() {
+        val activity = guest()
+        logText(activity, "сырники 200 г, сметана 50 г")
+        until("result") { activity.contentState is MealResult }
+        val meal = meals(activity).single()
+        activity.logFromTodayItem(meal, meal.items[1] as FoodItem, activity.resolveLogDate())
+        until("repeat") { (activity.contentState as MealResult).mealId != meal.mealId }
+        val again = meals(activity).single { it.mealId == (activity.contentState as MealResult).mealId }
+        assertEquals(listOf("Сметана"), again.items.map { (it as FoodItem).name })
+    }
+
+    @Test
+    fun fixingWithWordsOpensTheChat() {
+        val activity = guest()
+        logText(activity, "каша 250 г")
+        until("result") { activity.contentState is MealResult }
+        assertTrue(d.e_2.screen().contains("Вес на глаз можно поправить кнопками или словами в чате"))
+        ActivityActions(18, activity).invoke()
+        assertEquals(IdleScreen, activity.contentState)
+        assertEquals(us.veltara.app.ui.main.MainTab.CHAT, activity.currentTab)
+    }
 }
