@@ -144,8 +144,16 @@ class MealLogJobsTest {
         logText(activity, "рис 100 г")
         until("result") { activity.contentState is MealResult }
         val item = meals(activity).single().items.single() as FoodItem
-        TimedUnitCallback(activity, activity.contentState).invoke(item.id, 250.0, 100.0, "g")
-        until("portion") { (meals(activity).single().items.single() as FoodItem).grams == 250.0 }
+        val card = TimedUnitCallback(activity, activity.contentState)
+        // A second step before the card is reloaded still names the grams the first one left.
+        card.invoke(item.id, 250.0, 100.0, "g")
+        card.invoke(item.id, 300.0, 100.0, "g")
+        until("portion") { (meals(activity).single().items.single() as FoodItem).grams == 300.0 }
+        assertEquals(null, activity.snackbar)
+        card.invoke(item.id, 0.0, 100.0, "g")
+        until("refusal") { activity.snackbar != null }
+        assertEquals("Не получилось поменять порцию", activity.snackbar.text)
+        assertEquals(300.0, (meals(activity).single().items.single() as FoodItem).grams!!, 0.0)
     }
 
     @Test
