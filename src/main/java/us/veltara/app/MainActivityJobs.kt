@@ -262,6 +262,8 @@ private suspend fun repeatPick(activity: MainActivity, pick: Pick, date: LocalDa
         activity.contentState = IdleScreen
         activity.showQueuedSnack()
     } catch (e: Exception) {
+        // The pick is no longer pending, so the sheet's row stops spinning and the sheet can close.
+        activity.pendingLog.value = null
         activity.showSnackbar(SnackMessage((e as? HttpException)?.let { activity.getErrorDetail(it) }
             ?: "Не получилось записать. Попробуйте ещё раз", false))
     }

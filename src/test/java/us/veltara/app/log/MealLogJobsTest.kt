@@ -204,10 +204,14 @@ class MealLogJobsTest {
         until("history") { activity.logRepository.cache.value?.picks?.isNotEmpty() == true }
         val pick = activity.logRepository.cache.value!!.picks.single() as Pick
         runBlocking { activity.apiClient.request("DELETE", "/api/meal/${pick.mealId}", null, 20) }
+        ActivityActions(21, activity).invoke()
         MainEventHandler(14, activity).invoke(pick)
         until("refusal") { activity.snackbar != null }
         assertEquals("Приёма нет", activity.snackbar.text)
         assertTrue(serverMeals(activity).isEmpty())
+        // The sheet's close works again: nothing is pending.
+        ActivityActions(26, activity).invoke()
+        assertEquals(IdleScreen, activity.contentState)
     }
 
     @Test
