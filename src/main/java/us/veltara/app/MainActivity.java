@@ -771,9 +771,12 @@ public final class MainActivity extends ComponentActivity {
         } else {
             meal = previewMeal.getValue();
         }
-        if (meal == null) {
+        if (meal == null && !(screen instanceof Preview)) {
             return;
         }
+        // A history meal still loading (spinner) or that could not be had: "Назад" and "Записать ещё раз".
+        l.J0_2 error = meal == null ? new l.J0_2(pendingLog.getValue() != null, previewMealMissing.getValue(),
+                new ActivityActions(9, this), new ActivityStateAction(this, screen, 2)) : null;
         Meal shown = meal;
         MealResult result = screen instanceof MealResult ? (MealResult) screen : null;
         if (result != null) {
@@ -801,7 +804,7 @@ public final class MainActivity extends ComponentActivity {
                         }
                         return kotlin.Unit.INSTANCE;
                     }
-                }, null, result != null ? new StateResetAction(this, shown, 0) : null, null,
+                }, null, result != null ? new StateResetAction(this, shown, 0) : null, error,
                 result == null ? null : new functions.Callback() {
                     @Override
                     public Object invoke(Object slot) {
@@ -814,7 +817,7 @@ public final class MainActivity extends ComponentActivity {
                         return DishPortionUpdaterKt.updateDishPortion(MainActivity.this, result.foodDate, (List<Long>) ids, (Double) base, shown.mealId, (Double) grams);
                     }
                 },
-                c, 0, 0, 0xA000);
+                c, 0, 0, 0x8000);
     }
 
     /** Over the content: the tab bar (unless the composer is hidden) and the snackbar. */

@@ -212,6 +212,10 @@ class MealLogJobsTest {
         // The sheet's close works again: nothing is pending.
         ActivityActions(26, activity).invoke()
         assertEquals(IdleScreen, activity.contentState)
+        // Its card cannot be opened either: the card says so and offers "Назад" and "Записать ещё раз".
+        MainEventHandler(15, activity).invoke(pick)
+        until("missing") { activity.previewMealMissing.value }
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().containsAll(listOf("Не получилось открыть приём", "Назад", "Записать ещё раз")))
     }
 
     @Test
