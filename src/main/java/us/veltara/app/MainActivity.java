@@ -737,7 +737,7 @@ public final class MainActivity extends ComponentActivity {
                     new functions.Callback() {
                         @Override
                         public Object invoke(Object note) {
-                            MainActivityJobsKt.addNote(MainActivity.this, (String) note);
+                            new cycling.MainActivityCallback(MainActivity.this).invoke(note);
                             return kotlin.Unit.INSTANCE;
                         }
                     }, c, 0);

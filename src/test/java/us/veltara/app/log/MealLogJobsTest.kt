@@ -33,7 +33,6 @@ import us.veltara.app.TimedUnitCallback
 import us.veltara.app.camera.ScanMode
 import us.veltara.app.DateTimeLambda
 import us.veltara.app.StateResetAction
-import us.veltara.app.addNote
 import us.veltara.app.outbox.EntryKind
 import us.veltara.backend.Backend
 import us.veltara.app.updateDishPortion
@@ -98,9 +97,15 @@ class MealLogJobsTest {
     fun aNoteTypedWhileTheEntryIsProcessedGoesIntoTheSameMeal() {
         val activity = guest()
         logText(activity, "гречка 150 г")
-        activity.addNote("хлеб 30 г")
+        // One note before the entry has its id, one after (the first status came back).
+        cycling.MainActivityCallback(activity).invoke("хлеб 30 г")
+        until("processing") { (activity.contentState as? Progress)?.state != null }
+        cycling.MainActivityCallback(activity).invoke("сок 200 мл")
+        // Lets the note be answered before the clock moves on to the next status.
+        repeat(200) { if (activity.chatSendState.sending.isNotEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals(listOf("хлеб 30 г", "сок 200 мл"), (activity.contentState as Progress).items)
         until("result") { activity.contentState is MealResult }
-        assertEquals(listOf("Гречка", "Хлеб"), meals(activity).single().items.map { (it as FoodItem).name })
+        assertEquals(listOf("Гречка", "Хлеб", "Сок"), meals(activity).single().items.map { (it as FoodItem).name })
     }
 
     @Test
