@@ -6,7 +6,6 @@ import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +17,7 @@ import us.veltara.app.ActivityStateAction
 import us.veltara.app.AddScreen
 import us.veltara.app.Backed
 import us.veltara.app.CameraScreen
+import us.veltara.app.DateTimeLambda
 import us.veltara.app.IdleScreen
 import us.veltara.app.LoginTarget
 import us.veltara.app.MainActionHandler
@@ -28,22 +28,21 @@ import us.veltara.app.MealResult
 import us.veltara.app.OnboardingStep
 import us.veltara.app.Preview
 import us.veltara.app.Progress
+import us.veltara.app.StateResetAction
 import us.veltara.app.TextInput
 import us.veltara.app.TimedUnitCallback
 import us.veltara.app.camera.ScanMode
-import us.veltara.app.DateTimeLambda
-import us.veltara.app.StateResetAction
-import us.veltara.app.outbox.EntryKind
-import us.veltara.backend.Backend
-import us.veltara.app.updateDishPortion
-import java.time.LocalDate
-import java.time.LocalTime
 import us.veltara.app.net.get
 import us.veltara.app.net.request
+import us.veltara.app.outbox.EntryKind
 import us.veltara.app.today.FoodItem
 import us.veltara.app.today.Meal
 import us.veltara.app.today.TodayData
+import us.veltara.app.updateDishPortion
+import us.veltara.backend.Backend
 import java.io.File
+import java.time.LocalDate
+import java.time.LocalTime
 
 @RunWith(RobolectricTestRunner::class)
 class MealLogJobsTest {
