@@ -264,12 +264,18 @@ class MealLogJobsTest {
         val meal = meals(activity).single()
         val today = LocalDate.parse((activity.contentState as MealResult).foodDate)
         assertTrue(d.e_2.screen().toString(), d.e_2.screen().any { it.startsWith("Сегодня, ") })
+        DateTimeLambda(activity, meal, today, 0).invoke(today, LocalTime.of(7, 15))
+        until("time") { activity.snackbar != null }
+        assertEquals("Время приёма изменено", activity.snackbar.text)
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().contains("Сегодня, 07:15"))
+        activity.showSnackbar(null)
         DateTimeLambda(activity, meal, today, 0).invoke(today.minusDays(1), LocalTime.of(8, 30))
         until("moved") { activity.snackbar != null }
         assertEquals("Приём перенесён: вчера", activity.snackbar.text)
         assertEquals(today.minusDays(1).toString(), (activity.contentState as MealResult).eatenAt)
         assertTrue(serverMeals(activity).isEmpty())
         assertEquals(meal.mealId, meals(activity).single().mealId)
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().contains("Вчера, 08:30"))
     }
 
     @Test
