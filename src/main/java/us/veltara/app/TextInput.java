@@ -3,7 +3,8 @@ package us.veltara.app;
 /**
  * Text input screen. slot is the meal slot the entry goes to, initial the text it opens with,
  * requestId the id the entry is sent under, hint the placeholder, queuedId the outbox entry being
- * edited. The last argument is the default mask: bit 1 clears slot, 2 empties initial, 8 hint, 16 queuedId;
+ * edited. The last argument is the default mask: bit 1 clears slot, 2 empties initial (the
+ * composer's text is never null), 8 clears hint, 16 queuedId;
  * bit 4 gives a new requestId, so that a resent entry keeps the id the server already knows.
  */
 public final class TextInput implements Screen {
