@@ -761,13 +761,13 @@ public final class MainActivity extends ComponentActivity {
             Progress progress = (Progress) screen;
             List<String> items = progress.getItems();
             us.veltara.app.log.HistoryListKt.ResultScreen(progress.getPhotos().isEmpty() ? null : progress.getPhotos().get(0),
-                    items.isEmpty() ? null : items.get(0),
+                    progress.getText(),
                     progress.getState() instanceof us.veltara.app.log.ProcessingState ? (us.veltara.app.log.ProcessingState) progress.getState() : null,
-                    action(new ActivityActions(11, this)), items.size() > 1 ? items.subList(1, items.size()) : Collections.emptyList(),
+                    action(new ActivityActions(11, this)), items,
                     new functions.Callback() {
                         @Override
                         public Object invoke(Object note) {
-                            MainActivityJobsKt.addNote(MainActivity.this, (String) note);
+                            new cycling.MainActivityCallback(MainActivity.this).invoke(note);
                             return kotlin.Unit.INSTANCE;
                         }
                     }, c, 0);
@@ -811,10 +811,19 @@ public final class MainActivity extends ComponentActivity {
         } else {
             meal = previewMeal.getValue();
         }
-        if (meal == null) {
+        if (meal == null && !(screen instanceof Preview)) {
             return;
         }
+        // A history meal still loading (spinner) or that could not be had: "Назад" and "Записать ещё раз".
+        l.J0_2 error = meal == null ? new l.J0_2(pendingLog.getValue() != null, previewMealMissing.getValue(),
+                new ActivityActions(9, this), new ActivityStateAction(this, screen, 2)) : null;
         Meal shown = meal;
+        MealResult result = screen instanceof MealResult ? (MealResult) screen : null;
+        if (result != null) {
+            // The card's day and time; its picker moves the meal (eatenAt holds the day it was moved to).
+            LocalDate day = LocalDate.parse(result.eatenAt != null ? result.eatenAt : result.foodDate != null ? result.foodDate : LocalDate.now().toString());
+            us.veltara.app.log.LogEntryKt.DateTimeRow(shown.eatenAt, new l3.b_2(day, LocalDate.now(), new DateTimeLambda(this, shown, day, 0), 0), c, 0);
+        }
         // A history meal (Preview) is not edited: its portions change once it is logged again.
         functions.Description onPortion = screen instanceof MealResult ? new TimedUnitCallback(this, screen) : new functions.Description() {
             @Override
@@ -822,11 +831,9 @@ public final class MainActivity extends ComponentActivity {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // "Поправить словами в чате": the chat tab.
         us.veltara.app.log.HistoryListKt.ReceiptPhotoScreen(shown, photo, null, null, null, false, onPortion,
-                action(() -> {
-                    setContentState(new TextInput(shown.type, null, null, null, null, 30));
-                    return kotlin.Unit.INSTANCE;
-                }), action(new ActivityActions(16, this)), null,
+                action(new ActivityActions(18, this)), action(new ActivityActions(16, this)), null,
                 new functions.Callback() {
                     @Override
                     public Object invoke(Object item) {
@@ -837,7 +844,20 @@ public final class MainActivity extends ComponentActivity {
                         }
                         return kotlin.Unit.INSTANCE;
                     }
-                }, null, null, null, null, null, null, c, 0, 0, 0x1F000);
+                }, null, result != null ? new StateResetAction(this, shown, 0) : null, error,
+                result == null ? null : new functions.Callback() {
+                    @Override
+                    public Object invoke(Object slot) {
+                        setMealType(shown, (String) slot);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, null, result == null ? null : new functions.BoxConstraintsContentFunction() {
+                    @Override
+                    public Object invoke(Object ids, Object grams, Object base) {
+                        return DishPortionUpdaterKt.updateDishPortion(MainActivity.this, result.foodDate, (List<Long>) ids, (Double) base, shown.mealId, (Double) grams);
+                    }
+                },
+                c, 0, 0, 0x8000);
     }
 
     /** Over the content: the tab bar (unless the composer is hidden) and the snackbar. */

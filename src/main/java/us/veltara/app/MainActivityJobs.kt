@@ -264,6 +264,8 @@ private suspend fun repeatPick(activity: MainActivity, pick: Pick, date: LocalDa
         activity.contentState = IdleScreen
         activity.showQueuedSnack()
     } catch (e: Exception) {
+        // The pick is no longer pending, so the sheet's row stops spinning and the sheet can close.
+        activity.pendingLog.value = null
         activity.showSnackbar(SnackMessage((e as? HttpException)?.let { activity.getErrorDetail(it) }
             ?: "Не получилось записать. Попробуйте ещё раз", false))
     }
@@ -278,7 +280,7 @@ internal fun sendEntry(activity: MainActivity, text: String, requestId: String?,
     val uris = photos.filterIsInstance<Uri>()
     val draft = ComposerState()
     activity.chatSendState = draft
-    activity.contentState = Progress(null, listOfNotNull(text.ifBlank { null }), uris)
+    activity.contentState = Progress(null, emptyList(), uris, text.ifBlank { null })
     val source = if (uris.isEmpty()) "text" else "photo"
     activity.lifecycleScope.launch {
         SubmitEntryCoroutine(activity, requestId ?: OutboxStore.newRequestId(), uris.map { it.toString() }, "", text, draft,
