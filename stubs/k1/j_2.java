@@ -12,11 +12,11 @@ public final class j_2 {
 
     // the companion and its constructor and setters under the names the code's other names for
     // ComposeUiNode use
-    public static final j_2 Companion = k_2.G;
-    public static final j_2 COMPANION = k_2.G;
-    public static final j_2 companion = k_2.G;
-    public static final j_2 INSTANCE = k_2.G;
-    public static final j_2 instance = k_2.G;
+    public static final j_2 Companion = companion();
+    public static final j_2 COMPANION = companion();
+    public static final j_2 companion = companion();
+    public static final j_2 INSTANCE = companion();
+    public static final j_2 instance = companion();
     public static final i Constructor = b;
     public static final i CONSTRUCTOR = b;
     public static final i CreateNode = b;
@@ -44,6 +44,16 @@ public final class j_2 {
     public static final h_2 setModifier = d;
 
     j_2() {
+    }
+
+    // The one companion, made by a holder class: ComposeUiNode's own G field may ask for it while this
+    // class is still being initialised.
+    static j_2 companion() {
+        return Holder.G;
+    }
+
+    private static final class Holder {
+        static final j_2 G = new j_2();
     }
 
     // the companion's getters, as the code's Kotlin-named ComposeUiNode.Companion calls them

@@ -2,5 +2,5 @@
 package k1;
 
 public interface k_2 {
-    j_2 G = new j_2();
+    j_2 G = j_2.companion();
 }

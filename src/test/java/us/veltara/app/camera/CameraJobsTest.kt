@@ -163,7 +163,7 @@ class CameraJobsTest {
         val photo = File(activity.cacheDir, "camera").listFiles()!!.single()
         assertTrue(photo.name.matches(Regex("meal_\\d+\\.jpg")))
         val sending = activity.contentState as Progress
-        assertEquals(listOf("гречка 200 г"), sending.items)
+        assertEquals("гречка 200 г", sending.text)
         assertEquals(listOf(FileProvider.getUriForFile(activity, "us.veltara.app.files", photo)), sending.photos)
         val saved = BitmapFactory.decodeFile(photo.path)
         assertEquals(2048, saved.width)

@@ -120,6 +120,7 @@ class ChatJobsTest {
         assertEquals("суп", thread[0].text)
         assertEquals("Вы написали: «суп»", thread[1].text)
         // Reading back what the history holds is no news: the screen is not composed again and again.
+        waitFor("the day") { activity.todayRepository.today.value != null }
         settle()
         val passes = d.e_2.passCount()
         settle()
