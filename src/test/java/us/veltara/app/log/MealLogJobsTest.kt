@@ -176,6 +176,7 @@ class MealLogJobsTest {
     fun aHistoryMealIsLoggedAgain() {
         val activity = guest()
         logText(activity, "кефир 250 мл")
+        until("result") { activity.contentState is MealResult }
         until("history") { activity.logRepository.cache.value?.picks?.isNotEmpty() == true }
         val first = (activity.contentState as MealResult).mealId
         val pick = activity.logRepository.cache.value!!.picks.single() as Pick
