@@ -48,6 +48,8 @@ public final class Backend {
 
     private static HttpServer server;
     private static String baseUrl;
+    /** The port of the first start; a start after stop() takes it again, as the app keeps its address. */
+    private static int port;
     private static long nextId = 1;
     private static final Map<String, Account> sessions = new HashMap<>();
     private static final Map<String, Account> accountsByLogin = new HashMap<>();
@@ -60,10 +62,10 @@ public final class Backend {
     private Backend() {
     }
 
-    /** Starts the server on a free loopback port (once) and returns its base URL. */
+    /** Starts the server on a free loopback port (the same one again after stop()) and returns its base URL. */
     public static synchronized String start() throws IOException {
         if (server == null) {
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             server.createContext("/", Backend::handle);
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "backend");
@@ -71,7 +73,8 @@ public final class Backend {
                 return t;
             }));
             server.start();
-            baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
+            port = server.getAddress().getPort();
+            baseUrl = "http://127.0.0.1:" + port;
         }
         return baseUrl;
     }

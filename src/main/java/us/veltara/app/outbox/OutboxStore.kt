@@ -91,8 +91,8 @@ internal class OutboxStore(private val context: Context) {
                 .put("state", e.state.name)
                 .put("error", e.error)
                 .put("attempts", e.attempts)
-                .put("meal_id", e.mealId)
-                .put("done_at", e.doneAt)
+                .put("meal_id", e.mealId as Long?)
+                .put("done_at", e.doneAt as Long?)
             )
         }
         // Writing to a temp file and renaming it over index.json means a crash mid-write leaves

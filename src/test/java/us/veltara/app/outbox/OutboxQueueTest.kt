@@ -1,0 +1,77 @@
+package us.veltara.app.outbox
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import us.veltara.app.Backed
+import us.veltara.app.LoginTarget
+import us.veltara.app.MainActivity
+import us.veltara.app.MealInputHandler
+import us.veltara.app.TextInput
+import us.veltara.app.today.Meal
+import us.veltara.app.today.TodayData
+import us.veltara.backend.Backend
+
+@RunWith(RobolectricTestRunner::class)
+class OutboxQueueTest {
+    private fun waitFor(what: String, seconds: Int = 15, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(50)
+        }
+    }
+
+    private fun guestActivity(): MainActivity {
+        Backed.baseUrl
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.startGuest2()
+        waitFor("guest login") { activity.sessionState == LoginTarget.APP && !activity.isLoading }
+        return activity
+    }
+
+    private fun caps(internet: Boolean): NetworkCapabilities =
+        ShadowNetworkCapabilities.newInstance().also {
+            if (internet) shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        }
+
+    private fun queued(activity: MainActivity) = activity.outbox.itemsView.value.find { it.text == "гречка 200 г" }
+
+    @Test
+    fun aMealTypedOfflineIsQueuedAndSentWhenTheNetworkReturns() {
+        val activity = guestActivity()
+        val cm = activity.getSystemService(ConnectivityManager::class.java)!!
+        val callback = shadowOf(cm).networkCallbacks.filterIsInstance<ConnectivityCallback>().single()
+        val network = cm.activeNetwork!!
+        callback.onCapabilitiesChanged(network, caps(false))
+        val input = TextInput(null, null, null, null, null, 30)
+        Backend.stop()
+        val queued = try {
+            MealInputHandler(input, activity).invoke("гречка 200 г")
+            // The background send (OutboxWorker) tries at once and keeps the entry queued.
+            waitFor("the entry queued") { queued(activity)?.let { it.state == EntryState.WAITING && it.attempts > 0 } == true }
+            queued(activity)!!
+        } finally {
+            Backend.start()
+        }
+        assertEquals(EntryKind.MEAL, queued.kind)
+        assertEquals("Нет сети. Запишем и отправим сами", activity.snackbar.text)
+
+        callback.onCapabilitiesChanged(network, caps(true))
+        waitFor("the queue sent", 30) { queued(activity)!!.state == EntryState.DONE }
+        val mealId = queued(activity)!!.mealId!!
+        // The day is reloaded with the meal the server made of the entry.
+        waitFor("the day reloaded") {
+            (activity.todayRepository.today.value as TodayData?)?.meals?.any { (it as? Meal)?.mealId == mealId } == true
+        }
+    }
+}
