@@ -15,6 +15,13 @@ import us.veltara.app.LoginTarget
 import us.veltara.app.MainActivity
 import us.veltara.app.MealInputHandler
 import us.veltara.app.TextInput
+import us.veltara.app.ActivityActions
+import us.veltara.app.OutboxScreen
+import us.veltara.app.camera.UiEventHandler
+import us.veltara.app.log.Pick
+import org.json.JSONArray
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import us.veltara.app.today.Meal
 import us.veltara.app.today.TodayData
 import us.veltara.backend.Backend
@@ -74,4 +81,34 @@ class OutboxQueueTest {
             (activity.todayRepository.today.value as TodayData?)?.meals?.any { (it as? Meal)?.mealId == mealId } == true
         }
     }
+
+    @Test
+    fun theQueueScreenRetriesARefusedEntryAndDeletesIt() {
+        val activity = guestActivity()
+        // A meal logged again while offline, whose meal the server no longer has.
+        val pick = Pick(987654321L, "Омлет", "breakfast", "1", JSONArray(), null, 300, 0)
+        Backend.stop()
+        try {
+            activity.submitMealLog(pick, null)
+            waitFor("the repeat queued") { repeat(activity) != null }
+        } finally {
+            Backend.start()
+        }
+        activity.contentState = OutboxScreen
+        assertTrue(screen().toString(), screen().containsAll(listOf("Очередь отправок", "Омлет", "Отправить сейчас")))
+
+        ActivityActions(10, activity).a()
+        waitFor("the refusal") { repeat(activity)?.state == EntryState.FAILED && !activity.outbox.isSending.value }
+        assertEquals("1 запись не отправилась", activity.snackbar.text)
+        assertEquals("Посмотреть", activity.snackbar.actionLabel)
+        activity.render()
+        assertTrue(screen().toString(), screen().contains(repeat(activity)!!.error))
+
+        UiEventHandler(activity.outbox, repeat(activity)!!, z0.d_2.N(null, z0.O_2.P), 2).invoke(true)
+        assertNull(repeat(activity))
+    }
+
+    private fun repeat(activity: MainActivity) = activity.outbox.itemsView.value.find { it.kind == EntryKind.REPEAT && it.title == "Омлет" }
+
+    private fun screen() = d.e_2.screen()
 }
