@@ -6,6 +6,7 @@ package q1;
 
 import android.content.Context;
 import android.media.MediaRecorder;
+import android.os.SystemClock;
 
 import java.io.DataOutputStream;
 import java.io.FileOutputStream;
@@ -44,13 +45,13 @@ public final class j_2 {
         @Override
         public void start() {
             super.start();
-            startedAt = System.nanoTime();
+            startedAt = SystemClock.elapsedRealtime();
         }
 
         @Override
         public void stop() {
             super.stop();
-            long millis = (System.nanoTime() - startedAt) / 1000000L;
+            long millis = SystemClock.elapsedRealtime() - startedAt;
             try (DataOutputStream out = new DataOutputStream(new FileOutputStream(path))) {
                 box(out, "ftyp", 16);
                 out.write("M4A ".getBytes(StandardCharsets.US_ASCII));
