@@ -810,6 +810,8 @@ public final class MainActivity extends ComponentActivity {
                         return kotlin.Unit.INSTANCE;
                     }, new ActivityActions(21, this), null, null, Collections.emptyMap(), composer, 0);
         }
+        // The update notice (nothing while there is no update).
+        app.composables.UpdateComponents.UpdateStateContent(0, composer);
         composables.DiagnosticsScreen.show(reportState, getApiClient(), () -> {
             render();
             return kotlin.Unit.INSTANCE;

@@ -1,0 +1,113 @@
+package us.veltara.app.outbox
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.provider.Settings
+import java.time.Duration
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import ru.rustore.sdk.appupdate.model.AppUpdateInfo
+import updates.AppUpdateManager
+import us.veltara.app.ActionDispatcher
+import us.veltara.app.Backed
+import us.veltara.app.LoginTarget
+import us.veltara.app.MainActivity
+import us.veltara.app.diag.PrivacyLinkAction
+import us.veltara.app.update.AvailableState
+import us.veltara.app.update.IdleState
+import us.veltara.app.update.ReadyState
+import us.veltara.app.update.ReadyToInstall
+import us.veltara.app.update.UpdateChecker
+import us.veltara.app.update.UpdateLauncher
+import us.veltara.app.update.UpdateManager
+import us.veltara.backend.Backend
+
+@RunWith(RobolectricTestRunner::class)
+class UpdateFlowTest {
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000L
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    /** The app after login, which checks for an update. */
+    private fun loggedIn(): MainActivity {
+        Backed.baseUrl
+        UpdateManager.state.value = IdleState.a
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.startGuest2()
+        waitFor("login") { activity.sessionState == LoginTarget.APP }
+        return activity
+    }
+
+    private fun screen(activity: MainActivity): List<String> {
+        activity.render()
+        return d.e_2.screen()
+    }
+
+    @Test
+    fun rustoreOffersNoUpdateUntilItHasOneAndThenDownloadsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "ru.vk.store", "ru.vk.store")
+        AppUpdateManager.offered = null
+        val activity = loggedIn()
+        waitFor("the store asked") { UpdateChecker.manager != null }
+        assertTrue(UpdateManager.state.value is IdleState)
+
+        AppUpdateManager.offered = AppUpdateInfo(2, 0, 1L, app.packageName, "Перекус", "", 20L shl 20, "1.1", 2400L, "", "")
+        // "Обновить" of the update screen checks again; the store downloads the update itself.
+        ActionDispatcher(r7.c_2(Dispatchers.Main), 25, activity).a()
+        waitFor("the update downloaded") { UpdateManager.state.value is ReadyState }
+        assertNull((UpdateManager.state.value as ReadyState).info)
+        AppUpdateManager.offered = null
+    }
+
+    @Test
+    fun theServersUpdateIsOfferedDownloadedAndHandedToTheInstaller() {
+        val app = RuntimeEnvironment.getApplication()
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        // A metered network: an optional update is offered, not downloaded on its own.
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        Backend.publishUpdate(2400L, "1.1", ByteArray(300_000) { it.toByte() }, "Быстрее", false)
+        try {
+            val activity = loggedIn()
+            waitFor("the update found") { UpdateManager.state.value is AvailableState }
+            assertTrue(screen(activity).toString(), screen(activity).contains("Вышла новая версия, 1 МБ. Скачать"))
+
+            val info = (UpdateManager.state.value as AvailableState).info
+            UpdateLauncher(activity.lifecycleScope, activity, info, 0).invoke()
+            waitFor("the download") { UpdateManager.state.value is ReadyState }
+            assertTrue(screen(activity).contains("Обновление скачано. Установить"))
+
+            // Without the right to install packages, the install asks for it in the settings.
+            PrivacyLinkAction(activity, 1).a()
+            assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).nextStartedActivity.action)
+            assertTrue(UpdateManager.state.value is ReadyState)
+            // With it, the APK goes to the system's package installer.
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            PrivacyLinkAction(activity, 1).a()
+            assertTrue(UpdateManager.state.value is ReadyToInstall)
+            assertEquals(1, app.packageManager.packageInstaller.allSessions.size)
+            assertTrue(screen(activity).contains("Ставим обновление"))
+        } finally {
+            Backend.publishUpdate(2318L, "1.0", ByteArray(1), "", false)
+        }
+    }
+
+}
