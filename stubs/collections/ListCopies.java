@@ -1,10 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt helpers (invented name collections.ListCopies).
 package collections;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 public final class ListCopies {
     private ListCopies() {
     }
@@ -14,9 +10,10 @@ public final class ListCopies {
         return O6.o_2.o(iterable);
     }
 
-    // toList(Iterable)
-    public static List copyOf(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+    // collectionSizeOrDefault(Iterable, 10): the capacity of the list a map builds (its callers then add every
+    // element mapped)
+    public static int copyOf(Iterable iterable) {
+        return O6.o_2.o(iterable);
     }
 
     // collectionSizeOrDefault(Iterable, 10)

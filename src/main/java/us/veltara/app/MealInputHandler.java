@@ -133,7 +133,7 @@ public final class MealInputHandler implements Callback {
 										updated.add(entry);
 									}
 									items.getClass();
-									items.compareAndSet(null, updated);
+									items.setValue(updated);
 									outbox.save();
 								}
 								break;

@@ -16,6 +16,9 @@ import us.veltara.app.MainActivity
 import us.veltara.app.MealInputHandler
 import us.veltara.app.TextInput
 import us.veltara.app.ActivityActions
+import us.veltara.app.BlankScreen
+import us.veltara.app.MainEventHandler
+import org.junit.Assert.assertNotEquals
 import us.veltara.app.OutboxScreen
 import us.veltara.app.camera.UiEventHandler
 import us.veltara.app.log.Pick
@@ -24,6 +27,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import us.veltara.app.today.Meal
 import us.veltara.app.today.TodayData
+import androidx.work.WorkManager
 import us.veltara.backend.Backend
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,17 +55,26 @@ class OutboxQueueTest {
             if (internet) shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         }
 
+    /**
+     * The network goes: the app hears it and the server cannot be reached. A background send that an
+     * earlier test left waiting for its retry is dropped, so this test's entry plans its own.
+     */
+    private fun goOffline(activity: MainActivity): ConnectivityCallback {
+        val cm = activity.getSystemService(ConnectivityManager::class.java)!!
+        val callback = shadowOf(cm).networkCallbacks.filterIsInstance<ConnectivityCallback>().single()
+        callback.onCapabilitiesChanged(cm.activeNetwork!!, caps(false))
+        WorkManager.getInstance(activity).cancelUniqueWork("outbox_flush")
+        Backend.stop()
+        return callback
+    }
+
     private fun queued(activity: MainActivity) = activity.outbox.itemsView.value.find { it.text == "гречка 200 г" }
 
     @Test
     fun aMealTypedOfflineIsQueuedAndSentWhenTheNetworkReturns() {
         val activity = guestActivity()
-        val cm = activity.getSystemService(ConnectivityManager::class.java)!!
-        val callback = shadowOf(cm).networkCallbacks.filterIsInstance<ConnectivityCallback>().single()
-        val network = cm.activeNetwork!!
-        callback.onCapabilitiesChanged(network, caps(false))
+        val callback = goOffline(activity)
         val input = TextInput(null, null, null, null, null, 30)
-        Backend.stop()
         val queued = try {
             MealInputHandler(input, activity).invoke("гречка 200 г")
             // The background send (OutboxWorker) tries at once and keeps the entry queued.
@@ -73,7 +86,7 @@ class OutboxQueueTest {
         assertEquals(EntryKind.MEAL, queued.kind)
         assertEquals("Нет сети. Запишем и отправим сами", activity.snackbar.text)
 
-        callback.onCapabilitiesChanged(network, caps(true))
+        callback.onCapabilitiesChanged(activity.getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!, caps(true))
         waitFor("the queue sent", 30) { queued(activity)!!.state == EntryState.DONE }
         val mealId = queued(activity)!!.mealId!!
         // The day is reloaded with the meal the server made of the entry.
@@ -107,6 +120,32 @@ class OutboxQueueTest {
         UiEventHandler(activity.outbox, repeat(activity)!!, z0.d_2.N(null, z0.O_2.P), 2).invoke(true)
         assertNull(repeat(activity))
     }
+
+    @Test
+    fun aQueuedMealIsEditedAndQueuedAgainUnderANewId() {
+        val activity = guestActivity()
+        goOffline(activity)
+        try {
+            MealInputHandler(TextInput(null, null, null, null, null, 30), activity).invoke("суп")
+            waitFor("the entry queued") { entry(activity, "суп")?.let { it.state == EntryState.WAITING && it.attempts > 0 } == true }
+            val queued = entry(activity, "суп")!!
+            // "Изменить" on the queue screen opens the text input over the entry.
+            MainEventHandler(12, activity).invoke(queued)
+            val input = activity.contentState as TextInput
+            assertEquals("суп", input.initial)
+            MealInputHandler(input, activity).invoke("суп 300 г")
+            val edited = entry(activity, "суп 300 г")!!
+            assertNull(entry(activity, "суп"))
+            assertNotEquals(queued.entryId, edited.entryId)
+            assertEquals(EntryState.WAITING, edited.state)
+            assertEquals(0, edited.attempts)
+            assertEquals(BlankScreen, activity.contentState)
+        } finally {
+            Backend.start()
+        }
+    }
+
+    private fun entry(activity: MainActivity, text: String) = activity.outbox.itemsView.value.find { it.text == text }
 
     private fun repeat(activity: MainActivity) = activity.outbox.itemsView.value.find { it.kind == EntryKind.REPEAT && it.title == "Омлет" }
 
