@@ -18,6 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 public class MainActivityStartTest {
     @Test
     public void launcherIntentResumesMainActivityUnderTheApplication() {
+        // AppConfig reads its setting once per JVM: the backend stand-in's address must be set first.
+        Backed.INSTANCE.getBaseUrl();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("us.veltara.app");
         ActivityController<MainActivity> controller =

@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import us.veltara.app.Backed
 import us.veltara.app.LoginTarget
 import us.veltara.app.MainActivity
+import us.veltara.app.OnboardingStep
 import us.veltara.app.MealInputHandler
 import us.veltara.app.TextInput
 import us.veltara.app.ActivityActions
@@ -45,6 +46,8 @@ class OutboxQueueTest {
     private fun guestActivity(): MainActivity {
         Backed.baseUrl
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // "Start without an account" on the welcome screen, once the session check has shown it.
+        waitFor("the welcome screen") { activity.screenState == OnboardingStep.WELCOME && !activity.isLoading }
         activity.startGuest2()
         waitFor("guest login") { activity.sessionState == LoginTarget.APP && !activity.isLoading }
         return activity

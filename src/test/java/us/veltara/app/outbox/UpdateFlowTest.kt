@@ -23,6 +23,7 @@ import us.veltara.app.ActionDispatcher
 import us.veltara.app.Backed
 import us.veltara.app.LoginTarget
 import us.veltara.app.MainActivity
+import us.veltara.app.OnboardingStep
 import us.veltara.app.diag.PrivacyLinkAction
 import us.veltara.app.update.AvailableState
 import us.veltara.app.update.IdleState
@@ -49,6 +50,8 @@ class UpdateFlowTest {
         Backed.baseUrl
         UpdateManager.state.value = IdleState.a
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // "Start without an account" on the welcome screen, once the session check has shown it.
+        waitFor("the welcome screen") { activity.screenState == OnboardingStep.WELCOME && !activity.isLoading }
         activity.startGuest2()
         waitFor("login") { activity.sessionState == LoginTarget.APP }
         return activity

@@ -15,6 +15,7 @@ import us.veltara.app.ActivityActions
 import us.veltara.app.Backed
 import us.veltara.app.LoginTarget
 import us.veltara.app.MainActivity
+import us.veltara.app.OnboardingStep
 import us.veltara.app.Progress
 import us.veltara.app.ScreenContentLambda
 import us.veltara.app.VoiceScreen
@@ -40,6 +41,8 @@ class VoiceInputTest {
         Backed.baseUrl
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // "Start without an account" on the welcome screen, once the session check has shown it.
+        waitFor("the welcome screen") { activity.screenState == OnboardingStep.WELCOME && !activity.isLoading }
         activity.startGuest2()
         waitFor("guest login") { activity.sessionState == LoginTarget.APP && !activity.isLoading }
         return activity
