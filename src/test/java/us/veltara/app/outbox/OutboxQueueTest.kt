@@ -125,6 +125,25 @@ class OutboxQueueTest {
     }
 
     @Test
+    fun anEntryTheServerTurnsAwayForWantOfASessionStaysQueued() {
+        val activity = guestActivity()
+        val pick = Pick(987654322L, "Каша", "breakfast", "1", JSONArray(), null, 200, 0)
+        Backend.stop()
+        try {
+            activity.submitMealLog(pick, null)
+            waitFor("the repeat queued") { entry(activity, "Каша") != null }
+        } finally {
+            Backend.start()
+        }
+        // Signed out meanwhile: the server answers 401, which is not the entry's fault.
+        activity.clearCookies()
+        ActivityActions(10, activity).a()
+        waitFor("the send tried") { entry(activity, "Каша")!!.attempts > 0 && !activity.outbox.isSending.value }
+        assertEquals(EntryState.WAITING, entry(activity, "Каша")!!.state)
+        assertNull(entry(activity, "Каша")!!.error)
+    }
+
+    @Test
     fun aQueuedMealIsEditedAndQueuedAgainUnderANewId() {
         val activity = guestActivity()
         goOffline(activity)
@@ -148,7 +167,7 @@ class OutboxQueueTest {
         }
     }
 
-    private fun entry(activity: MainActivity, text: String) = activity.outbox.itemsView.value.find { it.text == text }
+    private fun entry(activity: MainActivity, text: String) = activity.outbox.itemsView.value.find { it.text == text || it.title == text }
 
     private fun repeat(activity: MainActivity) = activity.outbox.itemsView.value.find { it.kind == EntryKind.REPEAT && it.title == "Омлет" }
 
