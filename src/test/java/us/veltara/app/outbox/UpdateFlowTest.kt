@@ -7,6 +7,7 @@ import android.provider.Settings
 import java.time.Duration
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -62,6 +63,14 @@ class UpdateFlowTest {
         return d.e_2.screen()
     }
 
+    /** The update state is the process's: later tests start without an update. */
+    @After
+    fun noUpdate() {
+        AppUpdateManager.offered = null
+        Backend.publishUpdate(2318L, "1.0", ByteArray(1), "", false)
+        UpdateManager.state.value = IdleState.a
+    }
+
     @Test
     fun rustoreOffersNoUpdateUntilItHasOneAndThenDownloadsIt() {
         val app = RuntimeEnvironment.getApplication()
@@ -76,7 +85,6 @@ class UpdateFlowTest {
         ActionDispatcher(r7.c_2(Dispatchers.Main), 25, activity).a()
         waitFor("the update downloaded") { UpdateManager.state.value is ReadyState }
         assertNull((UpdateManager.state.value as ReadyState).info)
-        AppUpdateManager.offered = null
     }
 
     @Test
@@ -88,29 +96,24 @@ class UpdateFlowTest {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         })
         Backend.publishUpdate(2400L, "1.1", ByteArray(300_000) { it.toByte() }, "Быстрее", false)
-        try {
-            val activity = loggedIn()
-            waitFor("the update found") { UpdateManager.state.value is AvailableState }
-            assertTrue(screen(activity).toString(), screen(activity).contains("Вышла новая версия, 1 МБ. Скачать"))
+        val activity = loggedIn()
+        waitFor("the update found") { UpdateManager.state.value is AvailableState }
+        assertTrue(screen(activity).toString(), screen(activity).contains("Вышла новая версия, 1 МБ. Скачать"))
 
-            val info = (UpdateManager.state.value as AvailableState).info
-            UpdateLauncher(activity.lifecycleScope, activity, info, 0).invoke()
-            waitFor("the download") { UpdateManager.state.value is ReadyState }
-            assertTrue(screen(activity).contains("Обновление скачано. Установить"))
+        val info = (UpdateManager.state.value as AvailableState).info
+        UpdateLauncher(activity.lifecycleScope, activity, info, 0).invoke()
+        waitFor("the download") { UpdateManager.state.value is ReadyState }
+        assertTrue(screen(activity).contains("Обновление скачано. Установить"))
 
-            // Without the right to install packages, the install asks for it in the settings.
-            PrivacyLinkAction(activity, 1).a()
-            assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).nextStartedActivity.action)
-            assertTrue(UpdateManager.state.value is ReadyState)
-            // With it, the APK goes to the system's package installer.
-            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-            PrivacyLinkAction(activity, 1).a()
-            assertTrue(UpdateManager.state.value is ReadyToInstall)
-            assertEquals(1, app.packageManager.packageInstaller.allSessions.size)
-            assertTrue(screen(activity).contains("Ставим обновление"))
-        } finally {
-            Backend.publishUpdate(2318L, "1.0", ByteArray(1), "", false)
-        }
+        // Without the right to install packages, the install asks for it in the settings.
+        PrivacyLinkAction(activity, 1).a()
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).nextStartedActivity.action)
+        assertTrue(UpdateManager.state.value is ReadyState)
+        // With it, the APK goes to the system's package installer.
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        PrivacyLinkAction(activity, 1).a()
+        assertTrue(UpdateManager.state.value is ReadyToInstall)
+        assertEquals(1, app.packageManager.packageInstaller.allSessions.size)
+        assertTrue(screen(activity).contains("Ставим обновление"))
     }
-
 }
