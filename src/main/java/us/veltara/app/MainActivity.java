@@ -871,6 +871,8 @@ public final class MainActivity extends ComponentActivity {
                     }, new ActivityActions(21, this), quickMenu, quickPick, Collections.emptyMap(), composer, 0);
             app.composables.PickerComposables.Picker(quickMenu, quickPick, composer, 0);
         }
+        // The update notice (nothing while there is no update).
+        app.composables.UpdateComponents.UpdateStateContent(0, composer);
         composables.DiagnosticsScreen.show(reportState, getApiClient(), () -> {
             render();
             return kotlin.Unit.INSTANCE;

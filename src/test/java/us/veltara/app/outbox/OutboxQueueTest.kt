@@ -1,0 +1,175 @@
+package us.veltara.app.outbox
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import us.veltara.app.Backed
+import us.veltara.app.LoginTarget
+import us.veltara.app.MainActivity
+import us.veltara.app.OnboardingStep
+import us.veltara.app.MealInputHandler
+import us.veltara.app.TextInput
+import us.veltara.app.ActivityActions
+import us.veltara.app.BlankScreen
+import us.veltara.app.MainEventHandler
+import org.junit.Assert.assertNotEquals
+import us.veltara.app.OutboxScreen
+import us.veltara.app.camera.UiEventHandler
+import us.veltara.app.log.Pick
+import org.json.JSONArray
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import us.veltara.app.today.Meal
+import us.veltara.app.today.TodayData
+import androidx.work.WorkManager
+import us.veltara.backend.Backend
+
+@RunWith(RobolectricTestRunner::class)
+class OutboxQueueTest {
+    private fun waitFor(what: String, seconds: Int = 15, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(50)
+        }
+    }
+
+    private fun guestActivity(): MainActivity {
+        Backed.baseUrl
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // "Start without an account" on the welcome screen, once the session check has shown it.
+        waitFor("the welcome screen") { activity.screenState == OnboardingStep.WELCOME && !activity.isLoading }
+        activity.startGuest2()
+        waitFor("guest login") { activity.sessionState == LoginTarget.APP && !activity.isLoading }
+        return activity
+    }
+
+    private fun caps(internet: Boolean): NetworkCapabilities =
+        ShadowNetworkCapabilities.newInstance().also {
+            if (internet) shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        }
+
+    /**
+     * The network goes: the app hears it and the server cannot be reached. A background send that an
+     * earlier test left waiting for its retry is dropped, so this test's entry plans its own.
+     */
+    private fun goOffline(activity: MainActivity): ConnectivityCallback {
+        val cm = activity.getSystemService(ConnectivityManager::class.java)!!
+        val callback = shadowOf(cm).networkCallbacks.filterIsInstance<ConnectivityCallback>().single()
+        callback.onCapabilitiesChanged(cm.activeNetwork!!, caps(false))
+        WorkManager.getInstance(activity).cancelUniqueWork("outbox_flush")
+        Backend.stop()
+        return callback
+    }
+
+    private fun queued(activity: MainActivity) = activity.outbox.itemsView.value.find { it.text == "гречка 200 г" }
+
+    @Test
+    fun aMealTypedOfflineIsQueuedAndSentWhenTheNetworkReturns() {
+        val activity = guestActivity()
+        val callback = goOffline(activity)
+        val input = TextInput(null, null, null, null, null, 30)
+        val queued = try {
+            MealInputHandler(input, activity).invoke("гречка 200 г")
+            // The background send (OutboxWorker) tries at once and keeps the entry queued.
+            waitFor("the entry queued") { queued(activity)?.let { it.state == EntryState.WAITING && it.attempts > 0 } == true }
+            queued(activity)!!
+        } finally {
+            Backend.start()
+        }
+        assertEquals(EntryKind.MEAL, queued.kind)
+        assertEquals("Нет сети. Запишем и отправим сами", activity.snackbar.text)
+
+        callback.onCapabilitiesChanged(activity.getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!, caps(true))
+        waitFor("the queue sent", 30) { queued(activity)!!.state == EntryState.DONE }
+        val mealId = queued(activity)!!.mealId!!
+        // The day is reloaded with the meal the server made of the entry.
+        waitFor("the day reloaded") {
+            (activity.todayRepository.today.value as TodayData?)?.meals?.any { (it as? Meal)?.mealId == mealId } == true
+        }
+    }
+
+    @Test
+    fun theQueueScreenRetriesARefusedEntryAndDeletesIt() {
+        val activity = guestActivity()
+        // A meal logged again while offline, whose meal the server no longer has.
+        val pick = Pick(987654321L, "Омлет", "breakfast", "1", JSONArray(), null, 300, 0)
+        Backend.stop()
+        try {
+            activity.submitMealLog(pick, null)
+            waitFor("the repeat queued") { repeat(activity) != null }
+        } finally {
+            Backend.start()
+        }
+        activity.contentState = OutboxScreen
+        assertTrue(screen().toString(), screen().containsAll(listOf("Очередь отправок", "Омлет", "Отправить сейчас")))
+
+        ActivityActions(10, activity).a()
+        waitFor("the refusal") { repeat(activity)?.state == EntryState.FAILED && !activity.outbox.isSending.value }
+        assertEquals("1 запись не отправилась", activity.snackbar.text)
+        assertEquals("Посмотреть", activity.snackbar.actionLabel)
+        activity.render()
+        assertTrue(screen().toString(), screen().contains(repeat(activity)!!.error))
+
+        UiEventHandler(activity.outbox, repeat(activity)!!, z0.d_2.N(null, z0.O_2.P), 2).invoke(true)
+        assertNull(repeat(activity))
+    }
+
+    @Test
+    fun anEntryTheServerTurnsAwayForWantOfASessionStaysQueued() {
+        val activity = guestActivity()
+        val pick = Pick(987654322L, "Каша", "breakfast", "1", JSONArray(), null, 200, 0)
+        Backend.stop()
+        try {
+            activity.submitMealLog(pick, null)
+            waitFor("the repeat queued") { entry(activity, "Каша") != null }
+        } finally {
+            Backend.start()
+        }
+        // Signed out meanwhile: the server answers 401, which is not the entry's fault.
+        activity.clearCookies()
+        ActivityActions(10, activity).a()
+        waitFor("the send tried") { entry(activity, "Каша")!!.attempts > 0 && !activity.outbox.isSending.value }
+        assertEquals(EntryState.WAITING, entry(activity, "Каша")!!.state)
+        assertNull(entry(activity, "Каша")!!.error)
+    }
+
+    @Test
+    fun aQueuedMealIsEditedAndQueuedAgainUnderANewId() {
+        val activity = guestActivity()
+        goOffline(activity)
+        try {
+            MealInputHandler(TextInput(null, null, null, null, null, 30), activity).invoke("суп")
+            waitFor("the entry queued") { entry(activity, "суп")?.let { it.state == EntryState.WAITING && it.attempts > 0 } == true }
+            val queued = entry(activity, "суп")!!
+            // "Изменить" on the queue screen opens the text input over the entry.
+            MainEventHandler(12, activity).invoke(queued)
+            val input = activity.contentState as TextInput
+            assertEquals("суп", input.initial)
+            MealInputHandler(input, activity).invoke("суп 300 г")
+            val edited = entry(activity, "суп 300 г")!!
+            assertNull(entry(activity, "суп"))
+            assertNotEquals(queued.entryId, edited.entryId)
+            assertEquals(EntryState.WAITING, edited.state)
+            assertEquals(0, edited.attempts)
+            assertEquals(BlankScreen, activity.contentState)
+        } finally {
+            Backend.start()
+        }
+    }
+
+    private fun entry(activity: MainActivity, text: String) = activity.outbox.itemsView.value.find { it.text == text || it.title == text }
+
+    private fun repeat(activity: MainActivity) = activity.outbox.itemsView.value.find { it.kind == EntryKind.REPEAT && it.title == "Омлет" }
+
+    private fun screen() = d.e_2.screen()
+}
