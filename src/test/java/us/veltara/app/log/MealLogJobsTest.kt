@@ -331,6 +331,8 @@ class MealLogJobsTest {
         assertEquals(EntryKind.REPEAT, activity.outbox.items.value.single().kind)
         assertEquals(null, activity.pendingLog.value)
         assertEquals(1, serverMeals(activity).size)
+        // The queue outlives the test's application (one per process): leave no entry for the next test.
+        activity.outbox.remove(activity.outbox.items.value.single().entryId)
     }
 
     @Test
