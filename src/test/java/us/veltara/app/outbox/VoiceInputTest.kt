@@ -83,7 +83,7 @@ class VoiceInputTest {
         // takes it and reads the food out of it.
         ScreenContentLambda(activity, 0, activity.contentState).invoke(panel.text.value, false)
         waitFor("the meal log") { ((activity.contentState as? Progress)?.state as? ProcessingState)?.products?.isNotEmpty() == true }
-        assertEquals(listOf("Голосовая запись, 3 с"), (activity.contentState as Progress).items)
+        assertEquals("Голосовая запись, 3 с", (activity.contentState as Progress).text)
     }
 
     @Test
