@@ -80,8 +80,9 @@ class OutboxQueueTest {
         val input = TextInput(null, null, null, null, null, 30)
         val queued = try {
             MealInputHandler(input, activity).invoke("гречка 200 г")
-            // The background send (OutboxWorker) tries at once and keeps the entry queued.
-            waitFor("the entry queued") { queued(activity)?.let { it.state == EntryState.WAITING && it.attempts > 0 } == true }
+            // The background send (OutboxWorker) tries at once and keeps the entry queued; a send that
+            // the login started may already wait for its retry (30 s), and this entry with it.
+            waitFor("the entry queued", 45) { queued(activity)?.let { it.state == EntryState.WAITING && it.attempts > 0 } == true }
             queued(activity)!!
         } finally {
             Backend.start()
@@ -149,7 +150,7 @@ class OutboxQueueTest {
         goOffline(activity)
         try {
             MealInputHandler(TextInput(null, null, null, null, null, 30), activity).invoke("суп")
-            waitFor("the entry queued") { entry(activity, "суп")?.let { it.state == EntryState.WAITING && it.attempts > 0 } == true }
+            waitFor("the entry queued", 45) { entry(activity, "суп")?.let { it.state == EntryState.WAITING && it.attempts > 0 } == true }
             val queued = entry(activity, "суп")!!
             // "Изменить" on the queue screen opens the text input over the entry.
             MainEventHandler(12, activity).invoke(queued)

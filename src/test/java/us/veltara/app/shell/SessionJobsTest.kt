@@ -161,7 +161,7 @@ class SessionJobsTest {
         val activity = offline {
             val started = Shell.start().get()
             Shell.waitUntil { started.screenState == OnboardingStep.OFFLINE }
-            assertTrue(Shell.screen().contains("Нет связи с сервером. Проверьте интернет"))
+            Shell.waitUntil { Shell.screen().contains("Нет связи с сервером. Проверьте интернет") }
 
             MainActionHandler(8, started).invoke()
             Shell.waitUntil { started.loginMessage.value != null }

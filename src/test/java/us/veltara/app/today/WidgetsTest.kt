@@ -87,7 +87,7 @@ class WidgetsTest {
         app.getSharedPreferences("widgets", 0).edit().putString("m$id", "kcal,protein,water").commit()
         logMeal(activity, LocalDate.now(), "lunch", 1500)
         MainActionHandler(3, activity).invoke()
-        settle()
+        settle { remaining(id) == "Осталось 2 л вода · +400 калории · белка ✓" }
         assertEquals("Осталось 2 л вода · +400 калории · белка ✓", remaining(id))
     }
 
