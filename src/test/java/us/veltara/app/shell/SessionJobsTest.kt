@@ -161,7 +161,8 @@ class SessionJobsTest {
         val activity = offline {
             val started = Shell.start().get()
             Shell.waitUntil { started.screenState == OnboardingStep.OFFLINE }
-            Shell.waitUntil { Shell.screen().contains("Нет связи с сервером. Проверьте интернет") }
+            started.render()
+            assertTrue(Shell.screen().contains("Нет связи с сервером. Проверьте интернет"))
 
             MainActionHandler(8, started).invoke()
             Shell.waitUntil { started.loginMessage.value != null }
