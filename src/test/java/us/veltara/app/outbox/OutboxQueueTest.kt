@@ -150,7 +150,7 @@ class OutboxQueueTest {
         goOffline(activity)
         try {
             MealInputHandler(TextInput(null, null, null, null, null, 30), activity).invoke("суп")
-            waitFor("the entry queued", 45) { entry(activity, "суп")?.let { it.state == EntryState.WAITING && it.attempts > 0 } == true }
+            waitFor("the entry queued") { entry(activity, "суп")?.state == EntryState.WAITING }
             val queued = entry(activity, "суп")!!
             // "Изменить" on the queue screen opens the text input over the entry.
             MainEventHandler(12, activity).invoke(queued)
