@@ -86,14 +86,10 @@ class WidgetsTest {
         val id = shadowOf(manager).createWidget(TodayWidget::class.java, R.layout.widget_compact)
         app.getSharedPreferences("widgets", 0).edit().putString("m$id", "kcal,protein,water").commit()
         logMeal(activity, LocalDate.now(), "lunch", 1500)
-        // A day the login asked for may answer after this refresh (the last answer wins): refresh again then.
+        // The day is loaded again (as a refresh does after its step sync): the widget is redrawn with it.
         val expected = "Осталось 2 л вода · +400 калории · белка ✓"
-        repeat(3) {
-            if (remaining(id) != expected) {
-                MainActionHandler(3, activity).invoke()
-                settle { remaining(id) == expected }
-            }
-        }
+        runBlocking { activity.todayRepository.fetchToday(null) }
+        settle { remaining(id) == expected }
         assertEquals(expected, remaining(id))
     }
 
