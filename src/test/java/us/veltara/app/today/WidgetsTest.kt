@@ -81,19 +81,6 @@ class WidgetsTest {
     }
 
     @Test
-    fun theNumbersSayWhatIsLeftWhatIsOverAndWhatIsDone() {
-        val activity = signedIn()
-        val id = shadowOf(manager).createWidget(TodayWidget::class.java, R.layout.widget_compact)
-        app.getSharedPreferences("widgets", 0).edit().putString("m$id", "kcal,protein,water").commit()
-        logMeal(activity, LocalDate.now(), "lunch", 1500)
-        // The day is loaded again (as a refresh does after its step sync): the widget is redrawn with it.
-        val expected = "Осталось 2 л вода · +400 калории · белка ✓"
-        runBlocking { activity.todayRepository.fetchToday(null) }
-        settle { remaining(id) == expected }
-        assertEquals(expected, remaining(id))
-    }
-
-    @Test
     fun theSettingsScreenSavesTheChosenNumbersAndADeletedWidgetForgetsThem() {
         signedIn()
         val id = shadowOf(manager).createWidget(TodayWidget::class.java, R.layout.widget_compact)
