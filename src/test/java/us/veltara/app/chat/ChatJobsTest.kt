@@ -88,15 +88,6 @@ class ChatJobsTest {
         fun reply(prefix: String) = list().lastOrNull { !it.fromMe && it.text.startsWith(prefix) }
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
-
     /** A message in the server's thread, as another device of the account would send it. */
     private fun say(text: String) = runBlocking {
         api.request("POST", "/api/chat", MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("text", text)

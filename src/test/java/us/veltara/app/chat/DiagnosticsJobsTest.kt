@@ -36,15 +36,6 @@ import java.time.Duration
 class DiagnosticsJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
-
     private fun sentEvents() = Backend.diagnostics().flatMap { batch ->
         val events = batch.getJSONArray("events")
         (0 until events.length()).map { events.getJSONObject(it) }

@@ -37,15 +37,6 @@ import us.veltara.backend.Backend
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateFlowTest {
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000L
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
-
     /** The app after login, which checks for an update. */
     private fun loggedIn(): MainActivity {
         Backed.baseUrl

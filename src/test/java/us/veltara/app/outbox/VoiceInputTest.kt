@@ -28,15 +28,6 @@ import us.veltara.backend.Backend
 
 @RunWith(RobolectricTestRunner::class)
 class VoiceInputTest {
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000L
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
-
     private fun guestActivity(): MainActivity {
         Backed.baseUrl
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

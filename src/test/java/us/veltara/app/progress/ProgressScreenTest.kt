@@ -42,21 +42,6 @@ class ProgressScreenTest {
         ProgressRepository.instance = null
     }
 
-    /** Runs the main looper until [check] holds (background requests finish meanwhile). */
-    private fun until(what: String, check: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out: $what; screen: " + d.e_2.screen())
-    }
-
-    private fun guest(api: ApiClient) = runBlocking {
-        CookieManager.getInstance().removeAllCookies(null)
-        api.patch("/api/auth/guest", JSONObject().put("after", "diary").put("timezone", "Europe/Moscow"))
-    }
-
     @Test
     fun weightLinkOpensTheProgressSheetWithTheServersNumbersAndTheWeightDialogRequest() {
         Backed.baseUrl

@@ -39,20 +39,6 @@ class StepsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val moscowToday = LocalDate.now(ZoneId.of("Europe/Moscow"))
 
-    private fun until(what: String, check: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out: $what; screen: " + d.e_2.screen())
-    }
-
-    private fun guest(api: ApiClient) = runBlocking {
-        CookieManager.getInstance().removeAllCookies(null)
-        api.patch("/api/auth/guest", JSONObject().put("after", "diary").put("timezone", "Europe/Moscow"))
-    }
-
     private fun serverSteps(api: ApiClient): Map<String, Long> = runBlocking {
         val days = api.get("/api/steps?days=31").getJSONArray("days")
         (0 until days.length()).associate { days.getJSONObject(it).getString("day") to days.getJSONObject(it).getLong("steps") }
