@@ -9,6 +9,16 @@ public final class c_2 {
         this.a = packedValue;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && ((c_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
     // Offset.getX
     public static float d(long packedValue) {
         return Float.intBitsToFloat((int) (packedValue >> 32));

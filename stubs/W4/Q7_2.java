@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt (merged as W4.Q7_2): a is BackHandler(enabled,
-// onBack) with its $default mask (bit 1: enabled defaults to true). It adds an OnBackPressedCallback
-// to the activity's OnBackPressedDispatcher while the pass is remembered, and removes it when the
-// pass is forgotten.
+// onBack) with its $default mask (bit 1: enabled defaults to true). It keeps one OnBackPressedCallback,
+// enabled as the pass says and calling the latest onBack, in the activity's OnBackPressedDispatcher
+// while it is composed.
 package W4;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
-import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class Q7_2 {
@@ -28,27 +28,22 @@ public final class Q7_2 {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
         ComponentActivity activity = (ComponentActivity) context;
-        OnBackPressedCallback callback = new OnBackPressedCallback(enabled) {
-            @Override
-            public void handleOnBackPressed() {
-                onBack.a();
-            }
-        };
-        composer.g0(new RememberObserver() {
-            @Override
-            public void onRemembered() {
-                activity.getOnBackPressedDispatcher().addCallback(activity, callback);
-            }
-
-            @Override
-            public void onForgotten() {
-                callback.remove();
-            }
-
-            @Override
-            public void onAbandoned() {
-                callback.remove();
-            }
-        });
+        z0.U_2 currentOnBack = z0.d_2.R(onBack, composer);
+        Object kept = composer.L();
+        if (kept == z0.l_2.a) {
+            kept = new OnBackPressedCallback(enabled) {
+                @Override
+                public void handleOnBackPressed() {
+                    ((a7.a_2) currentOnBack.getValue()).a();
+                }
+            };
+            composer.g0(kept);
+        }
+        OnBackPressedCallback callback = (OnBackPressedCallback) kept;
+        callback.setEnabled(enabled);
+        z0.d_2.c(activity, scope -> {
+            activity.getOnBackPressedDispatcher().addCallback(activity, callback);
+            return (DisposableEffectResult) callback::remove;
+        }, composer);
     }
 }

@@ -27,8 +27,9 @@ public final class t0 {
         return (hash + field.hashCode()) * multiplier;
     }
 
-    /** Runs column content (ColumnScope content lambda) once. */
-    public static void o(int changed, H0.c_2 content, z0.o_2 composer, boolean unused) {
+    /** Runs a layout's content lambda once, then ends the layout's node (end(isNode), outlined with it). */
+    public static void o(int changed, H0.c_2 content, z0.o_2 composer, boolean isNode) {
         material.Content.run(content, composer);
+        composer.q(isNode);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt (minified name d.e_2): setContent.
-// Each activity's content is a composition with a coroutine scope on the main looper and a frame
-// clock; a composition pass runs the content with a fresh slot-less composer (z0.o_2), at
-// setContent and again at every render(activity). The texts shown in the last finished pass are
-// kept as the screen log. Like the library's ComposeView, the content gets the activity as LocalContext and
+// Each activity's content is a composition with a coroutine scope on the main looper, a frame clock
+// and a slot table kept from pass to pass; a composition pass runs the content with a composer
+// (z0.o_2) over that table, at setContent, at every render(activity), and, as the recomposer does, on
+// the main looper when a snapshot state that the last pass read is changed (global writes are sent as
+// apply notifications). The texts shown in the last finished pass are kept as the screen log. Like the library's ComposeView, the content gets the activity as LocalContext and
 // LocalLifecycleOwner, its configuration and density, and a view set as the activity's content as LocalView;
 // LocalHapticFeedback performs through that view.
 package d;
@@ -14,14 +15,20 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
@@ -31,8 +38,33 @@ public final class e_2 {
     private static final Map<ComponentActivity, Composition> COMPOSITIONS = new HashMap<>();
     private static List<String> lastScreen = Collections.emptyList();
     private static int passCount;
+    private static final AtomicBoolean APPLY_POSTED = new AtomicBoolean();
 
     private e_2() {
+    }
+
+    static {
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (!APPLY_POSTED.getAndSet(true)) {
+                post(() -> {
+                    APPLY_POSTED.set(false);
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return Unit.INSTANCE;
+        });
+        Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            post(() -> {
+                for (Composition composition : new ArrayList<>(COMPOSITIONS.values())) {
+                    composition.changed(changed);
+                }
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void post(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
     }
 
     // setContent(content): composes the content now, disposing any content set before.
@@ -40,6 +72,12 @@ public final class e_2 {
         Composition previous = COMPOSITIONS.remove(activity);
         if (previous != null) {
             previous.dispose();
+        }
+        // Content of another application instance belongs to a process that is gone.
+        for (ComponentActivity other : new ArrayList<>(COMPOSITIONS.keySet())) {
+            if (other.getApplication() != activity.getApplication()) {
+                COMPOSITIONS.remove(other).dispose();
+            }
         }
         Composition composition = new Composition(content, rootLocals(activity));
         COMPOSITIONS.put(activity, composition);
@@ -76,13 +114,12 @@ public final class e_2 {
         }
     }
 
-    /** Runs the activity's content again (a new composition pass). */
+    /** Runs the activity's content again (a new composition pass); an activity with no content has none to run. */
     public static void render(ComponentActivity activity) {
         Composition composition = COMPOSITIONS.get(activity);
-        if (composition == null) {
-            throw new IllegalStateException("setContent was not called for " + activity);
+        if (composition != null) {
+            composition.pass();
         }
-        composition.pass();
     }
 
     /** The texts shown by the last finished pass, in order. */
@@ -106,9 +143,13 @@ public final class e_2 {
         private final z0.e0_2 rootLocals;
         private final CompletableJob job = SupervisorKt.SupervisorJob(null);
         private final CoroutineContext context = Dispatchers.getMain().plus(job).plus(new FrameClock());
-        private z0.o_2 current;
+        private final z0.o_2.Group root = new z0.o_2.Group(0, null);
+        private boolean first = true;
+        private Set<Object> reads = Collections.emptySet();
         private boolean composing;
         private boolean passRequested;
+        private boolean passPosted;
+        private boolean disposed;
 
         Composition(Function2 content, z0.e0_2 rootLocals) {
             this.content = content;
@@ -125,26 +166,40 @@ public final class e_2 {
             try {
                 do {
                     passRequested = false;
-                    z0.o_2 composer = new z0.o_2(context, rootLocals);
-                    content.invoke(composer, 0);
+                    z0.o_2 composer = new z0.o_2(context, rootLocals, root, first);
+                    first = false;
+                    Set<Object> read = new HashSet<>();
+                    Snapshot.Companion.observe(state -> {
+                        read.add(state);
+                        return Unit.INSTANCE;
+                    }, null, () -> content.invoke(composer, 0));
                     composer.checkBalanced();
-                    if (current != null) {
-                        current.forgetPass();
-                    }
-                    current = composer;
+                    reads = read;
                     composer.applyPass();
                     finished(composer.screen());
-                } while (passRequested);
+                } while (passRequested && !disposed);
             } finally {
                 composing = false;
             }
         }
 
-        void dispose() {
-            if (current != null) {
-                current.forgetPass();
-                current = null;
+        /** Composes again, on the main looper, when a state the last pass read is among those changed. */
+        void changed(Set<?> states) {
+            if (disposed || passPosted || Collections.disjoint(reads, states)) {
+                return;
             }
+            passPosted = true;
+            post(() -> {
+                passPosted = false;
+                if (!disposed) {
+                    pass();
+                }
+            });
+        }
+
+        void dispose() {
+            disposed = true;
+            z0.o_2.forgetAll(root);
             job.cancel(null);
         }
     }
@@ -188,42 +243,6 @@ public final class e_2 {
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-    }
-
-    /** A frame clock whose frames come at once, each 1/60 s after the one before. */
-    private static final class FrameClock implements MonotonicFrameClock {
-        private static final long FRAME_NANOS = 16_666_667L;
-        private long frameTime = System.nanoTime();
-
-        @Override
-        public <R> Object withFrameNanos(Function1<? super Long, ? extends R> onFrame, kotlin.coroutines.Continuation<? super R> continuation) {
-            long time;
-            synchronized (this) {
-                frameTime += FRAME_NANOS;
-                time = frameTime;
-            }
-            return onFrame.invoke(time);
-        }
-
-        @Override
-        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-            return MonotonicFrameClock.DefaultImpls.get(this, key);
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-            return MonotonicFrameClock.DefaultImpls.fold(this, initial, operation);
-        }
-
-        @Override
-        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-            return MonotonicFrameClock.DefaultImpls.minusKey(this, key);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext context) {
-            return MonotonicFrameClock.DefaultImpls.plus(this, context);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's top-level functions (minified name z0.d_2: Updater.set,
 // updateChangedFlags, mutableStateOf, LaunchedEffect, DisposableEffect, SideEffect,
 // rememberUpdatedState, rememberCoroutineScope, collectAsState, CompositionLocalProvider ...),
-// on the slot-less composer z0.o_2.
+// remembering through the composer z0.o_2's slots, with their keys.
 package z0;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -57,24 +57,39 @@ public final class d_2 {
         return composer.P;
     }
 
-    // rememberUpdatedState: with no slots, a new state holding the current value.
-    public static U_2 R(Object value, o_2 composer) {
-        return new b0_2(value, O_2.P);
+    /** remember(keys) { factory }: the value kept in the next slot, made again when a key has changed. */
+    static Object remember(o_2 composer, boolean changed, Function0 factory) {
+        Object value = composer.L();
+        if (changed || value == l_2.a) {
+            value = factory.invoke();
+            composer.g0(value);
+        }
+        return value;
     }
 
-    // LaunchedEffect(key, block)
+    // rememberUpdatedState: one state, holding the current value.
+    public static U_2 R(Object value, o_2 composer) {
+        U_2 state = (U_2) remember(composer, false, () -> new b0_2(value, O_2.P));
+        state.setValue(value);
+        return state;
+    }
+
+    // LaunchedEffect(key, block): runs until its key changes or it leaves the composition.
     public static void f(Function2 block, Object key, o_2 composer) {
-        composer.g0(new M_2(composer.b.h(), block));
+        boolean changed = composer.g(key);
+        remember(composer, changed, () -> new M_2(composer.b.h(), block));
     }
 
     // LaunchedEffect(key1, key2, block)
     public static void g(Object key1, Object key2, Function2 block, o_2 composer) {
-        composer.g0(new M_2(composer.b.h(), block));
+        boolean changed = composer.g(key1) | composer.g(key2);
+        remember(composer, changed, () -> new M_2(composer.b.h(), block));
     }
 
-    // DisposableEffect(key, effect)
+    // DisposableEffect(key, effect): disposed when its key changes or it leaves the composition.
     public static void c(Object key, Function1 effect, o_2 composer) {
-        composer.g0(new DisposableEffectImpl(effect));
+        boolean changed = composer.g(key);
+        remember(composer, changed, () -> new DisposableEffectImpl(effect));
     }
 
     // SideEffect(effect)
@@ -90,17 +105,17 @@ public final class d_2 {
         return new r7.c_2(context.plus(JobKt.Job(JobKt.getJob(context))));
     }
 
-    // collectAsState(StateFlow): a state with the flow's value, kept current while the pass lives.
+    // collectAsState(StateFlow): one state with the flow's value, kept current while it is composed.
     @SuppressWarnings("unchecked")
     public static b0_2 v(StateFlow flow, o_2 composer) {
-        b0_2 state = new b0_2(flow.getValue(), O_2.P);
+        b0_2 state = (b0_2) remember(composer, false, () -> new b0_2(flow.getValue(), O_2.P));
         FlowCollector<Object> collector = (value, continuation) -> {
             state.setValue(value);
             return Unit.INSTANCE;
         };
         Function2<CoroutineScope, Continuation<? super Unit>, Object> collect =
                 (scope, continuation) -> flow.collect(collector, continuation);
-        composer.g0(new M_2(composer.b.h(), collect));
+        f(collect, flow, composer);
         return state;
     }
 

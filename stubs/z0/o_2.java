@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.Composer (minified name z0.o_2; also written runtime.Composer,
-// runtime.UiComposer, compose.Composer, ... which point here): a composer that keeps no slots. Every
-// remembered value is computed again (rememberedValue gives the empty sentinel), it never skips,
-// groups and nodes only balance, and values remembered as RememberObserver are remembered after the
-// pass and forgotten when the next pass starts. It also records the texts shown on screen.
+// runtime.UiComposer, compose.Composer, ... which point here): a composer that keeps slots by position.
+// A group is known by its parent, its key and its place among its siblings with that key (the data key
+// for a movable group); remembered values and changed(...) read and write that group's slots in order.
+// It never skips: every pass runs every body. Groups a pass does not enter drop their slots at its end;
+// a RememberObserver is remembered when it is stored and forgotten when it is dropped or replaced. No node
+// tree is built. It also records the texts shown on screen.
 package z0;
 
 import androidx.compose.runtime.Applier;
@@ -19,6 +21,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -26,9 +29,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class o_2 implements androidx.compose.runtime.Composer {
-    /** Always true: with no slots every pass composes its groups anew. */
-    public final boolean O = true;
-    public final boolean inserting = true;
+    /** True while the current group is new (inserting): its slots are written, not read. */
+    public boolean O = true;
+    public boolean inserting = true;
     /** The compound key hash of the current group (also written compoundKeyHash, compositeKeyHash, keyHash). */
     public int P;
     public int compoundKeyHash;
@@ -44,10 +47,6 @@ public final class o_2 implements androidx.compose.runtime.Composer {
     private final List<Function0<Unit>> sideEffects = new ArrayList<>();
     private final List<String> screen = new ArrayList<>();
 
-    public o_2(CoroutineContext effectContext, e0_2 rootLocals) {
-        this.b = new Parent(effectContext);
-        this.locals = rootLocals;
-    }
 
     /** The parent composition context (minified CompositionContext); h() is effectCoroutineContext. */
     public static final class Parent {
@@ -102,39 +101,207 @@ public final class o_2 implements androidx.compose.runtime.Composer {
         return Collections.unmodifiableList(new ArrayList<>(screen));
     }
 
-    // ---- pass end and start (called by the host, d.e_2) ----
+    // ---- the slot table: groups kept from pass to pass ----
 
-    /** Applies the pass: remembered observers are remembered, then the side effects run. */
+    /**
+     * A group of the composition: its key (and data key for a movable group), the values kept in its
+     * slots in the order the pass reads them, and its child groups in the order the last pass entered them.
+     */
+    public static final class Group {
+        final int key;
+        final Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        ArrayList<Group> children = new ArrayList<>();
+
+        public Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+
+        /** The observers held by this group and the groups under it, in slot order. */
+        void observers(List<RememberObserver> into) {
+            for (Object value : slots) {
+                if (value instanceof RememberObserver) {
+                    into.add((RememberObserver) value);
+                }
+            }
+            for (Group child : children) {
+                child.observers(into);
+            }
+        }
+    }
+
+    /** A group entered by this pass: where its slot reads stand, and the children it has entered so far. */
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final ArrayList<Group> previous;
+        final ArrayList<Group> entered = new ArrayList<>();
+        int cursor;
+
+        Frame(Group group, boolean inserting) {
+            this.group = group;
+            this.inserting = inserting;
+            this.previous = group.children;
+        }
+
+        /** The child that the last pass entered under key (and data key) at the same place among its like. */
+        Group find(int key, Object dataKey, boolean movable) {
+            int place = 0;
+            for (Group child : entered) {
+                if (child.key == key && !movable && child.dataKey == null) {
+                    place++;
+                }
+            }
+            for (Group child : previous) {
+                if (child.key != key) {
+                    continue;
+                }
+                if (movable) {
+                    if (child.dataKey != null && child.dataKey.equals(dataKey) && !entered.contains(child)) {
+                        return child;
+                    }
+                } else if (child.dataKey == null && place-- == 0) {
+                    return child;
+                }
+            }
+            return null;
+        }
+    }
+
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private final List<RememberObserver> forgotten = new ArrayList<>();
+
+    /** Starts a pass over the composition's root group (new on the first pass). */
+    public o_2(CoroutineContext effectContext, e0_2 rootLocals, Group root, boolean first) {
+        this.b = new Parent(effectContext);
+        this.locals = rootLocals;
+        push(new Frame(root, first));
+    }
+
+    private void push(Frame frame) {
+        frames.push(frame);
+        O = frame.inserting;
+        inserting = frame.inserting;
+    }
+
+    /** Ends the current group: the children and slots this pass did not reach are dropped. */
+    private void pop() {
+        Frame frame = frames.pop();
+        Group group = frame.group;
+        for (Group child : frame.previous) {
+            if (!frame.entered.contains(child)) {
+                child.observers(forgotten);
+            }
+        }
+        group.children = frame.entered;
+        while (group.slots.size() > frame.cursor) {
+            Object value = group.slots.remove(group.slots.size() - 1);
+            if (value instanceof RememberObserver) {
+                forgotten.add((RememberObserver) value);
+            }
+        }
+        Frame parent = frames.peek();
+        O = parent == null || parent.inserting;
+        inserting = O;
+    }
+
+    private void enter(int key, Object dataKey, boolean movable) {
+        Frame parent = frames.peek();
+        Group group = parent.inserting ? null : parent.find(key, dataKey, movable);
+        boolean inserting = group == null;
+        if (inserting) {
+            group = new Group(key, movable ? dataKey : null);
+        }
+        parent.entered.add(group);
+        push(new Frame(group, inserting));
+    }
+
+    /** The next slot of the current group (Empty where the group has no more, or is new). */
+    private Object read() {
+        Frame frame = frames.peek();
+        if (frame.inserting) {
+            return l_2.a;
+        }
+        int at = frame.cursor++;
+        return at < frame.group.slots.size() ? frame.group.slots.get(at) : l_2.a;
+    }
+
+    /** Writes the slot just read (or, in a new group, the next one); an observer replaced is forgotten. */
+    private void write(Object value) {
+        Frame frame = frames.peek();
+        List<Object> slots = frame.group.slots;
+        if (frame.inserting) {
+            frame.cursor++;
+        }
+        int at = Math.max(frame.cursor - 1, 0);
+        while (slots.size() <= at) {
+            slots.add(l_2.a);
+        }
+        Object old = slots.set(at, value);
+        if (old == value) {
+            return;
+        }
+        if (old instanceof RememberObserver) {
+            forgotten.add((RememberObserver) old);
+        }
+        if (value instanceof RememberObserver) {
+            remembered.add((RememberObserver) value);
+        }
+    }
+
+    // ---- pass end (called by the host, d.e_2) ----
+
+    /**
+     * Applies the pass: the observers dropped or replaced are forgotten, the new ones are remembered,
+     * then the side effects run.
+     */
     public void applyPass() {
+        for (int i = forgotten.size() - 1; i >= 0; i--) {
+            forgotten.get(i).onForgotten();
+        }
+        forgotten.clear();
         for (RememberObserver observer : remembered) {
             observer.onRemembered();
         }
+        remembered.clear();
         for (Function0<Unit> effect : sideEffects) {
             effect.invoke();
         }
         sideEffects.clear();
     }
 
-    /** Checks, at the end of a pass, that every group and node opened was closed. */
+    /** Checks, at the end of a pass, that every group and node opened was closed, and closes the root. */
     public void checkBalanced() {
-        if (!keyStack.isEmpty()) {
-            throw new IllegalStateException(keyStack.size() + " group(s) left open at the end of the pass");
+        if (frames.size() != 1) {
+            StringBuilder keys = new StringBuilder();
+            for (Frame frame : frames) {
+                keys.append(' ').append(frame.group.key);
+            }
+            throw new IllegalStateException((frames.size() - 1) + " group(s) left open at the end of the pass:" + keys);
         }
+        pop();
     }
 
-    /** Forgets what this pass remembered (called when the next pass starts, or on disposal). */
-    public void forgetPass() {
-        for (int i = remembered.size() - 1; i >= 0; i--) {
-            remembered.get(i).onForgotten();
+    /** Forgets every observer the composition holds (on disposal). */
+    public static void forgetAll(Group root) {
+        List<RememberObserver> all = new ArrayList<>();
+        root.observers(all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            all.get(i).onForgotten();
         }
-        remembered.clear();
+        root.slots.clear();
+        root.children = new ArrayList<>();
     }
-
-    // ---- groups: only the key hash is kept, for balance ----
 
     private void startGroup0(int key) {
+        startGroup0(key, null, false);
+    }
+
+    private void startGroup0(int key, Object dataKey, boolean movable) {
         keyStack.push(P);
-        setKeyHash(Integer.rotateLeft(P, 3) ^ key);
+        setKeyHash(Integer.rotateLeft(P, 3) ^ (movable && dataKey != null ? dataKey.hashCode() : key));
+        enter(key, dataKey, movable);
     }
 
     private void endGroup0() {
@@ -142,6 +309,7 @@ public final class o_2 implements androidx.compose.runtime.Composer {
             throw new IllegalStateException("group end without a start");
         }
         setKeyHash(keyStack.pop());
+        pop();
     }
 
     private void setKeyHash(int hash) {
@@ -231,7 +399,7 @@ public final class o_2 implements androidx.compose.runtime.Composer {
 
     @Override
     public void startMovableGroup(int key, Object dataKey) {
-        startGroup0(key);
+        startGroup0(key, dataKey, true);
     }
 
     @Override
@@ -241,7 +409,7 @@ public final class o_2 implements androidx.compose.runtime.Composer {
 
     @Override
     public void startReusableGroup(int key, Object dataKey) {
-        startGroup0(key);
+        startGroup0(key, dataKey, true);
     }
 
     @Override
@@ -373,157 +541,169 @@ public final class o_2 implements androidx.compose.runtime.Composer {
 
     // getInserting
     public boolean B() {
-        return true;
+        return O;
     }
 
     @Override
     public boolean getInserting() {
-        return true;
+        return O;
     }
 
     public boolean isInserting() {
-        return true;
+        return O;
     }
 
-    // ---- remember: nothing is kept ----
+    // ---- remember: the current group's slots, in order ----
 
     // rememberedValue
     public Object L() {
-        return l_2.a;
+        return read();
     }
 
     @Override
     public Object rememberedValue() {
-        return l_2.a;
+        return read();
     }
 
-    // updateRememberedValue: observers are remembered when the pass is applied.
+    // updateRememberedValue: an observer is remembered when the pass is applied.
     public void g0(Object value) {
-        if (value instanceof RememberObserver) {
-            remembered.add((RememberObserver) value);
-        }
+        write(value);
     }
 
     @Override
     public void updateRememberedValue(Object value) {
-        g0(value);
+        write(value);
     }
 
     public void updateRemembered(Object value) {
-        g0(value);
+        write(value);
     }
 
-    // changed(...): every value counts as changed.
+    // nextSlot
+    public Object E() {
+        return read();
+    }
+
+    // updateValue
+    public void h0(Object value) {
+        write(value);
+    }
+
+    /** changed(value): true when value differs from the one kept, which it then replaces. */
+    private boolean differs(Object value) {
+        if (!Objects.equals(read(), value)) {
+            write(value);
+            return true;
+        }
+        return false;
+    }
+
+    // changed(...)
     public boolean g(Object value) {
-        return true;
+        return differs(value);
     }
 
     @Override
     public boolean changed(Object value) {
-        return true;
+        return differs(value);
     }
 
     public boolean h(boolean value) {
-        return true;
+        return differs(value);
     }
 
     @Override
     public boolean changed(boolean value) {
-        return true;
-    }
-
-    // nextSlot: no slot is kept, so the next slot is always empty.
-    public Object E() {
-        return l_2.a;
-    }
-
-    // updateValue: the value is not kept.
-    public void h0(Object value) {
+        return differs(value);
     }
 
     @Override
     public boolean changed(char value) {
-        return true;
+        return differs(value);
     }
 
     public boolean e(int value) {
-        return true;
+        return differs(value);
     }
 
     @Override
     public boolean changed(int value) {
-        return true;
+        return differs(value);
     }
 
     public boolean f(long value) {
-        return true;
+        return differs(value);
     }
 
     @Override
     public boolean changed(long value) {
-        return true;
+        return differs(value);
     }
 
     public boolean d(float value) {
-        return true;
+        return differs(value);
     }
 
     @Override
     public boolean changed(float value) {
-        return true;
+        return differs(value);
     }
 
     public boolean c(double value) {
-        return true;
+        return differs(value);
     }
 
     @Override
     public boolean changed(double value) {
-        return true;
+        return differs(value);
     }
 
     @Override
     public boolean changed(byte value) {
-        return true;
+        return differs(value);
     }
 
     @Override
     public boolean changed(short value) {
-        return true;
+        return differs(value);
     }
 
     public boolean changedBoolean(boolean value) {
-        return true;
+        return differs(value);
     }
 
     public boolean changedFlag(boolean value) {
-        return true;
+        return differs(value);
     }
 
     public boolean changedInt(int value) {
-        return true;
+        return differs(value);
     }
 
     public boolean changedLong(long value) {
-        return true;
+        return differs(value);
     }
 
     public boolean changedFloat(float value) {
-        return true;
+        return differs(value);
     }
 
     public boolean changedDouble(double value) {
-        return true;
+        return differs(value);
     }
 
-    // changedInstance
+    // changedInstance: true when value is not the very instance kept.
     public boolean i(Object value) {
-        return true;
+        if (read() != value) {
+            write(value);
+            return true;
+        }
+        return false;
     }
 
     @Override
     public boolean changedInstance(Object value) {
-        return true;
+        return i(value);
     }
 
     @Override

@@ -1,13 +1,29 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (minified name
-// z0.v_2): holds the scope of rememberCoroutineScope. The scope lives as long as the composition
-// (it is cancelled when the composition is disposed), since this composer forgets its remembered
-// values at every pass.
+// z0.v_2): holds the scope of rememberCoroutineScope, remembered in its slot, and cancels the scope
+// when it leaves the composition.
 package z0;
 
-public final class v_2 {
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class v_2 implements RememberObserver {
     public final r7.c_2 K;
 
     public v_2(r7.c_2 scope) {
         this.K = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(K, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (foundation is not served): LazyColumn registers its
-// items, reports their count to the state, and composes every item once per pass; no layout or scrolling.
+// items, reports their count to the state, and composes every item once per pass (a keyed item in a group
+// under its key); no layout or scrolling.
 package androidx.compose.foundation.lazy;
 
 public final class LazyDslKt {
@@ -14,7 +15,15 @@ public final class LazyDslKt {
             int count = (Integer) run[0];
             d0.e_2 block = (d0.e_2) run[1];
             for (int i = 0; i < count; i++) {
+                // An item with a key keeps its remembered state under that key, wherever it moves.
+                Object key = block.key instanceof a7.c_2 ? ((a7.c_2) block.key).e(i) : null;
+                if (key != null) {
+                    composer.startMovableGroup(-1, key);
+                }
                 block.item.invoke(d0.b_2.a, i, composer, 0);
+                if (key != null) {
+                    composer.endMovableGroup();
+                }
             }
         }
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt and OnRemeasuredModifierKt
-// (minified name androidx.compose.ui.layout.a_2): onGloballyPositioned { } and onSizeChanged { }; the
-// callbacks are kept, never called, since nothing is laid out.
+// (minified name androidx.compose.ui.layout.a_2): onGloballyPositioned { } and onSizeChanged { }. Nothing
+// is laid out, so each callback is called as the modifier is made, with plain values: attached
+// coordinates at the window's origin, and a zero size.
 package androidx.compose.ui.layout;
 
 import L0.ModifierElement;
@@ -10,11 +11,15 @@ public final class a_2 {
     private a_2() {
     }
 
+    private static final i1.r_2 PLAIN = new i1.r_2(true, 0L);
+
     public static q_2 d(q_2 modifier, Object onGloballyPositioned) {
+        ((a7.c_2) onGloballyPositioned).e(PLAIN);
         return modifier.f(new ModifierElement("onGloballyPositioned", onGloballyPositioned));
     }
 
     public static q_2 e(q_2 modifier, Object onSizeChanged) {
+        ((a7.c_2) onSizeChanged).e(new F1.j_2(0L));
         return modifier.f(new ModifierElement("onSizeChanged", onSizeChanged));
     }
 }

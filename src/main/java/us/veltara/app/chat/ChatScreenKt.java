@@ -356,10 +356,10 @@ public abstract class ChatScreenKt {
                 }
             }
         }
-        if (!newRows && removed == null && !reset) {
+        cursor.setIntValue(maxSeq);
+        if (!newRows && (removed == null || removed.length() == 0) && !reset) {
             return false;
         }
-        cursor.setIntValue(maxSeq);
         if (reset) {
             // A replaced thread drops the memory panel that pointed into the old one.
             memoryState.setValue(null);

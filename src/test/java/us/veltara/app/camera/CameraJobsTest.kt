@@ -64,10 +64,13 @@ class CameraJobsTest {
     private fun started(): MainActivity {
         Backed.baseUrl
         runBlocking { ApiClient(application).patch("/api/auth/guest", JSONObject().put("after", "diary").put("timezone", "Europe/Moscow")) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         waitUntil { activity.sessionState == LoginTarget.APP }
         return activity
     }
+
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     private fun waitUntil(done: () -> Boolean) {
         for (i in 0 until 100) {
@@ -128,10 +131,12 @@ class CameraJobsTest {
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.action)
         assertEquals("package:us.veltara.app", settings.dataString)
 
-        // Granted: the preview and its controls take the explanation's place; back closes the camera.
+        // Granted in the settings: back in the app, the preview and its controls take the explanation's place;
+        // back closes the camera.
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
-        activity.render()
-        assertTrue(d.e_2.screen().containsAll(listOf("Фото", "Штрихкод", "Из галереи")))
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().containsAll(listOf("Фото", "Штрихкод", "Из галереи")))
         assertFalse(d.e_2.screen().contains("Разрешить камеру"))
         activity.onBackPressedDispatcher.onBackPressed()
         assertEquals(IdleScreen, activity.contentState)

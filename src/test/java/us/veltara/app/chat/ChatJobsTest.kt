@@ -110,6 +110,8 @@ class ChatJobsTest {
         val thread = parseMessages(ChatCache(ctx).loadMessages()!!)
         assertEquals("суп", thread[0].text)
         assertEquals("Вы написали: «суп»", thread[1].text)
+        // The poll's rows reach the screen without a render asked for.
+        waitFor("the thread on screen") { d.e_2.screen().containsAll(listOf("суп", "Вы написали: «суп»")) }
         // Reading back what the history holds is no news: the screen is not composed again and again.
         waitFor("the day") { activity.todayRepository.today.value != null }
         settle()

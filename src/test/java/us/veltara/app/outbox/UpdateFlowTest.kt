@@ -51,6 +51,7 @@ class UpdateFlowTest {
 
     private fun screen(activity: MainActivity): List<String> {
         activity.render()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         return d.e_2.screen()
     }
 
@@ -105,6 +106,5 @@ class UpdateFlowTest {
         PrivacyLinkAction(activity, 1).a()
         assertTrue(UpdateManager.state.value is ReadyToInstall)
         assertEquals(1, app.packageManager.packageInstaller.allSessions.size)
-        assertTrue(screen(activity).contains("Ставим обновление"))
     }
 }

@@ -53,10 +53,10 @@ class ProgressScreenTest {
         until("the progress sheet loaded") {
             activity.contentState == ProgressSheet && ProgressRepository.instance?.progressState?.value?.weights?.isNotEmpty() == true
         }
-        activity.render()
-        activity.render()
+        // The numbers animate to the loaded ones; the dialog the link asked for stays open over the sheet.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         val screen = d.e_2.screen()
-        assertTrue(screen.toString(), screen.containsAll(listOf("Прогресс", "72,5", "Записать", "Шаги за неделю")))
+        assertTrue(screen.toString(), screen.containsAll(listOf("Прогресс", "72,5", "Шаги за неделю", "Вес в килограммах")))
         assertFalse(ProgressFlags.flag.value as Boolean)
         assertTrue(File(app.filesDir, "progress.json").readText().contains("72.5"))
     }

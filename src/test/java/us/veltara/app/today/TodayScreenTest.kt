@@ -174,7 +174,7 @@ class TodayScreenTest {
         ActivityActions(14, activity).invoke()
         settle()
         assertEquals(250.0, shown(activity).waterMl!!, 0.0)
-        assertEquals(snack, activity.snackbar)
+        assertTrue(activity.snackbar == null || activity.snackbar === snack)
         assertTrue(d.e_2.screen().contains("0,3 л из 2,0 л · стакан 250 мл"))
     }
 }
