@@ -26,7 +26,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -38,18 +37,17 @@ public final class e_2 {
     private static final Map<ComponentActivity, Composition> COMPOSITIONS = new HashMap<>();
     private static List<String> lastScreen = Collections.emptyList();
     private static int passCount;
-    private static final AtomicBoolean APPLY_POSTED = new AtomicBoolean();
+    private static final Runnable SEND_APPLY_NOTIFICATIONS = Snapshot.Companion::sendApplyNotifications;
+    private static Handler handler;
 
     private e_2() {
     }
 
     static {
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!APPLY_POSTED.getAndSet(true)) {
-                post(() -> {
-                    APPLY_POSTED.set(false);
-                    Snapshot.Companion.sendApplyNotifications();
-                });
+            Handler main = mainHandler();
+            if (!main.hasCallbacks(SEND_APPLY_NOTIFICATIONS)) {
+                main.post(SEND_APPLY_NOTIFICATIONS);
             }
             return Unit.INSTANCE;
         });
@@ -63,8 +61,15 @@ public final class e_2 {
         });
     }
 
+    private static synchronized Handler mainHandler() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        return handler;
+    }
+
     private static void post(Runnable task) {
-        new Handler(Looper.getMainLooper()).post(task);
+        mainHandler().post(task);
     }
 
     // setContent(content): composes the content now, disposing any content set before.
@@ -148,8 +153,12 @@ public final class e_2 {
         private Set<Object> reads = Collections.emptySet();
         private boolean composing;
         private boolean passRequested;
-        private boolean passPosted;
         private boolean disposed;
+        private final Runnable passTask = () -> {
+            if (!disposed) {
+                pass();
+            }
+        };
 
         Composition(Function2 content, z0.e0_2 rootLocals) {
             this.content = content;
@@ -185,16 +194,10 @@ public final class e_2 {
 
         /** Composes again, on the main looper, when a state the last pass read is among those changed. */
         void changed(Set<?> states) {
-            if (disposed || passPosted || Collections.disjoint(reads, states)) {
+            if (disposed || mainHandler().hasCallbacks(passTask) || Collections.disjoint(reads, states)) {
                 return;
             }
-            passPosted = true;
-            post(() -> {
-                passPosted = false;
-                if (!disposed) {
-                    pass();
-                }
-            });
+            post(passTask);
         }
 
         void dispose() {

@@ -195,8 +195,9 @@ class CameraJobsTest {
     private fun sheet(result: z0.U_2, tracker: ScanRepeatState, dismissed: z0.U_2, mode: z0.U_2, scope: r7.c_2,
         onSave: ProductSelectAction, api: ApiClient): List<String> {
         val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val shown = result.value as CodeHolder
         val content = functions.BinaryFunction { c: Any?, _: Any? ->
-            CameraScreens.ScanResultScreen(result.value as CodeHolder, false, null, null, K3.l_2(result.value, scope, result, api, 3),
+            CameraScreens.ScanResultScreen(shown, false, null, null, K3.l_2(result.value, scope, result, api, 3),
                 K3.l_2(tracker, result, dismissed, mode, 2), onSave, g0.e_2(tracker, result, dismissed), c as z0.o_2, 0)
             N6.p_2.a
         }

@@ -3,6 +3,7 @@ package us.veltara.app.shell
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
@@ -101,6 +102,8 @@ class NavigationJobsTest {
         // (the menu's item handler, as PickerComposables.Picker builds it).
         ResetViewModelAction(activity.quickMenu, 0).run()
         assertTrue(activity.quickMenu.isVisible)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().containsAll(QuickOption.values().map { it.label }))
         UiEventHandler(activity.window.decorView, activity.quickMenu, activity.quickPick, 9).invoke(QuickOption.BARCODE)
         assertFalse(activity.quickMenu.isVisible)
         assertEquals(ScanMode.BARCODE, (activity.contentState as CameraScreen).mode)
