@@ -184,6 +184,8 @@ public final class e_2 {
                     }, null, () -> content.invoke(composer, 0));
                     composer.checkBalanced();
                     reads = read;
+                    // States made during the pass count as changed when they are written from now on.
+                    Snapshot.Companion.notifyObjectsInitialized();
                     composer.applyPass();
                     finished(composer.screen());
                 } while (passRequested && !disposed);
