@@ -373,7 +373,7 @@ public final class Backend {
         } catch (Failure f) {
             status = f.status;
             out = f.purgeOn == null ? detail(f.getMessage())
-                    : ("{\"detail\":" + JSONObject.quote(f.getMessage()) + ",\"purge_on\":\"" + f.purgeOn + "\"}").getBytes(StandardCharsets.UTF_8);
+                    : ("{\"detail\":{\"code\":\"account_deleting\",\"message\":" + JSONObject.quote(f.getMessage()) + ",\"purge_on\":\"" + f.purgeOn + "\"}}").getBytes(StandardCharsets.UTF_8);
         } catch (JSONException | IllegalArgumentException | java.time.DateTimeException e) {
             status = 400;
             out = detail("Неверный запрос: " + e.getMessage());
@@ -686,6 +686,13 @@ public final class Backend {
                 facts.put(new JSONObject().put("id", e.getKey()).put("text", e.getValue()));
             }
             return new JSONObject().put("facts", facts);
+        }
+        if (m.equals("DELETE") && p.equals("/api/facts")) {
+            int deleted = 0;
+            for (Long id : new ArrayList<>(a.facts.keySet())) {
+                deleted += forgetFact(a, id) ? 1 : 0;
+            }
+            return new JSONObject().put("deleted", deleted);
         }
         if (m.equals("DELETE") && (g = match("/api/facts/(\\d+)", p)) != null) {
             if (!forgetFact(a, Long.parseLong(g.group(1)))) {
@@ -1223,8 +1230,8 @@ public final class Backend {
     }
 
     /**
-     * The assistant: "запомни …" keeps a fact, a question about the day gets the day's card, and
-     * anything else is answered by repeating what was said. A kept fact marks the user's own
+     * The assistant: "запомни …" keeps a fact, a question about the day gets the day's card, one about
+     * a meal (by its type) that meal's card, and anything else is answered by repeating what was said. A kept fact marks the user's own
      * message ([own], when there is one), where the app offers to forget it.
      */
     private static void reply(Account a, JSONObject own, String text, int photos) throws JSONException {
@@ -1253,6 +1260,31 @@ public final class Backend {
                     .put("meals", mealsOn(a, today).size()).put("kcal", totals.getDouble("kcal")).put("protein", totals.getDouble("protein"))
                     .put("fat", totals.getDouble("fat")).put("carbs", totals.getDouble("carbs"))
                     .put("target_kcal", day.getJSONObject("goal").getDouble("target_kcal")).put("note", ""));
+            return;
+        }
+        // A question naming a meal type ("что было на обед?") gets the latest logged meal of that type as its card.
+        Meal asked = null;
+        String[][] kinds = {{"завтрак", "breakfast"}, {"обед", "lunch"}, {"ужин", "dinner"}, {"перекус", "snack"}};
+        String askedName = null;
+        for (String[] kind : kinds) {
+            if (!text.contains("?") || !lower.contains(kind[0])) {
+                continue;
+            }
+            for (Meal meal : a.meals.values()) {
+                if (meal.type.equals(kind[1]) && (asked == null || meal.foodDate.isAfter(asked.foodDate)
+                        || meal.foodDate.equals(asked.foodDate) && meal.eatenAt.compareTo(asked.eatenAt) >= 0)) {
+                    asked = meal;
+                    askedName = kind[0];
+                }
+            }
+        }
+        if (asked != null) {
+            LocalDate today = a.today();
+            String dayLabel = asked.foodDate.equals(today) ? "Сегодня" : asked.foodDate.equals(today.minusDays(1)) ? "Вчера"
+                    : asked.foodDate.format(java.time.format.DateTimeFormatter.ofPattern("d MMMM", new java.util.Locale("ru")));
+            JSONObject message = chatMessage(a, false, "Вот ваш " + askedName + ": " + Math.round(asked.sum("kcal")) + " ккал", new JSONArray());
+            message.put("card", new JSONObject().put("kind", "meal").put("date", asked.foodDate.toString()).put("day_label", dayLabel)
+                    .put("meal", mealJson(asked)).put("gentle", false).put("fiber", round(asked.sum("fiber"))).put("lead", "").put("note", ""));
             return;
         }
         String echo = text.isBlank() ? "" : "Вы написали: «" + text + "»";

@@ -29,7 +29,7 @@ public abstract class MemoryDialogs {
 
     /**
      * "Что я помню о вас": loads the facts (GET /api/facts) when shown; each row forgets its fact
-     * and hands the fact's id to {@code onForgotten}.
+     * and hands the fact's id to {@code onForgotten}; "Забыть всё" does so for every fact.
      */
     public static final void ForgottenFactsScreen(ApiClient api, functions.Callback onForgotten, functions.Action onClose, z0.o_2 composer,
             int changed) {
@@ -42,7 +42,7 @@ public abstract class MemoryDialogs {
             composer.W(1311259112);
             Object remembered = composer.L();
             if (remembered == z0.l_2.a) {
-                remembered = new Object[]{new snapshots.MutableSetHolder(), z0.d_2.N("loading", z0.O_2.P)};
+                remembered = new Object[]{new snapshots.MutableSetHolder(), z0.d_2.N("loading", z0.O_2.P), z0.d_2.N(Boolean.FALSE, z0.O_2.P)};
                 composer.g0(remembered);
             }
             Object[] st = (Object[]) remembered;
@@ -52,6 +52,22 @@ public abstract class MemoryDialogs {
             z0.d_2.f((s, cont) -> MemoryFactsLoaderKt.loadRememberedFacts(api, items, (androidx.compose.runtime.MutableState) status,
                     (kotlin.coroutines.Continuation) cont), api, composer);
             new MemoryScreen(colors, items, onClose, status, scope, api, onForgotten).invoke(composer, Integer.valueOf(0));
+            // "Забыть всё" under the facts asks first (ForgetDialog); once the server forgot them all, the rows go.
+            z0.U_2 confirmAll = (z0.U_2) st[2];
+            if ("ready".equals(status.getValue()) && !items.isEmpty()) {
+                us.veltara.app.ui.UiComponents.textButton("\u0417\u0430\u0431\u044b\u0442\u044c \u0432\u0441\u0451",
+                        new us.veltara.app.camera.CameraStateToggler(confirmAll, 1), L0.n_2.K, 0L, composer, 0, 8);
+            }
+            if (Boolean.TRUE.equals(confirmAll.getValue())) {
+                composables.ForgetDialogs.ForgetDialog(api, new functions.Action() {
+                    @Override
+                    public Object invoke() {
+                        confirmAll.setValue(Boolean.FALSE);
+                        MemoryFactsLoaderKt.forgetShownFacts(items, onForgotten);
+                        return N6.p_2.a;
+                    }
+                }, new us.veltara.app.camera.CameraStateToggler(confirmAll, 2), composer, 0);
+            }
         }
         z0.i0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {

@@ -27,3 +27,11 @@ internal suspend fun loadRememberedFacts(api: ApiClient, items: MutableSetHolder
     }
     status.value = "ready"
 }
+
+/** «Забыть всё» принято сервером: строки уходят из списка, [onForgotten] получает id каждого факта. */
+internal fun forgetShownFacts(items: MutableSetHolder, onForgotten: functions.Callback) {
+    for (item in items.toList()) {
+        onForgotten.invoke((item as MemoryItem).id)
+    }
+    items.clear()
+}

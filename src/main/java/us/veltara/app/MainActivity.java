@@ -176,6 +176,10 @@ public final class MainActivity extends ComponentActivity {
         keepDeepLink(getIntent());
         d.e_2.a(this, new ComposeContentLambda(1, this));
         contentSet = true;
+        // The journal follows the screen shown (MainActionHandler 22 names it): ScreenTracker gets each change.
+        z0.U_2 screenName = z0.d_2.N((a7.a_2) () -> new MainActionHandler(22, this).invoke(), z0.O_2.P);
+        l7.C_2.u(LifecycleOwnerKt.getLifecycleScope(this), null, null,
+                (scope, cont) -> us.veltara.app.diag.CollectDiagnosticsFlowKt.collectDiagnosticsFlow(screenName, (Continuation) cont), 3);
         // Each day the repository loads or patches is shown: the screen is composed again.
         l7.C_2.u(LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, cont) -> getTodayRepository().today.collect((day, next) -> {
             render();
@@ -693,7 +697,7 @@ public final class MainActivity extends ComponentActivity {
                     ? us.veltara.app.today.ConnectionState.NOT_CONNECTED : us.veltara.app.today.ConnectionState.CONNECTED;
             new us.veltara.app.today.TodayContent(app.composables.UpdateComponents.rememberScrollState(c), today, todayStyles(), isLoading(), 0, connection).invoke(null, c, 0);
         } else if (tab == MainTab.CHAT) {
-            us.veltara.app.chat.ChatScreenKt.ChatScreen(getApiClient(), new ActivityActions(9, this),
+            us.veltara.app.chat.ChatScreenKt.ChatScreen(getApiClient(), () -> new MainActionHandler(9, this).invoke(),
                     pick -> new MainEventHandler(15, this).invoke(pick), new ActivityActions(21, this),
                     url -> new MainEventHandler(5, this).invoke(url), (TodayData) getTodayRepository().today.getValue(),
                     draftText.getValue(), () -> new MainActionHandler(11, this).invoke(), c, 0);

@@ -410,7 +410,8 @@ public final class Diagnostics {
 
     /**
      * At start: the queue kept at the last pause (queue.json) and a crash recorded since
-     * (crash.json) go back into the queue, to be sent with the next batch; both files are read once.
+     * (crash.json) go back into the queue, to be sent with the next batch, and the journal kept then
+     * (journal.json) back into the journal, for the next report; each file is read once.
      */
     public static void restore() {
         File dir = crashDir;
@@ -429,6 +430,28 @@ public final class Diagnostics {
             if (crash.exists()) {
                 held.add(new JSONObject(new String(java.nio.file.Files.readAllBytes(crash.toPath()), StandardCharsets.UTF_8)));
                 crash.delete();
+            }
+            // The journal kept at the pause or the crash goes back before what this start has journaled.
+            File keptJournal = new File(dir, "journal.json");
+            if (keptJournal.exists()) {
+                JSONArray entries = new JSONArray(new String(java.nio.file.Files.readAllBytes(keptJournal.toPath()), StandardCharsets.UTF_8));
+                keptJournal.delete();
+                ArrayList<DiagEvent> restored = new ArrayList<>();
+                for (int i = 0; i < entries.length(); i++) {
+                    JSONObject entry = entries.getJSONObject(i);
+                    DiagEvent event = new DiagEvent(entry.getLong("t"), entry.getString("k"), entry.getString("x"),
+                            entry.has("ms") ? Long.valueOf(entry.getLong("ms")) : null);
+                    event.lastTime = entry.optLong("last", event.startTime);
+                    event.count = entry.optInt("n", 1);
+                    restored.add(event);
+                }
+                synchronized (lock) {
+                    ArrayList<Object> since = new ArrayList<>(journal);
+                    while (!journal.isEmpty()) journal.removeFirst();
+                    for (DiagEvent event : restored) journal.addLast(event);
+                    for (Object event : since) journal.addLast(event);
+                    while (journal.M > JOURNAL_MAX) journal.removeFirst();
+                }
             }
         } catch (Throwable e) {
             // A damaged file is dropped with what it held; diagnostics never stop the start.

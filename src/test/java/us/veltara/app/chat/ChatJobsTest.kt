@@ -94,6 +94,22 @@ class ChatJobsTest {
             .addFormDataPart("request_id", java.util.UUID.randomUUID().toString().replace("-", "")).build())
     }
 
+    /** Composes [content] in the app's theme on a host of its own; what it shows is then in the screen log. */
+    private fun show(content: (z0.o_2) -> Unit): androidx.activity.ComponentActivity {
+        val host = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val body = object : functions.BinaryFunction {
+            override fun invoke(c: Any?, changed: Any?): Any {
+                content(c as z0.o_2)
+                return N6.p_2.a
+            }
+        }
+        d.e_2.a(host) { composer, _ ->
+            us.veltara.app.ui.UiComponents.AppTheme(H0.h_2.b(1, body, composer as z0.o_2), composer, 6)
+            N6.p_2.a
+        }
+        return host
+    }
+
     private fun settle() = repeat(30) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(20)
@@ -226,21 +242,51 @@ class ChatJobsTest {
         waitFor("the answer") { chat.reply("Вот ваш день") != null }
         val answer = chat.reply("Вот ваш день")!!
         assertTrue(answer.card is DayCard)
-        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val bubble = object : functions.BinaryFunction {
-            override fun invoke(c: Any?, changed: Any?): Any {
-                ChatScreenKt.MessageBubble(answer, emptyMap<Any, Any>(), null, { N6.p_2.a }, null, { N6.p_2.a }, c as z0.o_2, 0)
-                return N6.p_2.a
-            }
-        }
-        d.e_2.a(activity) { composer, _ ->
-            us.veltara.app.ui.UiComponents.AppTheme(H0.h_2.b(1, bubble, composer as z0.o_2), composer, 6)
-            N6.p_2.a
-        }
+        show { ChatScreenKt.MessageBubble(answer, emptyMap<Any, Any>(), null, { N6.p_2.a }, null, { N6.p_2.a }, it, 0) }
         val screen = d.e_2.screen()
         assertTrue(screen.contains("Итог дня"))
         assertTrue(screen.any { it.startsWith("Съедено 0 из 2") && it.endsWith("ккал") })
         assertTrue(screen.any { it.startsWith("Осталось 2") })
+    }
+
+    @Test
+    fun aQuestionAboutALoggedMealShowsThatMealsCard() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor("the app session") { activity.sessionState == us.veltara.app.LoginTarget.APP }
+        runBlocking {
+            api.patch("/api/app/barcode/log", JSONObject().put("code", "4006381333931").put("grams", 200).put("meal_type", "lunch")
+                .put("food_date", java.time.LocalDate.now(java.time.ZoneId.of("Europe/Moscow")).toString()).put("request_id", "r1"))
+        }
+        activity.setTab(MainTab.CHAT)
+        Chat().send("Что было на обед?")
+        // The chat tab polls the answer in and draws its card: the meal's type, day and calories.
+        waitFor("the meal's card") { d.e_2.screen().contains("Вот ваш обед: 320 ккал") && d.e_2.screen().contains("Обед") }
+        val screen = d.e_2.screen()
+        assertTrue(screen.any { it.startsWith("Сегодня, ") })
+        assertTrue(screen.contains("320 ккал"))
+        assertFalse(screen.contains("Приём удалён"))
+    }
+
+    @Test
+    fun aReplyWhileTheAddScreenIsOpenLeavesItOpen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor("the app session") { activity.sessionState == us.veltara.app.LoginTarget.APP }
+        activity.setTab(MainTab.CHAT)
+        waitFor("the day") { activity.todayRepository.today.value != null }
+        // The bot's "open_app" button (ChatScreen hands it ActivityActions 21) opens the add screen over the chat.
+        us.veltara.app.ActivityActions(21, activity).invoke()
+        // The reply follows a meal logged elsewhere (as the assistant logs them).
+        val meal = runBlocking {
+            api.patch("/api/app/barcode/log", JSONObject().put("code", "4006381333931").put("grams", 100).put("meal_type", "snack")
+                .put("food_date", java.time.LocalDate.now(java.time.ZoneId.of("Europe/Moscow")).toString()).put("request_id", "r2"))
+        }.getLong("meal_id")
+        say("ещё вопрос")
+        waitFor("the reply on screen") { d.e_2.screen().contains("Вы написали: «ещё вопрос»") }
+        assertEquals(us.veltara.app.AddScreen, activity.contentState)
+        // The new rows refresh the day instead.
+        waitFor("the day refreshed") {
+            (activity.todayRepository.today.value as us.veltara.app.today.TodayData).meals.any { (it as us.veltara.app.today.Meal).mealId == meal }
+        }
     }
 
     @Test
@@ -304,17 +350,27 @@ class ChatJobsTest {
         val chat = Chat()
         chat.send("запомни: люблю гречку")
         waitFor("the remembered answer") { chat.reply("Запомнил") != null }
+        chat.send("запомни: пью чай")
+        waitFor("the second answer") { chat.reply("Запомнил: пью") != null }
+        val forgotten = app.cache.disk.CallbackAdapter(2, chat.messages)
+        val host = show { app.composables.MemoryDialogs.ForgottenFactsScreen(api, forgotten.cast(), chat.onSend, it, 0) }
+        // The loaded list is drawn at the next pass (the loaded status alone does not start one here).
+        waitFor("the facts listed") { d.e_2.render(host); d.e_2.screen().containsAll(listOf("Люблю гречку", "Пью чай", "Забыть всё")) }
         // ForgottenFactsScreen's load, then a row's "Забыть" (MemoryScreen hands it CameraSheetLambda).
         val items = snapshots.MutableSetHolder()
         val status = z0.d_2.N("loading", z0.O_2.P)
         chat.scope.launch { app.composables.loadRememberedFacts(api, items, status.cast()) }
         waitFor("the facts") { status.value != "loading" }
         assertEquals("ready", status.value)
-        val fact = items.single() as MemoryItem
-        assertEquals("люблю гречку", fact.text)
-        us.veltara.app.camera.CameraSheetLambda(chat.scope, items, fact, app.cache.disk.CallbackAdapter(2, chat.messages).cast(), api).invoke()
-        waitFor("the row gone") { items.isEmpty() }
-        assertTrue(chat.list().single { it.fromMe && it.memory != null }.memory.forgotten)
+        val fact = items.map { it as MemoryItem }.single { it.text == "люблю гречку" }
+        us.veltara.app.camera.CameraSheetLambda(chat.scope, items, fact, forgotten.cast(), api).invoke()
+        waitFor("the row gone") { items.size == 1 }
+        assertTrue(chat.list().single { it.fromMe && it.memory?.id == fact.id }.memory.forgotten)
+        assertEquals(1, runBlocking { api.get("/api/facts") }.getJSONArray("facts").length())
+        // "Забыть всё", then the dialog's "Забыть всё" (ForgetDialog), with what ForgottenFactsScreen hands it on success.
+        runBlocking { composables.forgetAllFacts(api, ctx) { app.composables.forgetShownFacts(items, forgotten.cast()) } }
+        assertTrue(items.isEmpty())
+        assertTrue(chat.list().filter { it.fromMe && it.memory != null }.all { it.memory.forgotten })
         assertEquals(0, runBlocking { api.get("/api/facts") }.getJSONArray("facts").length())
 
         CookieManager.getInstance().removeAllCookies(null)

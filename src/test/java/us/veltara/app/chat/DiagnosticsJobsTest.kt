@@ -47,6 +47,8 @@ class DiagnosticsJobsTest {
         runBlocking { ApiClient(app).patch("/api/auth/guest", JSONObject().put("after", "diary").put("timezone", "Europe/Moscow")) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor("the app session") { activity.sessionState == LoginTarget.APP }
+        activity.setTab(us.veltara.app.ui.main.MainTab.CHAT)
+        waitFor("the chat tab journaled") { Diagnostics.screen.startsWith("app/chat/") }
         runBlocking { handleBridge(activity, "report", JSONObject()) }
         assertTrue(d.e_2.screen().any { it.startsWith("Отправить") })
 
@@ -73,6 +75,11 @@ class DiagnosticsJobsTest {
         assertTrue(report.getBoolean("journal_consent"))
         assertTrue(report.getJSONArray("journal").length() > 0)
         assertEquals("app_report_journal_v1", report.getString("consent_text"))
+        // The journal names the screens visited: Today, then Chat; the report the one it was sent from.
+        val journal = report.getJSONArray("journal")
+        val screens = (0 until journal.length()).map { journal.getJSONObject(it) }.filter { it.getString("k") == "screen" }.map { it.getString("x") }
+        assertTrue(screens.indexOfFirst { it.startsWith("app/today/") } in 0 until screens.indexOfLast { it.startsWith("app/chat/") })
+        assertTrue(report.getString("screen").startsWith("app/chat/"))
 
         repeat(4) { send("ещё $it") }
         activity.openReport()
@@ -112,8 +119,11 @@ class DiagnosticsJobsTest {
         CrashReportingHandler { _, e -> previous.add(e) }
             .uncaughtException(Thread.currentThread(), IllegalArgumentException("bad portion 0"))
         assertEquals(1, previous.size)
-        // The process ends; at the next start the queue is empty and the last send long ago.
-        synchronized(Diagnostics.lock) { Diagnostics.queue.clear() }
+        // The process ends; at the next start the queue and the journal are empty and the last send long ago.
+        synchronized(Diagnostics.lock) {
+            Diagnostics.queue.clear()
+            while (Diagnostics.journal.isNotEmpty()) Diagnostics.journal.removeFirst()
+        }
         Diagnostics.lastSendTime = 0
         (app as VeltaraApplication).onCreate()
         waitFor("the crash and the held event") {
@@ -122,6 +132,27 @@ class DiagnosticsJobsTest {
         }
         assertFalse(File(Diagnostics.crashDir, "crash.json").exists())
         assertFalse(kept.exists())
+        // The journal kept then goes with the next problem report.
+        val journal = Diagnostics.buildReport(app, "после падения", true).getJSONArray("journal")
+        val lines = (0 until journal.length()).map { journal.getJSONObject(it).getString("x") }
+        assertTrue(lines.contains("java.lang.IllegalArgumentException: bad portion 0"))
+        assertTrue(lines.any { it.contains("свёрнуто") })
+        assertFalse(File(Diagnostics.crashDir, "journal.json").exists())
+    }
+
+    @Test
+    fun theRefusalsOfAnAccountBeingDeletedAreNotReportedAsErrors() {
+        Backend.scheduleDeletion(us.veltara.app.shell.Shell.guestSession(), java.time.LocalDate.now().plusDays(30))
+        synchronized(Diagnostics.lock) { Diagnostics.queue.clear() }
+        Diagnostics.lastSendTime = 0
+        val sentBefore = sentEvents().size
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor("the restore screen") { activity.accountPurgeOn.value != null }
+        Thread.sleep(300)
+        val journaled = synchronized(Diagnostics.lock) { Diagnostics.journal.map { (it as us.veltara.app.diag.DiagEvent).x } }
+        assertTrue(journaled.any { it.contains(" 403") })
+        val batch = synchronized(Diagnostics.lock) { Diagnostics.queue.toList() } + sentEvents().drop(sentBefore)
+        assertFalse(batch.any { it.optInt("status") == 403 })
     }
 
     @Test
