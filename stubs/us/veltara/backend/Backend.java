@@ -1231,7 +1231,8 @@ public final class Backend {
 
     /**
      * The assistant: "запомни …" keeps a fact, a question about the day gets the day's card, one about
-     * a meal (by its type) that meal's card, and anything else is answered by repeating what was said. A kept fact marks the user's own
+     * a logged meal (by its type) that meal's card, and
+     * anything else is answered by repeating what was said. A kept fact marks the user's own
      * message ([own], when there is one), where the app offers to forget it.
      */
     private static void reply(Account a, JSONObject own, String text, int photos) throws JSONException {
