@@ -692,6 +692,11 @@ public final class MainActivity extends ComponentActivity {
             us.veltara.app.today.ConnectionState connection = sourceMap.getValue().isEmpty()
                     ? us.veltara.app.today.ConnectionState.NOT_CONNECTED : us.veltara.app.today.ConnectionState.CONNECTED;
             new us.veltara.app.today.TodayContent(app.composables.UpdateComponents.rememberScrollState(c), today, todayStyles(), isLoading(), 0, connection).invoke(null, c, 0);
+            Meal deleting = pendingDeleteEntry.getValue();
+            if (deleting != null) {
+                // A swiped meal is deleted only once confirmed (MainEventHandler 4 put it here).
+                us.veltara.app.today.DiaryScreensKt.DeleteConfirmation(deleting, new StateResetAction(this, deleting, 0), () -> new MainActionHandler(28, this).invoke(), c, 0);
+            }
         } else if (tab == MainTab.CHAT) {
             us.veltara.app.chat.ChatScreenKt.ChatScreen(getApiClient(), new ActivityActions(9, this),
                     pick -> new MainEventHandler(15, this).invoke(pick), new ActivityActions(21, this),
@@ -892,10 +897,10 @@ public final class MainActivity extends ComponentActivity {
      * (2), log again (3) or delete (4) a meal, move a meal (MainPairHandler 0), the month and the
      * streak loaders; the no-argument actions open the add menu, refresh, water and steps.
      */
-    private us.veltara.app.today.TodayStyles todayStyles() {
+    public final us.veltara.app.today.TodayStyles todayStyles() {
         return new us.veltara.app.today.TodayStyles(new ActivityActions(21, this), new MainActionHandler(3, this),
                 new MainActionHandler(5, this), new MainActionHandler(1, this), new MainActionHandler(4, this),
-                new MainEventHandler(1, this), new MainEventHandler(2, this), new MainEventHandler(3, this),
+                new MainEventHandler(1, this), new MainEventHandler(2, this), new MainEventHandler(2, this),
                 new MainEventHandler(4, this), new MainPairHandler(0, this), new MainActionHandler(2, this),
                 new MainActionHandler(7, this), new MainEventHandler(0, this), new MonthLoadCoroutine(this),
                 new StreakLoadCoroutine(this), new MainActionHandler(6, this), new MainActionHandler(10, this));

@@ -1,6 +1,6 @@
 package us.veltara.app.today;
 
-import a7.Action;
+import functions.Action;
 import a7.Callback;
 import N6.Unit;
 

@@ -132,6 +132,7 @@ public abstract class DiaryScreensKt {
     public static final void DayStreakBadge(int count, boolean loggedToday, boolean milestone, a7.a_2 onClick, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-1160707105);
         if (count > 0) {
+            BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Серия", onClick, 12), composer, 0);
             text(count + " " + NumberFormatter.plural(count, "день", "дня", "дней") + " подряд" + (milestone ? " 🎉" : ""), composer);
             if (!loggedToday) {
                 text("Запишите еду сегодня, чтобы не потерять серию", composer);
@@ -150,6 +151,7 @@ public abstract class DiaryScreensKt {
      */
     public static final void MealCard(Meal meal, boolean editing, boolean hasSeveral, boolean expanded, a7.a_2 onClick, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-1837040563);
+        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Приём", onClick, 12), composer, 0);
         StringBuilder title = new StringBuilder(meal.waterOnly ? "Вода" : MealUtils.findMealType(meal.type).description);
         if (meal.eatenAt != null) {
             title.append(" · ").append(formatTime(meal.eatenAt));
@@ -191,6 +193,7 @@ public abstract class DiaryScreensKt {
             if (day.over) {
                 label = label + " •";
             }
+            BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, label, new us.veltara.app.ActionDispatcher(styles, 18, day), 12), composer, 0);
             text(label, composer);
         }
         z0.i0_2 scope = composer.endRestartGroup();
@@ -308,6 +311,7 @@ public abstract class DiaryScreensKt {
         if (connection != ConnectionState.UNAVAILABLE) {
             StepsCard(data, connection, styles, composer, 0);
         }
+        WaterCard(data, styles, 250, composer, 8);
         z0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new WidgetRefreshAction(data, styles, visibleIndex, connection, changed);
@@ -336,12 +340,17 @@ public abstract class DiaryScreensKt {
         }
     }
 
-    /** Water of the day against its target; the button adds amount millilitres. */
+    /**
+     * Water of the day against its target; the button adds amount millilitres (styles.positive, with
+     * its undo), a tap on the card opens the water sheet (styles.accentMuted).
+     */
     public static final void WaterCard(TodayData data, TodayStyles styles, int amount, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-2032212577);
         double water = data.waterMl != null ? data.waterMl.doubleValue() : 0.0;
+        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Вода", () -> styles.accentMuted.invoke(), 12), composer, 0);
         text("Вода", composer);
         text(NumberFormatter.format(water) + (data.waterTargetMl != null ? " из " + NumberFormatter.format(data.waterTargetMl.doubleValue()) : "") + " мл", composer);
+        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "+" + amount + " мл", () -> styles.positive.invoke(), 12), composer, 0);
         text("+" + amount + " мл", composer);
         composer.endRestartGroup();
     }
@@ -608,6 +617,19 @@ public abstract class DiaryScreensKt {
         if (scope != null) {
             scope.d = new ProgressDateLambda(icon, title, containerColor, contentColor, onClick, modifier, changed);
         }
+    }
+
+    /** Asks to confirm deleting a meal: onConfirm deletes it, onCancel keeps it. */
+    public static final void DeleteConfirmation(Meal meal, a7.a_2 onConfirm, a7.a_2 onCancel, z0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1300914455);
+        ColorTokens colors = AppTextStyles.currentAppColors(composer);
+        text("Удалить приём?", composer);
+        text(MealUtils.findMealType(meal.type).description + " · " + NumberFormatter.format(meal.kcal) + " ккал", colors.textSecondary, composer);
+        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Удалить", onConfirm, 12), composer, 0);
+        text("Удалить", colors.danger, composer);
+        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, false, 0.0F, 0, "Отмена", onCancel, 12), composer, 0);
+        text("Отмена", colors.textSecondary, composer);
+        composer.endRestartGroup();
     }
 
     /** A value with its unit ("250" "мл"), in color. */

@@ -333,7 +333,7 @@ public final class TodayBottomSheet implements ThreeArgFunction {
                     // Only the first segment gets a rounded start through segmentShape.
                     Boxes.box(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.g(
                             Weights.weight(modifier, fraction < 0.004F ? 0.004F : fraction), barHeight),
-                            MealScreensKt.segmentShape(index == 0, false)), ((ColorValues) barColors.get(index)).value,
+                            MealScreensKt.segmentShape(index == 0, false)), ((S0.w_2) barColors.get(index)).a,
                             rectangle), composer, 0);
                     index = nextIndex;
                 }
@@ -440,10 +440,10 @@ public final class TodayBottomSheet implements ThreeArgFunction {
                 composer.end(false);
                 // A row takes the color of its bar segment by position. Positions without a color
                 // fall back to the faded rest color.
-                ColorValues barColor = (ColorValues) CollectionOps.getOrNull(position, barColors);
+                S0.w_2 barColor = (S0.w_2) CollectionOps.getOrNull(position, barColors);
                 long rowColor;
                 if (barColor != null) {
-                    rowColor = barColor.value;
+                    rowColor = barColor.a;
                 } else {
                     rowColor = ColorValues.withAlpha(0.25F, emptyBarColor);
                 }

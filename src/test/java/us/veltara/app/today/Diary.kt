@@ -41,5 +41,14 @@ internal object Diary {
 
     fun shown(activity: MainActivity): TodayData = activity.todayRepository.today.value as TodayData
 
+    /** A handler the screen remembers for one of its controls (the first value of the composition's slots that [match] takes). */
+    fun remembered(activity: MainActivity, match: (Any?) -> Boolean): Any {
+        fun field(owner: Any?, type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+        fun find(group: Any): Any? = (field(group, z0.o_2.Group::class.java, "slots") as List<*>).firstOrNull(match)
+            ?: (field(group, z0.o_2.Group::class.java, "children") as List<*>).firstNotNullOfOrNull { find(it!!) }
+        val composition = (field(null, d.e_2::class.java, "COMPOSITIONS") as Map<*, *>)[activity]!!
+        return find(field(composition, composition.javaClass, "root")!!)!!
+    }
+
     fun meal(activity: MainActivity, id: Long): Meal? = shown(activity).meals.filterIsInstance<Meal>().firstOrNull { it.mealId == id }
 }

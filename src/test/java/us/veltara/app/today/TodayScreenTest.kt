@@ -11,7 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import us.veltara.app.ActionDispatcher
 import us.veltara.app.ActivityActions
+import us.veltara.app.camera.CameraStateToggler
+import us.veltara.app.net.get
 import us.veltara.app.DateTimeLambda
 import us.veltara.app.IdleScreen
 import us.veltara.app.MainActionHandler
@@ -24,6 +27,7 @@ import us.veltara.app.StreakLoadCoroutine
 import us.veltara.app.TextInput
 import us.veltara.app.today.Diary.logMeal
 import us.veltara.app.today.Diary.meal
+import us.veltara.app.today.Diary.remembered
 import us.veltara.app.today.Diary.settle
 import us.veltara.app.today.Diary.shown
 import us.veltara.app.today.Diary.signedIn
@@ -47,18 +51,42 @@ class TodayScreenTest {
     }
 
     @Test
-    fun theWeekStripShowsAnotherDayAndTodayAgain() {
+    fun theWeekStripAndTheMonthCalendarShowAnotherDayAndTodayAgain() {
         val activity = signedIn()
         val id = logMeal(activity, yesterday, "breakfast")
-        MainEventHandler(0, activity).invoke(yesterday)
+        // The week strip's day (ActionDispatcher 18 to styles.divider).
+        ActionDispatcher(activity.todayStyles(), 18, shown(activity).week.map { it as WeekDay }.first { it.date == yesterday }).invoke()
         settle()
         assertEquals(yesterday, activity.selectedDate.value)
         assertEquals(yesterday, shown(activity).date)
         assertEquals("breakfast", meal(activity, id)!!.type)
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().contains(DiaryScreensKt.dayTitle(shown(activity))) && d.e_2.screen().any { it.startsWith("Завтрак · ") })
         MainEventHandler(0, activity).invoke(today)
         settle()
         assertNull(activity.selectedDate.value)
         assertTrue(shown(activity).isToday)
+        // The date header's calendar opener, then a day of the month calendar.
+        (remembered(activity) { it is CameraStateToggler && it.variant == 25 } as CameraStateToggler).a()
+        settle()
+        activity.render()
+        (remembered(activity) { it is DayClickAction && it.date == yesterday } as DayClickAction).invoke()
+        settle()
+        assertEquals(yesterday, shown(activity).date)
+        assertTrue(d.e_2.screen().any { it.startsWith("Завтрак · ") })
+    }
+
+    @Test
+    fun theStreakBadgeOpensTheStreakSheetWithItsDays() {
+        val activity = signedIn()
+        logMeal(activity, yesterday, "dinner")
+        logMeal(activity, today, "dinner")
+        MainActionHandler(3, activity).invoke()
+        settle()
+        assertTrue(d.e_2.screen().contains("2 дня подряд"))
+        (remembered(activity) { it is CameraStateToggler && it.variant == 26 } as CameraStateToggler).a()
+        settle()
+        activity.render()
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().contains("Сегодня записано, серия продолжается"))
     }
 
     @Test
@@ -82,7 +110,8 @@ class TodayScreenTest {
         val id = logMeal(activity, today, "snack")
         MainActionHandler(3, activity).invoke()
         settle()
-        MainEventHandler(2, activity).invoke(meal(activity, id)!!)
+        // The meal card's tap (DispatchTask 0 to styles.cardBorder).
+        DispatchTask(activity.todayStyles(), meal(activity, id)!!, 0).run()
         settle()
         assertEquals(id, (activity.contentState as MealResult).mealId)
         assertTrue(d.e_2.screen().toString(), d.e_2.screen().containsAll(listOf("По штрихкоду", "100 г", "Повторить")))
@@ -120,8 +149,12 @@ class TodayScreenTest {
         MainActionHandler(3, activity).invoke()
         settle()
         val meal = meal(activity, id)!!
-        MainEventHandler(4, activity).invoke(meal)
+        // The swipe's delete (DispatchTask 1 to styles.cardShadow) asks first.
+        DispatchTask(activity.todayStyles(), meal, 1).run()
+        settle()
         assertEquals(meal, activity.pendingDeleteEntry.value)
+        activity.render()
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().containsAll(listOf("Удалить приём?", "Удалить", "Отмена")))
         StateResetAction(activity, meal, 0).a()
         settle()
         assertNull(activity.pendingDeleteEntry.value)
@@ -153,28 +186,36 @@ class TodayScreenTest {
     }
 
     @Test
-    fun aGlassFromTheTodayCardIsAddedAndUndone() {
+    fun glassesFromTheWaterCardAreAddedAndUndone() {
         val activity = signedIn()
         MainActionHandler(3, activity).invoke()
         settle()
-        MainActionHandler(4, activity).invoke()
+        val styles = activity.todayStyles()
+        // The water card's "+250 мл" (styles.positive), twice; undo takes the last back.
+        styles.positive.invoke()
         settle()
-        assertEquals(250.0, shown(activity).waterMl!!, 0.0)
+        styles.positive.invoke()
+        settle()
+        assertEquals(500.0, shown(activity).waterMl!!, 0.0)
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().containsAll(listOf("Вода", "+250 мл")) && d.e_2.screen().any { it.startsWith("500 из ") })
+        assertEquals(500, runBlocking { activity.apiClient.get("/api/app/today") }.getJSONObject("water").getInt("water_ml"))
         val snack = activity.snackbar
         assertEquals("+250 мл" to "Отмена", snack.text to snack.actionLabel)
         snack.onAction.invoke()
         settle()
-        assertEquals(0.0, shown(activity).waterMl!!, 0.0)
-        // The water sheet's own buttons: no undo offered there.
-        MainActionHandler(5, activity).invoke()
+        assertEquals(250.0, shown(activity).waterMl!!, 0.0)
+        assertTrue(d.e_2.screen().any { it.startsWith("250 из ") })
+        // The card opens the water sheet (styles.accentMuted); its own buttons offer no undo.
+        styles.accentMuted.invoke()
         ActivityActions(8, activity).invoke()
         settle()
         ActivityActions(8, activity).invoke()
         settle()
         ActivityActions(14, activity).invoke()
         settle()
-        assertEquals(250.0, shown(activity).waterMl!!, 0.0)
+        assertEquals(500.0, shown(activity).waterMl!!, 0.0)
         assertTrue(activity.snackbar == null || activity.snackbar === snack)
-        assertTrue(d.e_2.screen().contains("0,3 л из 2,0 л · стакан 250 мл"))
+        assertTrue(d.e_2.screen().contains("0,5 л из 2,0 л · стакан 250 мл"))
+        assertEquals(500, runBlocking { activity.apiClient.get("/api/app/today") }.getJSONObject("water").getInt("water_ml"))
     }
 }
