@@ -3,7 +3,7 @@ package us.veltara.app.today;
 import N6.Unit;
 import S0.GraphicsLayerScope;
 import W.AnimatedValueHolder;
-import a7.Callback;
+import functions.Callback;
 import r1.SemanticsProperties;
 import r1.SemanticsScope;
 import us.veltara.app.voice.VoiceState;
