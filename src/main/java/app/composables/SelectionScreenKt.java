@@ -191,7 +191,7 @@ public abstract class SelectionScreenKt {
             // ignored while this screen stays composed.
             Object rememberedWeight = ConvertKt.nextReplaceGroup(-1018538360, comp, false);
             if (rememberedWeight == empty) {
-                rememberedWeight = SnapshotStateKt.mutableStateOf(weightOption, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedWeight = z0.d_2.N(weightOption, z0.O_2.P);
                 comp.updateRememberedValue(rememberedWeight);
             }
             MutableState mutableState = (MutableState) rememberedWeight;

@@ -126,7 +126,7 @@ public final class CameraActionCallback implements Action {
                 showDatePicker.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
-                MutableSetHolder selected = (MutableSetHolder) this.coordinatorLayoutStub;
+                androidx.compose.runtime.snapshots.SnapshotStateSet selected = (androidx.compose.runtime.snapshots.SnapshotStateSet) this.coordinatorLayoutStub;
                 ArrayList chosen = new ArrayList();
                 // Chosen nutrients follow the order of NutrientType.ALL, not the order they were
                 // picked. No selection gives an empty list.

@@ -42,7 +42,7 @@ internal object Diary {
     fun shown(activity: MainActivity): TodayData = activity.todayRepository.today.value as TodayData
 
     /** A handler the screen remembers for one of its controls (the first value of the composition's slots that [match] takes). */
-    fun remembered(activity: MainActivity, match: (Any?) -> Boolean): Any {
+    fun remembered(activity: androidx.activity.ComponentActivity, match: (Any?) -> Boolean): Any {
         fun field(owner: Any?, type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }.get(owner)
         fun find(group: Any): Any? = (field(group, z0.o_2.Group::class.java, "slots") as List<*>).firstOrNull(match)
             ?: (field(group, z0.o_2.Group::class.java, "children") as List<*>).firstNotNullOfOrNull { find(it!!) }

@@ -21,12 +21,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import us.veltara.app.ActionDispatcher
 import us.veltara.app.MainActionHandler
+import us.veltara.app.camera.CameraActionCallback
 import us.veltara.app.MainActivity
 import us.veltara.app.R
 import us.veltara.app.TextInput
 import us.veltara.app.net.post
 import us.veltara.app.today.Diary.logMeal
+import us.veltara.app.today.Diary.remembered
 import us.veltara.app.today.Diary.settle
 import us.veltara.app.today.Diary.signedIn
 
@@ -78,6 +81,25 @@ class WidgetsTest {
         settle { SummaryLoader.load(app)?.meals?.size == 1 }
         assertEquals(1, SummaryLoader.load(app)!!.meals.size)
         assertEquals("Осталось 1 840 калории · 90 г белок", remaining(id))
+    }
+
+    @Test
+    fun theSettingsScreensRowsAndDoneButtonSaveThreeNumbersAndTheWeightButton() {
+        signedIn()
+        val id = shadowOf(manager).createWidget(TodayWidget::class.java, R.layout.widget_compact)
+        shadowOf(manager).putWidgetInfo(id, AppWidgetProviderInfo().apply { provider = ComponentName(app, TodayWidget::class.java) })
+        val settings = Robolectric.buildActivity(WidgetSettingsActivity::class.java,
+            Intent(app, WidgetSettingsActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get()
+        // The water row (a third number), the weight row, then "Готово", each the handler the screen gives it.
+        (remembered(settings) { it is ToggleItemAction && it.addedItem == NutrientType.WATER } as ToggleItemAction).a()
+        d.e_2.render(settings)
+        (remembered(settings) { it is ActionDispatcher && it.kind == 22 && it.second == GoalKind.WEIGHT } as ActionDispatcher).invoke()
+        d.e_2.render(settings)
+        (remembered(settings) { it is CameraActionCallback && it.kind == 5 } as CameraActionCallback).invoke()
+        settle()
+        assertEquals(Activity.RESULT_OK, shadowOf(settings).resultCode)
+        assertEquals(listOf(NutrientType.KCAL, NutrientType.PROTEIN, NutrientType.WATER), WidgetSettings.getWidgetMetrics(app, id))
+        assertEquals(GoalKind.WEIGHT, WidgetSettings.getWidgetType(app, id))
     }
 
     @Test
