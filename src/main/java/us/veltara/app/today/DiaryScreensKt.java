@@ -23,6 +23,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -555,12 +556,83 @@ public abstract class DiaryScreensKt {
         if (data.meals.isEmpty()) {
             EmptyStatePrompt(styles, composer, 0);
         } else {
-            boolean hasSeveral = data.meals.size() > 1;
-            for (Object item : data.meals) {
-                Meal meal = (Meal) item;
-                composer.startReplaceGroup((int) meal.mealId);
-                MealCard(meal, false, hasSeveral, false, new DispatchTask(styles, meal, 0), composer, 8);
+            // The list's state: the meal being dragged, the card a swipe opened, each slot header's y
+            // (slot key to y), when the last drag ended, the expanded cards.
+            composer.startReplaceGroup(-1287310214);
+            Object remembered = composer.rememberedValue();
+            if (remembered == z0.l_2.a) {
+                remembered = new Object[]{z0.d_2.N(null, z0.O_2.P), z0.d_2.N(null, z0.O_2.P), new PriceMap(), z0.d_2.L(0L), new snapshots.StateSet()};
+                composer.updateRememberedValue(remembered);
+            }
+            Object scopeHolder = composer.rememberedValue();
+            r7.c_2 scope = ((z0.v_2) (scopeHolder == z0.l_2.a ? A.f_2.q(z0.d_2.y(composer), composer) : scopeHolder)).K;
+            composer.endReplaceGroup();
+            Object[] list = (Object[]) remembered;
+            z0.U_2 dragged = (z0.U_2) list[0];
+            z0.U_2 open = (z0.U_2) list[1];
+            PriceMap order = (PriceMap) list[2];
+            app.haptics.HapticFeedback haptic = (app.haptics.HapticFeedback) composer.l(l1.j0_2.j);
+            ArrayList<Object> types = new ArrayList<>();
+            for (Object spec : MealUtils.MEAL_TYPES) {
+                types.add(((MenuItemSpec) spec).label);
+            }
+            // Each slot under its header, whose position a dragged meal is dropped by; "+" adds to the slot.
+            for (Object item : MealUtils.MEAL_TYPES) {
+                MenuItemSpec slot = (MenuItemSpec) item;
+                composer.startReplaceGroup(slot.label.hashCode());
+                BoxLayouts.box(androidx.compose.ui.layout.a_2.d(L0.n_2.INSTANCE, new Callback() {
+                    @Override
+                    public Object invoke(Object coordinates) {
+                        order.put(slot.label, Double.valueOf(OffsetValue.getY(((i1.r_2) coordinates).X(0L))));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }), composer, 0);
+                text(slot.description, composer);
+                BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "+", new us.veltara.app.ActionDispatcher(styles, 21, slot), 12), composer, 0);
+                for (Object value : data.meals) {
+                    Meal meal = (Meal) value;
+                    if (!slot.label.equals(types.contains(meal.type) ? meal.type : "snack")) {
+                        continue;
+                    }
+                    composer.startReplaceGroup((int) meal.mealId);
+                    Object cardValue = composer.rememberedValue();
+                    if (cardValue == z0.l_2.a) {
+                        cardValue = new Object[]{z0.d_2.N(meal, z0.O_2.P), z0.d_2.N(new R0.c_2(0L), z0.O_2.P),
+                                androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F)};
+                        composer.updateRememberedValue(cardValue);
+                    }
+                    Object[] card = (Object[]) cardValue;
+                    ((z0.U_2) card[0]).setValue(meal);
+                    // A swipe past half of the card's delete area (or a fast fling) asks to delete the meal (styles.cardShadow).
+                    Object deleteValue = composer.rememberedValue();
+                    if (composer.changedInstance(meal) | composer.changedInstance(styles) || deleteValue == z0.l_2.a) {
+                        deleteValue = new DispatchTask(styles, meal, 1);
+                        composer.updateRememberedValue(deleteValue);
+                    }
+                    DispatchTask delete = (DispatchTask) deleteValue;
+                    androidx.compose.animation.core.Animatable swipe = (androidx.compose.animation.core.Animatable) card[2];
+                    float maxLeft = 160.0F;
+                    a7.e_2 swipeGesture = (pointerScope, cont) -> Z.K_2.d((e1.C_2) pointerScope, start -> {
+                        open.setValue(meal);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> l7.C_2.u(scope, null, null, (s, c) -> SwipeDismissActionKt.SwipeDismissAction(0.0F, swipe, maxLeft, dismissed -> {
+                        if (dismissed) {
+                            delete.run();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) c), 3), (change, amount) -> l7.C_2.u(scope, null, null,
+                            (s, c) -> SnapBackAnimationKt.SnapBackAnimation(swipe, ((Number) amount).floatValue(), maxLeft, (kotlin.coroutines.Continuation) c), 3));
+                    BoxLayouts.box(e1.w_2.a(L0.n_2.INSTANCE, Long.valueOf(meal.mealId), swipeGesture), composer, 0);
+                    new DatePickerContent(meal, haptic, open, dragged, (z0.U_2) card[0], order, types, styles, (z0.U_2) card[1],
+                            (z0.Z_2) list[3], new TodayUiState(false), data.meals, (snapshots.StateSet) list[4]).invoke(composer, Integer.valueOf(0));
+                    composer.endReplaceGroup();
+                }
                 composer.endReplaceGroup();
+            }
+            MealState draggedMeal = (MealState) dragged.getValue();
+            if (draggedMeal != null) {
+                String target = nearestMarkerKey(order, ((OffsetValue) draggedMeal.state.getValue()).packedValue);
+                mealSection(draggedMeal, target, target != null && !target.equals(draggedMeal.meal.type), L0.n_2.INSTANCE, composer, 8);
             }
         }
         z0.i0_2 scope = composer.endRestartGroup();

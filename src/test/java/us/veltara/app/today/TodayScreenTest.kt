@@ -13,7 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import us.veltara.app.ActionDispatcher
 import us.veltara.app.ActivityActions
+import app.ui.geometry.OffsetValue
+import snapshots.PriceMap
 import us.veltara.app.camera.CameraStateToggler
+import us.veltara.app.chat.ChatLoadAction
 import us.veltara.app.net.get
 import us.veltara.app.DateTimeLambda
 import us.veltara.app.IdleScreen
@@ -149,8 +152,8 @@ class TodayScreenTest {
         MainActionHandler(3, activity).invoke()
         settle()
         val meal = meal(activity, id)!!
-        // The swipe's delete (DispatchTask 1 to styles.cardShadow) asks first.
-        DispatchTask(activity.todayStyles(), meal, 1).run()
+        // What the card's swipe runs once past half (DispatchTask 1 to styles.cardShadow) asks first.
+        (remembered(activity) { it is DispatchTask && it.kind == 1 && it.data.mealId == id } as DispatchTask).run()
         settle()
         assertEquals(meal, activity.pendingDeleteEntry.value)
         activity.render()
@@ -164,6 +167,26 @@ class TodayScreenTest {
         StateResetAction(activity, meal, 0).a()
         settle()
         assertEquals("Приём удалён", activity.snackbar.text)
+    }
+
+    @Test
+    fun aMealIsDraggedToAnotherSlot() {
+        val activity = signedIn()
+        val ids = listOf(logMeal(activity, today, "snack"), logMeal(activity, today, "lunch"))
+        MainActionHandler(3, activity).invoke()
+        settle()
+        val list = remembered(activity) { it is Array<*> && it.size == 5 && it[2] is PriceMap } as Array<*>
+        val (dragged, order) = list[0] as z0.U_2 to list[2] as PriceMap
+        // Every slot header sits at the origin here, so the drop goes to the slot first nearest to it.
+        val target = DiaryScreensKt.nearestMarkerKey(order, 0L)!!
+        val meal = ids.map { meal(activity, it)!! }.first { it.type != target }
+        val haptic = app.haptics.HapticPerformer(platform.VoiceWaveState(android.view.View(activity)))
+        // The long press picks the card up, the release drops it, with the handlers the card's gesture builds.
+        VoiceSearchCallback(haptic, list[1] as z0.U_2, z0.d_2.N(meal, z0.O_2.P), z0.d_2.N(R0.c_2(0L), z0.O_2.P), dragged).onResult(OffsetValue(0L))
+        ChatLoadAction(ArrayList(MealUtils.MEAL_TYPES.map { (it as MenuItemSpec).label }), haptic, activity.todayStyles(), dragged, list[3] as z0.Z_2, order).invoke()
+        settle()
+        assertEquals(target, meal(activity, meal.mealId)!!.type)
+        assertTrue(d.e_2.screen().any { it.startsWith(MealUtils.findMealType(target).description + " · ") })
     }
 
     @Test
