@@ -94,9 +94,12 @@ internal fun launchStepHistory(activity: MainActivity) {
     activity.lifecycleScope.launch { stepHistoryLoader(activity) }
 }
 
-/** The steps intro is answered: a new source syncs and Today reloads; the bridge's waiting steps.connect gets the status. */
+/** The steps intro is answered: a new source syncs and Today reloads; the bridge's waiting steps.connect gets the status; the steps card loads the days sent. */
 internal fun launchStepsIntroDone(activity: MainActivity, connected: Boolean) {
-    activity.lifecycleScope.launch { refreshTodayJob(activity, connected) }
+    activity.lifecycleScope.launch {
+        refreshTodayJob(activity, connected)
+        if (connected) stepHistoryLoader(activity)
+    }
 }
 
 /** Where steps come from now: {source, connected}. */

@@ -333,6 +333,8 @@ public abstract class DiaryScreensKt {
                 text(String.format(java.util.Locale.US, "%.1f", data.stepsKm.doubleValue()).replace('.', ',') + " км", composer);
             }
         } else {
+            // A tap asks to connect a step source (styles.warning: StepsSyncCoroutine) and loads the card's steps.
+            BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Подключите шаги", () -> styles.warning.invoke(), 12), composer, 0);
             text("Подключите шаги", composer);
         }
         z0.i0_2 scope = composer.endRestartGroup();

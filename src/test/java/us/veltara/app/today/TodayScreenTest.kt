@@ -209,6 +209,23 @@ class TodayScreenTest {
     }
 
     @Test
+    fun theStepsCardShowsTheDaysStepsOnceTheSensorIsConnected() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.hardware.SensorManager::class.java))
+            .addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_STEP_COUNTER))
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.ACTIVITY_RECOGNITION)
+        app.getSharedPreferences("steps", android.content.Context.MODE_PRIVATE).edit()
+            .putString("sensor_days", org.json.JSONObject().put(today.toString(), 6521).toString()).commit()
+        val activity = signedIn()
+        assertTrue(d.e_2.screen().contains("Подключите шаги"))
+        // The card's "Подключите шаги" (styles.warning); the sensor is allowed already, so it connects at once.
+        activity.todayStyles().warning.invoke()
+        settle { activity.sourceMap.value.isNotEmpty() }
+        activity.render()
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().any { it.replace('\u00a0', ' ').startsWith("6 521 шаг") })
+    }
+
+    @Test
     fun glassesFromTheWaterCardAreAddedAndUndone() {
         val activity = signedIn()
         MainActionHandler(3, activity).invoke()
