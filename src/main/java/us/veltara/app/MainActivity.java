@@ -894,7 +894,7 @@ public final class MainActivity extends ComponentActivity {
 
     /**
      * The Today screen's callbacks (see TodayStyles): pick a day (0), a slot's text input (1), open
-     * (2), log again (3) or delete (4) a meal, move a meal (MainPairHandler 0), the month and the
+     * a meal from its card or the macro sheet (2), delete one (4), move a meal (MainPairHandler 0), the month and the
      * streak loaders; the no-argument actions open the add menu, refresh, water and steps.
      */
     public final us.veltara.app.today.TodayStyles todayStyles() {

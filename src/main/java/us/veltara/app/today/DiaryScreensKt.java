@@ -381,10 +381,11 @@ public abstract class DiaryScreensKt {
         }
     }
 
-    /** Shown on a day without meals. */
+    /** Shown on a day without meals; the prompt opens the add screen (styles.theme). */
     public static final void EmptyStatePrompt(TodayStyles styles, z0.o_2 composer, int changed) {
         composer.startRestartGroup(1775452301);
         text("Пока ничего не записано", composer);
+        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Запишите первый приём пищи", styles.theme, 12), composer, 0);
         text("Запишите первый приём пищи", composer);
         z0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -433,7 +434,7 @@ public abstract class DiaryScreensKt {
         }
     }
 
-    /** Under a day whose meals are all in: the invitation to record more food (styles.highlight opens the add screen). */
+    /** Under a day whose meals are all in: the invitation to record more food (styles.highlight, as the streak sheet's "Записать еду"). */
     public static final void CompletionCard(TodayStyles styles, z0.o_2 composer, int changed) {
         composer.startRestartGroup(1922430466);
         a7.a_2 onRecord = () -> styles.highlight.invoke();
@@ -550,8 +551,8 @@ public abstract class DiaryScreensKt {
     }
 
     /**
-     * The day's meals, each as a MealCard that opens the meal (styles.cardBorder); a day without
-     * meals shows the prompt to record the first.
+     * The day's meals under their slots, each a draggable card (DatePickerContent) that opens the
+     * meal (styles.cardBorder); a day without meals shows the prompt to record the first.
      */
     public static final void MealList(TodayData data, TodayStyles styles, app.scroll.ScrollState scrollState, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-1287311745);
