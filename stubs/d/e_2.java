@@ -26,7 +26,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.runtime.snapshots.ObserverHandle;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -38,29 +38,8 @@ public final class e_2 {
     private static final Map<ComponentActivity, Composition> COMPOSITIONS = new HashMap<>();
     private static List<String> lastScreen = Collections.emptyList();
     private static int passCount;
-    private static final AtomicBoolean APPLY_POSTED = new AtomicBoolean();
 
     private e_2() {
-    }
-
-    static {
-        Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!APPLY_POSTED.getAndSet(true)) {
-                post(() -> {
-                    APPLY_POSTED.set(false);
-                    Snapshot.Companion.sendApplyNotifications();
-                });
-            }
-            return Unit.INSTANCE;
-        });
-        Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-            post(() -> {
-                for (Composition composition : new ArrayList<>(COMPOSITIONS.values())) {
-                    composition.changed(changed);
-                }
-            });
-            return Unit.INSTANCE;
-        });
     }
 
     private static void post(Runnable task) {
@@ -150,6 +129,17 @@ public final class e_2 {
         private boolean passRequested;
         private boolean passPosted;
         private boolean disposed;
+        // Each composition watches the snapshot writes while it lives (as a recomposer does): a write
+        // posts the apply notice, an applied change that the last pass read posts a pass. Watchers
+        // set once for the process were found lost after the first test of a class.
+        private final ObserverHandle writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            post(Snapshot.Companion::sendApplyNotifications);
+            return Unit.INSTANCE;
+        });
+        private final ObserverHandle applies = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            post(() -> changed(changed));
+            return Unit.INSTANCE;
+        });
 
         Composition(Function2 content, z0.e0_2 rootLocals) {
             this.content = content;
@@ -199,6 +189,8 @@ public final class e_2 {
 
         void dispose() {
             disposed = true;
+            writes.dispose();
+            applies.dispose();
             z0.o_2.forgetAll(root);
             job.cancel(null);
         }

@@ -194,14 +194,15 @@ class CameraJobsTest {
     /** The result sheet the screen shows for [result], with the screen's handlers. */
     private fun sheet(result: z0.U_2, tracker: ScanRepeatState, dismissed: z0.U_2, mode: z0.U_2, scope: r7.c_2,
         onSave: ProductSelectAction, api: ApiClient): List<String> {
-        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val content = functions.BinaryFunction { c: Any?, _: Any? ->
             CameraScreens.ScanResultScreen(result.value as CodeHolder, false, null, null, K3.l_2(result.value, scope, result, api, 3),
                 K3.l_2(tracker, result, dismissed, mode, 2), onSave, g0.e_2(tracker, result, dismissed), c as z0.o_2, 0)
             N6.p_2.a
         }
-        d.e_2.a(host) { c: Any?, _: Any? -> us.veltara.app.ui.UiComponents.AppTheme(H0.h_2.b(0, content, c as z0.o_2), c, 6) }
-        return d.e_2.screen()
+        d.e_2.a(host.get()) { c: Any?, _: Any? -> us.veltara.app.ui.UiComponents.AppTheme(H0.h_2.b(0, content, c as z0.o_2), c, 6) }
+        // The sheet leaves with its host, so a later change of result composes it no more.
+        return d.e_2.screen().also { host.destroy() }
     }
 
     @Test

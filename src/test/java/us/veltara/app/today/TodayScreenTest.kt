@@ -71,7 +71,6 @@ class TodayScreenTest {
         // The date header's calendar opener, then a day of the month calendar.
         (remembered(activity) { it is CameraStateToggler && it.variant == 25 } as CameraStateToggler).a()
         settle()
-        activity.render()
         (remembered(activity) { it is DayClickAction && it.date == yesterday } as DayClickAction).invoke()
         settle()
         assertEquals(yesterday, shown(activity).date)
@@ -88,7 +87,6 @@ class TodayScreenTest {
         assertTrue(d.e_2.screen().contains("2 дня подряд"))
         (remembered(activity) { it is CameraStateToggler && it.variant == 26 } as CameraStateToggler).a()
         settle()
-        activity.render()
         assertTrue(d.e_2.screen().toString(), d.e_2.screen().contains("Сегодня записано, серия продолжается"))
     }
 
@@ -156,7 +154,6 @@ class TodayScreenTest {
         (remembered(activity) { it is DispatchTask && it.kind == 1 && it.data.mealId == id } as DispatchTask).run()
         settle()
         assertEquals(meal, activity.pendingDeleteEntry.value)
-        activity.render()
         assertTrue(d.e_2.screen().toString(), d.e_2.screen().containsAll(listOf("Удалить приём?", "Удалить", "Отмена")))
         StateResetAction(activity, meal, 0).a()
         settle()
@@ -221,7 +218,6 @@ class TodayScreenTest {
         // The card's "Подключите шаги" (styles.warning); the sensor is allowed already, so it connects at once.
         activity.todayStyles().warning.invoke()
         settle { activity.sourceMap.value.isNotEmpty() }
-        activity.render()
         assertTrue(d.e_2.screen().toString(), d.e_2.screen().any { it.replace('\u00a0', ' ').startsWith("6 521 шаг") })
     }
 
