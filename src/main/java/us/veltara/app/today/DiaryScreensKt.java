@@ -23,6 +23,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -132,6 +133,7 @@ public abstract class DiaryScreensKt {
     public static final void DayStreakBadge(int count, boolean loggedToday, boolean milestone, a7.a_2 onClick, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-1160707105);
         if (count > 0) {
+            BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Серия", onClick, 12), composer, 0);
             text(count + " " + NumberFormatter.plural(count, "день", "дня", "дней") + " подряд" + (milestone ? " 🎉" : ""), composer);
             if (!loggedToday) {
                 text("Запишите еду сегодня, чтобы не потерять серию", composer);
@@ -150,6 +152,7 @@ public abstract class DiaryScreensKt {
      */
     public static final void MealCard(Meal meal, boolean editing, boolean hasSeveral, boolean expanded, a7.a_2 onClick, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-1837040563);
+        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Приём", onClick, 12), composer, 0);
         StringBuilder title = new StringBuilder(meal.waterOnly ? "Вода" : MealUtils.findMealType(meal.type).description);
         if (meal.eatenAt != null) {
             title.append(" · ").append(formatTime(meal.eatenAt));
@@ -191,6 +194,7 @@ public abstract class DiaryScreensKt {
             if (day.over) {
                 label = label + " •";
             }
+            BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, label, new us.veltara.app.ActionDispatcher(styles, 18, day), 12), composer, 0);
             text(label, composer);
         }
         z0.i0_2 scope = composer.endRestartGroup();
@@ -308,6 +312,7 @@ public abstract class DiaryScreensKt {
         if (connection != ConnectionState.UNAVAILABLE) {
             StepsCard(data, connection, styles, composer, 0);
         }
+        WaterCard(data, styles, 250, composer, 8);
         z0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new WidgetRefreshAction(data, styles, visibleIndex, connection, changed);
@@ -328,6 +333,8 @@ public abstract class DiaryScreensKt {
                 text(String.format(java.util.Locale.US, "%.1f", data.stepsKm.doubleValue()).replace('.', ',') + " км", composer);
             }
         } else {
+            // A tap asks to connect a step source (styles.warning: StepsSyncCoroutine) and loads the card's steps.
+            BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Подключите шаги", () -> styles.warning.invoke(), 12), composer, 0);
             text("Подключите шаги", composer);
         }
         z0.i0_2 scope = composer.endRestartGroup();
@@ -336,12 +343,17 @@ public abstract class DiaryScreensKt {
         }
     }
 
-    /** Water of the day against its target; the button adds amount millilitres. */
+    /**
+     * Water of the day against its target; the button adds amount millilitres (styles.positive, with
+     * its undo), a tap on the card opens the water sheet (styles.accentMuted).
+     */
     public static final void WaterCard(TodayData data, TodayStyles styles, int amount, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-2032212577);
         double water = data.waterMl != null ? data.waterMl.doubleValue() : 0.0;
+        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Вода", () -> styles.accentMuted.invoke(), 12), composer, 0);
         text("Вода", composer);
         text(NumberFormatter.format(water) + (data.waterTargetMl != null ? " из " + NumberFormatter.format(data.waterTargetMl.doubleValue()) : "") + " мл", composer);
+        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "+" + amount + " мл", () -> styles.positive.invoke(), 12), composer, 0);
         text("+" + amount + " мл", composer);
         composer.endRestartGroup();
     }
@@ -369,10 +381,11 @@ public abstract class DiaryScreensKt {
         }
     }
 
-    /** Shown on a day without meals. */
+    /** Shown on a day without meals; the prompt opens the add screen (styles.theme). */
     public static final void EmptyStatePrompt(TodayStyles styles, z0.o_2 composer, int changed) {
         composer.startRestartGroup(1775452301);
         text("Пока ничего не записано", composer);
+        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Запишите первый приём пищи", styles.theme, 12), composer, 0);
         text("Запишите первый приём пищи", composer);
         z0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -421,7 +434,7 @@ public abstract class DiaryScreensKt {
         }
     }
 
-    /** Under a day whose meals are all in: the invitation to record more food (styles.highlight opens the add screen). */
+    /** Under a day whose meals are all in: the invitation to record more food (styles.highlight, as the streak sheet's "Записать еду"). */
     public static final void CompletionCard(TodayStyles styles, z0.o_2 composer, int changed) {
         composer.startRestartGroup(1922430466);
         a7.a_2 onRecord = () -> styles.highlight.invoke();
@@ -538,20 +551,91 @@ public abstract class DiaryScreensKt {
     }
 
     /**
-     * The day's meals, each as a MealCard that opens the meal (styles.cardBorder); a day without
-     * meals shows the prompt to record the first.
+     * The day's meals under their slots, each a draggable card (DatePickerContent) that opens the
+     * meal (styles.cardBorder); a day without meals shows the prompt to record the first.
      */
     public static final void MealList(TodayData data, TodayStyles styles, app.scroll.ScrollState scrollState, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-1287311745);
         if (data.meals.isEmpty()) {
             EmptyStatePrompt(styles, composer, 0);
         } else {
-            boolean hasSeveral = data.meals.size() > 1;
-            for (Object item : data.meals) {
-                Meal meal = (Meal) item;
-                composer.startReplaceGroup((int) meal.mealId);
-                MealCard(meal, false, hasSeveral, false, new DispatchTask(styles, meal, 0), composer, 8);
+            // The list's state: the meal being dragged, the card a swipe opened, each slot header's y
+            // (slot key to y), when the last drag ended, the expanded cards.
+            composer.startReplaceGroup(-1287310214);
+            Object remembered = composer.rememberedValue();
+            if (remembered == z0.l_2.a) {
+                remembered = new Object[]{z0.d_2.N(null, z0.O_2.P), z0.d_2.N(null, z0.O_2.P), new PriceMap(), z0.d_2.L(0L), new snapshots.StateSet()};
+                composer.updateRememberedValue(remembered);
+            }
+            Object scopeHolder = composer.rememberedValue();
+            r7.c_2 scope = ((z0.v_2) (scopeHolder == z0.l_2.a ? A.f_2.q(z0.d_2.y(composer), composer) : scopeHolder)).K;
+            composer.endReplaceGroup();
+            Object[] list = (Object[]) remembered;
+            z0.U_2 dragged = (z0.U_2) list[0];
+            z0.U_2 open = (z0.U_2) list[1];
+            PriceMap order = (PriceMap) list[2];
+            app.haptics.HapticFeedback haptic = (app.haptics.HapticFeedback) composer.l(l1.j0_2.j);
+            ArrayList<Object> types = new ArrayList<>();
+            for (Object spec : MealUtils.MEAL_TYPES) {
+                types.add(((MenuItemSpec) spec).label);
+            }
+            // Each slot under its header, whose position a dragged meal is dropped by; "+" adds to the slot.
+            for (Object item : MealUtils.MEAL_TYPES) {
+                MenuItemSpec slot = (MenuItemSpec) item;
+                composer.startReplaceGroup(slot.label.hashCode());
+                BoxLayouts.box(androidx.compose.ui.layout.a_2.d(L0.n_2.INSTANCE, new Callback() {
+                    @Override
+                    public Object invoke(Object coordinates) {
+                        order.put(slot.label, Double.valueOf(OffsetValue.getY(((i1.r_2) coordinates).X(0L))));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }), composer, 0);
+                text(slot.description, composer);
+                BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "+", new us.veltara.app.ActionDispatcher(styles, 21, slot), 12), composer, 0);
+                for (Object value : data.meals) {
+                    Meal meal = (Meal) value;
+                    if (!slot.label.equals(types.contains(meal.type) ? meal.type : "snack")) {
+                        continue;
+                    }
+                    composer.startReplaceGroup((int) meal.mealId);
+                    Object cardValue = composer.rememberedValue();
+                    if (cardValue == z0.l_2.a) {
+                        cardValue = new Object[]{z0.d_2.N(meal, z0.O_2.P), z0.d_2.N(new R0.c_2(0L), z0.O_2.P),
+                                androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F)};
+                        composer.updateRememberedValue(cardValue);
+                    }
+                    Object[] card = (Object[]) cardValue;
+                    ((z0.U_2) card[0]).setValue(meal);
+                    // A swipe past half of the card's delete area (or a fast fling) asks to delete the meal (styles.cardShadow).
+                    Object deleteValue = composer.rememberedValue();
+                    if (composer.changedInstance(meal) | composer.changedInstance(styles) || deleteValue == z0.l_2.a) {
+                        deleteValue = new DispatchTask(styles, meal, 1);
+                        composer.updateRememberedValue(deleteValue);
+                    }
+                    DispatchTask delete = (DispatchTask) deleteValue;
+                    androidx.compose.animation.core.Animatable swipe = (androidx.compose.animation.core.Animatable) card[2];
+                    float maxLeft = 160.0F;
+                    a7.e_2 swipeGesture = (pointerScope, cont) -> Z.K_2.d((e1.C_2) pointerScope, start -> {
+                        open.setValue(meal);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> l7.C_2.u(scope, null, null, (s, c) -> SwipeDismissActionKt.SwipeDismissAction(0.0F, swipe, maxLeft, dismissed -> {
+                        if (dismissed) {
+                            delete.run();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) c), 3), (change, amount) -> l7.C_2.u(scope, null, null,
+                            (s, c) -> SnapBackAnimationKt.SnapBackAnimation(swipe, ((Number) amount).floatValue(), maxLeft, (kotlin.coroutines.Continuation) c), 3));
+                    BoxLayouts.box(e1.w_2.a(L0.n_2.INSTANCE, Long.valueOf(meal.mealId), swipeGesture), composer, 0);
+                    new DatePickerContent(meal, haptic, open, dragged, (z0.U_2) card[0], order, types, styles, (z0.U_2) card[1],
+                            (z0.Z_2) list[3], new TodayUiState(false), data.meals, (snapshots.StateSet) list[4]).invoke(composer, Integer.valueOf(0));
+                    composer.endReplaceGroup();
+                }
                 composer.endReplaceGroup();
+            }
+            MealState draggedMeal = (MealState) dragged.getValue();
+            if (draggedMeal != null) {
+                String target = nearestMarkerKey(order, ((OffsetValue) draggedMeal.state.getValue()).packedValue);
+                mealSection(draggedMeal, target, target != null && !target.equals(draggedMeal.meal.type), L0.n_2.INSTANCE, composer, 8);
             }
         }
         z0.i0_2 scope = composer.endRestartGroup();
@@ -608,6 +692,19 @@ public abstract class DiaryScreensKt {
         if (scope != null) {
             scope.d = new ProgressDateLambda(icon, title, containerColor, contentColor, onClick, modifier, changed);
         }
+    }
+
+    /** Asks to confirm deleting a meal: onConfirm deletes it, onCancel keeps it. */
+    public static final void DeleteConfirmation(Meal meal, a7.a_2 onConfirm, a7.a_2 onCancel, z0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1300914455);
+        ColorTokens colors = AppTextStyles.currentAppColors(composer);
+        text("Удалить приём?", composer);
+        text(MealUtils.findMealType(meal.type).description + " · " + NumberFormatter.format(meal.kcal) + " ккал", colors.textSecondary, composer);
+        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Удалить", onConfirm, 12), composer, 0);
+        text("Удалить", colors.danger, composer);
+        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, false, 0.0F, 0, "Отмена", onCancel, 12), composer, 0);
+        text("Отмена", colors.textSecondary, composer);
+        composer.endRestartGroup();
     }
 
     /** A value with its unit ("250" "мл"), in color. */
