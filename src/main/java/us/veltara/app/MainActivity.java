@@ -695,7 +695,15 @@ public final class MainActivity extends ComponentActivity {
             TodayData today = (TodayData) getTodayRepository().today.getValue();
             us.veltara.app.today.ConnectionState connection = sourceMap.getValue().isEmpty()
                     ? us.veltara.app.today.ConnectionState.NOT_CONNECTED : us.veltara.app.today.ConnectionState.CONNECTED;
-            new us.veltara.app.today.TodayContent(app.composables.UpdateComponents.rememberScrollState(c), today, todayStyles(), isLoading(), 0, connection).invoke(null, c, 0);
+            us.veltara.app.today.TodayStyles styles = todayStyles();
+            // A pull on the day is counted and refreshes it (ActionDispatcher 19, styles.accent).
+            Object pulls = c.L();
+            if (pulls == z0.l_2.a) {
+                pulls = z0.d_2.K(0);
+                c.g0(pulls);
+            }
+            x0.h_2.a(isLoading(), new ActionDispatcher(styles, 19, pulls), androidx.compose.foundation.layout.d_2.c, null, null, null,
+                    H0.h_2.b(-395528411, new us.veltara.app.today.TodayContent(app.composables.UpdateComponents.rememberScrollState(c), today, styles, isLoading(), 0, connection), c), c, 0);
             Meal deleting = pendingDeleteEntry.getValue();
             if (deleting != null) {
                 // A swiped meal is deleted only once confirmed (MainEventHandler 4 put it here).

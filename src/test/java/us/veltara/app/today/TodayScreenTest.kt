@@ -42,10 +42,11 @@ class TodayScreenTest {
     private val yesterday = today.minusDays(1)
 
     @Test
-    fun refreshShowsTheDayOnTheTodayScreenAndCachesItForTheWidgets() {
+    fun aPullRefreshesTheDayOnTheTodayScreenAndCachesItForTheWidgets() {
         val activity = signedIn()
         logMeal(activity, today, "lunch")
-        MainActionHandler(3, activity).invoke()
+        // The pull-to-refresh box's onRefresh, as renderContent builds it (ActionDispatcher 19 to styles.accent).
+        ActionDispatcher(activity.todayStyles(), 19, z0.d_2.K(0)).a()
         settle()
         assertEquals(1, shown(activity).meals.size)
         val screen = d.e_2.screen()
