@@ -21,6 +21,8 @@ internal suspend fun deleteMealJob(activity: MainActivity, meal: Meal) {
         if (current is MealResult && current.mealId == id) activity.setContentState(IdleScreen)
         val todayCurrent = activity.todayRepository.today.value
         activity.todayRepository.fetchToday(todayCurrent?.date)
+        // The history (frequent and recent meals) no longer lists it.
+        uploadLogs(activity)
         activity.showSnackbar(SnackMessage("Приём удалён"))
     } catch (e: CancellationException) { throw e
     } catch (e: IOException) { activity.showSnackbar(SnackMessage("Нет сети, приём не удалён", false))

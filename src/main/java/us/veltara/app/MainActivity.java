@@ -626,6 +626,9 @@ public final class MainActivity extends ComponentActivity {
         } else if (getSessionState() == LoginTarget.APP) {
             renderContent(0, c);
             renderOverlay(0, c, hideComposer.getValue());
+        } else if (getSessionState() == LoginTarget.WEB_LOGIN) {
+            // Signing in on the server's page (e-mail): the web view, until the profile answers.
+            androidx.compose.ui.viewinterop.a_2.b(context -> new MainEventHandler(8, this).invoke(context), L0.n_2.K, null, c, 0, 4);
         } else if (splashShown.getValue()) {
             app.composables.ScreenComposablesKt.SplashScreen(0, c);
         } else {
@@ -643,7 +646,7 @@ public final class MainActivity extends ComponentActivity {
         c.startRestartGroup(1208496741);
         switch (getScreenState()) {
             case WELCOME:
-                app.composables.ScreenComposablesKt.OnboardingScreen(false, loginMessage.getValue(),
+                app.composables.ScreenComposablesKt.OnboardingScreen(isLoading(), loginMessage.getValue(),
                         action(new MainActionHandler(8, this)), action(new ActivityActions(0, this)), c, 0);
                 break;
             case CHOOSE:
@@ -678,7 +681,7 @@ public final class MainActivity extends ComponentActivity {
 
     /** Signed out with no step chosen: the welcome screen. */
     public final void renderWelcome(z0.o_2 composer) {
-        app.composables.ScreenComposablesKt.OnboardingScreen(false, loginMessage.getValue(),
+        app.composables.ScreenComposablesKt.OnboardingScreen(isLoading(), loginMessage.getValue(),
                 action(new MainActionHandler(8, this)), action(new ActivityActions(0, this)), composer, 0);
     }
 
@@ -729,7 +732,7 @@ public final class MainActivity extends ComponentActivity {
                     new ActivityActions(24, this), new ActivityActions(25, this), new ActivityActions(26, this),
                     (us.veltara.app.log.Shown) getLogRepository().getCache().getValue(), pendingLog.getValue(),
                     pick -> new MainEventHandler(14, this).invoke(pick), shown -> {
-                        MainActivityJobsKt.launchSyncLog(this);
+                        MainActivityJobsKt.launchSyncLog(this, (kotlin.jvm.functions.Function1) shown);
                         return kotlin.Unit.INSTANCE;
                     }, pick -> new MainEventHandler(15, this).invoke(pick), c, 0);
         } else if (screen == WaterScreen.INSTANCE) {
@@ -756,6 +759,11 @@ public final class MainActivity extends ComponentActivity {
                     (Boolean) OutboxState.networkFlow.getValue(), getOutbox().isSending().getValue(),
                     new ActivityActions(10, this), entry -> new MainEventHandler(12, this).invoke(entry),
                     new ActivityActions(20, this), c, 0);
+        } else if (screen == BlankScreen.INSTANCE) {
+            // After an entry went to the queue: the queue's state (waiting, sending, not sent), a tap opens it.
+            us.veltara.app.outbox.OutboxComposables.queueHeader(getOutbox().getItemsView().getValue(),
+                    (Boolean) OutboxState.networkFlow.getValue(), getOutbox().isSending().getValue(),
+                    action(() -> { setContentState(OutboxScreen.INSTANCE); return kotlin.Unit.INSTANCE; }), c, 0);
         } else if (screen instanceof Progress) {
             // The entry's text and photo, the server's progress, and the notes added meanwhile.
             Progress progress = (Progress) screen;
@@ -837,7 +845,7 @@ public final class MainActivity extends ComponentActivity {
                 new functions.Callback() {
                     @Override
                     public Object invoke(Object item) {
-                        if (screen instanceof Preview) {
+                        if (screen instanceof Preview && !(item instanceof us.veltara.app.today.FoodItem)) {
                             new ActivityStateAction(MainActivity.this, screen, 2).invoke();
                         } else {
                             logFromTodayItem(shown, item instanceof us.veltara.app.today.FoodItem ? (us.veltara.app.today.FoodItem) item : null, resolveLogDate());
@@ -863,7 +871,7 @@ public final class MainActivity extends ComponentActivity {
     /** Over the content: the tab bar (unless the composer is hidden) and the snackbar. */
     public final void renderOverlay(int changed, z0.o_2 composer, boolean hidden) {
         composer.startRestartGroup(-1551720412);
-        if (!hidden && (getContentState() instanceof IdleScreen || getContentState() instanceof LoadState)) {
+        if (!hidden && (getContentState() instanceof IdleScreen || getContentState() instanceof BlankScreen || getContentState() instanceof LoadState)) {
             app.composables.MainTabsKt.TabBar(getCurrentTab(), new U6.a_2<>(MainTab.values()), quickMenu.isVisible(),
                     tab -> {
                         if (tab == MainTab.DASHBOARD) setContentState(ProgressSheet.INSTANCE); else setTab((MainTab) tab);

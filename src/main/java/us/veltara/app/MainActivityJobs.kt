@@ -302,8 +302,12 @@ fun MainActivity.addNote(text: String) {
 }
 
 /** More of the history, when its list was scrolled to the end; a failure leaves the list as it was. */
-internal fun launchSyncLog(activity: MainActivity) {
-    activity.lifecycleScope.launch { runCatching { SyncLogJob(activity)() } }
+internal fun launchSyncLog(activity: MainActivity, done: ((Any?) -> Any?)? = null) {
+    activity.lifecycleScope.launch {
+        // The sheet hears whether the page came (it stops loading, and stops asking after a failure).
+        val loaded = runCatching { SyncLogJob(activity)() }.isSuccess
+        done?.invoke(loaded)
+    }
 }
 
 /** The meal a Preview shows, from the server. */

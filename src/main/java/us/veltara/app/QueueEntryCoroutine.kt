@@ -33,7 +33,7 @@ class QueueEntryCoroutine(
             }
         }
         outbox.add(OutboxEntry(requestId, EntryKind.MEAL, System.currentTimeMillis(), OutboxStore.recordedAtNow(),
-            activity.resolveLogDate().toString(), text.ifBlank { null }, names, text.trim().ifBlank { null }, JSONObject()))
+            activity.resolveLogDate().toString(), text.ifBlank { null }, names, text.trim(), JSONObject()))
         onOutboxChanged(activity)
         activity.contentState = BlankScreen
         activity.showQueuedSnack()

@@ -60,7 +60,7 @@ import runtime.LocalMap;
 import runtime.NodeUpdater;
 import runtime.RememberSentinel;
 import shapes.RoundedShapes;
-import snapshots.ObservableStateMap;
+import snapshots.PriceMap;
 import t1.K_2;
 import textutil.StringUtils;
 import uikit.Alignments;
@@ -1126,10 +1126,10 @@ public abstract class HistoryListKt {
             boolean mealChanged = composer.changed(meal);
             Object dishScalesValue = composer.rememberedValue();
             if (mealChanged || dishScalesValue == empty) {
-                dishScalesValue = new ObservableStateMap();
+                dishScalesValue = new PriceMap();
                 composer.updateRememberedValue(dishScalesValue);
             }
-            ObservableStateMap dishScales = (ObservableStateMap) dishScalesValue;
+            PriceMap dishScales = (PriceMap) dishScalesValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(973933177);
             // Per-item gram overrides are reset the same way. They live in a separate group so
@@ -1137,10 +1137,10 @@ public abstract class HistoryListKt {
             boolean mealChangedForItems = composer.changed(meal);
             Object itemOverridesValue = composer.rememberedValue();
             if (mealChangedForItems || itemOverridesValue == empty) {
-                itemOverridesValue = new ObservableStateMap();
+                itemOverridesValue = new PriceMap();
                 composer.updateRememberedValue(itemOverridesValue);
             }
-            ObservableStateMap itemOverrides = (ObservableStateMap) itemOverridesValue;
+            PriceMap itemOverrides = (PriceMap) itemOverridesValue;
             composer.endReplaceGroup();
             boolean canSelect;
             // Selection for merging needs a merge callback and at least two items. With one item
@@ -1428,7 +1428,7 @@ public abstract class HistoryListKt {
                                 0);
                     }
                     composer.endReplaceGroup();
-                    String itemName = dishName != null ? StringUtils.substringAfter(item.name, " \u2014 ") : item.name;
+                    String itemName = dishName != null ? j7.i.N(item.name, " \u2014 ") : item.name;
                     // The portion weight is used first and the raw grams only when it is missing.
                     // Either can be null, and then no weight is shown.
                     Double baseGrams = item.getAmount();

@@ -234,8 +234,11 @@ class MealLogJobsTest {
         runBlocking { activity.logRepository.refreshFrequentMeals(activity.apiClient) }
         assertEquals(8, activity.logRepository.cache.value!!.picks.size)
         assertTrue(activity.logRepository.cache.value!!.hasMore)
-        us.veltara.app.launchSyncLog(activity)
-        until("more") { activity.logRepository.cache.value!!.picks.size == 10 }
+        // As the sheet asks at the end of its list: it hears that the page came, and stops loading.
+        var loaded: Any? = null
+        us.veltara.app.launchSyncLog(activity) { loaded = it }
+        until("more") { loaded == true }
+        assertEquals(10, activity.logRepository.cache.value!!.picks.size)
     }
 
     @Test
@@ -247,6 +250,7 @@ class MealLogJobsTest {
         activity.setMealType(meal, if (meal.type == "dinner") "lunch" else "dinner")
         until("moved") { meals(activity).single().type != meal.type }
         assertTrue(d.e_2.screen().toString(), d.e_2.screen().contains("Удалить приём"))
+        until("history") { activity.logRepository.cache.value?.picks?.isNotEmpty() == true }
         // Deleting twice (the second finds no meal: 404) says the same.
         repeat(2) {
             StateResetAction(activity, meal, 0).invoke()
@@ -255,6 +259,8 @@ class MealLogJobsTest {
         }
         assertEquals(IdleScreen, activity.contentState)
         assertTrue(serverMeals(activity).isEmpty())
+        // It leaves the history too.
+        until("history") { activity.logRepository.cache.value?.picks?.isEmpty() == true }
     }
 
     @Test
@@ -345,6 +351,34 @@ class MealLogJobsTest {
         until("repeat") { (activity.contentState as MealResult).mealId != meal.mealId }
         val again = meals(activity).single { it.mealId == (activity.contentState as MealResult).mealId }
         assertEquals(listOf("Сметана"), again.items.map { (it as FoodItem).name })
+    }
+
+    @Test
+    fun aDishCardShowsItsIngredientsAndItsPortion() {
+        val activity = guest()
+        logText(activity, "свёкла — борщ 250 г, картофель — борщ 100 г")
+        until("result") { activity.contentState is MealResult }
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().containsAll(listOf("Свёкла", "Картофель", "350 г")))
+        // The dish's portion slider: its scale is kept for the dish, in the map the card remembers.
+        val scales = snapshots.PriceMap()
+        ValueCallback2(scales, "борщ", 350.0, 0).accept(700.0)
+        assertEquals(2.0, scales["борщ"])
+    }
+
+    @Test
+    fun oneItemOfAHistoryCardIsLoggedAlone() {
+        val activity = guest()
+        logText(activity, "блины 150 г, мёд 20 г")
+        until("history") { activity.logRepository.cache.value?.picks?.isNotEmpty() == true }
+        val pick = activity.logRepository.cache.value!!.picks.single() as Pick
+        MainEventHandler(15, activity).invoke(pick)
+        until("preview") { activity.previewMeal.value != null }
+        // "Записать ещё раз только это" on the second item of the card.
+        val meal = activity.previewMeal.value!!
+        activity.logFromTodayItem(meal, meal.items[1] as FoodItem, activity.resolveLogDate())
+        until("repeat") { activity.contentState is MealResult }
+        val again = meals(activity).single { it.mealId == (activity.contentState as MealResult).mealId }
+        assertEquals(listOf("Мёд"), again.items.map { (it as FoodItem).name })
     }
 
     @Test

@@ -168,6 +168,41 @@ class OutboxQueueTest {
         }
     }
 
+    @Test
+    fun aPhotoMealQueuedOfflineKeepsTheTabsIsSentBackOnlineAndAFailedEntryIsToldOf() {
+        val activity = guestActivity()
+        val file = java.io.File(activity.cacheDir, "plate.jpg")
+        file.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        // While the server cannot be reached: a meal whose meal the server no longer has, logged
+        // again, and a photo taken without a caption.
+        val pick = Pick(987654323L, "Сырники", "breakfast", "1", JSONArray(), null, 250, 0)
+        val camera = us.veltara.app.CameraScreen(us.veltara.app.camera.ScanMode.PHOTO, us.veltara.app.IdleScreen, null, null)
+        Backend.stop()
+        try {
+            activity.submitMealLog(pick, null)
+            waitFor("the repeat queued") { entry(activity, "Сырники") != null }
+            activity.contentState = camera
+            MealInputHandler(activity, camera).invoke(android.net.Uri.fromFile(file))
+            waitFor("the photo queued") { photo(activity) != null }
+        } finally {
+            Backend.start()
+        }
+        assertEquals(BlankScreen, activity.contentState)
+        activity.render()
+        assertTrue(screen().toString(), screen().containsAll(us.veltara.app.ui.main.MainTab.values().map { it.label }))
+
+        val photoId = photo(activity)!!.entryId
+        ActivityActions(10, activity).a()
+        waitFor("the queue sent") { entry(activity, "Сырники")!!.state == EntryState.FAILED && !activity.outbox.isSending.value }
+        assertTrue(activity.outbox.itemsView.value.single { it.entryId == photoId }.mealId != null)
+        activity.render()
+        assertTrue(screen().toString(), screen().contains("1 запись не отправилась, посмотреть"))
+        activity.outbox.remove(entry(activity, "Сырники")!!.entryId)
+        activity.outbox.remove(photoId)
+    }
+
+    private fun photo(activity: MainActivity) = activity.outbox.itemsView.value.find { it.kind == EntryKind.MEAL && it.photos.isNotEmpty() }
+
     private fun entry(activity: MainActivity, text: String) = activity.outbox.itemsView.value.find { it.text == text || it.title == text }
 
     private fun repeat(activity: MainActivity) = activity.outbox.itemsView.value.find { it.kind == EntryKind.REPEAT && it.title == "Омлет" }

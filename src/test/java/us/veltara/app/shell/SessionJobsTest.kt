@@ -58,6 +58,9 @@ class SessionJobsTest {
         val activity = Shell.start().get()
         Shell.waitUntil { activity.screenState == OnboardingStep.WELCOME }
         MainActionHandler(8, activity).invoke()
+        // The welcome screen's button says the diary is being opened until the account is there.
+        activity.render()
+        assertTrue(Shell.screen().toString(), Shell.screen().contains("Открываем дневник"))
         Shell.waitUntil { activity.sessionState == LoginTarget.APP }
         assertEquals(MainTab.TODAY, activity.currentTab)
         assertFalse(activity.isLoading)
@@ -114,6 +117,11 @@ class SessionJobsTest {
         app.focus.FocusActionTask(0, activity, MainActivity::class.java, "startWebLogin", "startWebLogin()V", 0, 11).a()
         assertEquals(LoginTarget.WEB_LOGIN, activity.sessionState)
         assertEquals(AppConfig.baseUrl + "/", shadowOf(activity.webView).lastLoadedUrl)
+        // The page is shown: the composition takes the web view (out of the holder it was in).
+        android.widget.FrameLayout(activity).addView(activity.webView.also { (it.parent as? android.view.ViewGroup)?.removeView(it) })
+        activity.render()
+        assertNull(activity.webView.parent)
+        assertFalse(Shell.screen().toString(), Shell.screen().contains("Начать"))
         Shell.settle(3000)
         assertEquals(LoginTarget.WEB_LOGIN, activity.sessionState)
         // The page signs in (its cookies are the app's).
