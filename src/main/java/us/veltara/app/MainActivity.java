@@ -745,9 +745,10 @@ public final class MainActivity extends ComponentActivity {
             LocalDate day = getSelectedDate();
             us.veltara.app.log.HistoryListKt.MessageComposer(input.slot, input.initial, sending, null,
                     new MealInputHandler(screen, this), text -> {
-                        // The camera opens over the text typed so far, which becomes the photo's caption.
+                        // The camera opens over the text typed so far, which becomes the photo's caption;
+                        // typed digits are also its preset code, which the scanner is fed (MainEventHandler 11).
                         setContentState(new TextInput(input.slot, (String) text, input.requestId, input.hint, input.queuedId, 0));
-                        openCapture(ScanMode.PHOTO, input.slot, null);
+                        new MainEventHandler(11, this).invoke(text);
                         return kotlin.Unit.INSTANCE;
                     }, new ActivityStateAction(this, screen, 0),
                     day != null ? us.veltara.app.log.LogEntryKt.formatRelativeDate(day, LocalDate.now()) : null, c, 0);
@@ -761,8 +762,8 @@ public final class MainActivity extends ComponentActivity {
                     new ActivityActions(20, this), c, 0);
         } else if (screen == BlankScreen.INSTANCE) {
             // After an entry went to the queue: the queue's state (waiting, sending, not sent), a tap opens it.
-            us.veltara.app.outbox.OutboxComposables.queueHeader(getOutbox().getItemsView().getValue(),
-                    (Boolean) OutboxState.networkFlow.getValue(), getOutbox().isSending().getValue(),
+            us.veltara.app.outbox.OutboxComposables.queueHeader((List) z0.d_2.v(getOutbox().getItemsView(), c).getValue(),
+                    (Boolean) z0.d_2.v(OutboxState.networkFlow, c).getValue(), (Boolean) z0.d_2.v(getOutbox().isSending(), c).getValue(),
                     action(() -> { setContentState(OutboxScreen.INSTANCE); return kotlin.Unit.INSTANCE; }), c, 0);
         } else if (screen instanceof Progress) {
             // The entry's text and photo, the server's progress, and the notes added meanwhile.

@@ -382,6 +382,18 @@ class MealLogJobsTest {
     }
 
     @Test
+    fun typedDigitsOpenTheScannerWithThem() {
+        val activity = guest()
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
+        // The text input's "Добавить фото" with a barcode typed.
+        activity.contentState = TextInput(null, "4006381333931", null, null, null, 0)
+        MainEventHandler(11, activity).invoke("4006381333931")
+        assertEquals("4006381333931", (activity.contentState as CameraScreen).debugCode)
+        // The scanner reads it as from a frame and offers it: "Штрихкод … · посмотреть".
+        until("the code offered") { d.e_2.screen().any { it.startsWith("Штрихкод 4") && it.endsWith("посмотреть") } }
+    }
+
+    @Test
     fun fixingWithWordsOpensTheChat() {
         val activity = guest()
         logText(activity, "каша 250 г")

@@ -188,14 +188,12 @@ class OutboxQueueTest {
             Backend.start()
         }
         assertEquals(BlankScreen, activity.contentState)
-        activity.render()
         assertTrue(screen().toString(), screen().containsAll(us.veltara.app.ui.main.MainTab.values().map { it.label }))
 
         val photoId = photo(activity)!!.entryId
         ActivityActions(10, activity).a()
         waitFor("the queue sent") { entry(activity, "Сырники")!!.state == EntryState.FAILED && !activity.outbox.isSending.value }
         assertTrue(activity.outbox.itemsView.value.single { it.entryId == photoId }.mealId != null)
-        activity.render()
         assertTrue(screen().toString(), screen().contains("1 запись не отправилась, посмотреть"))
         activity.outbox.remove(entry(activity, "Сырники")!!.entryId)
         activity.outbox.remove(photoId)
