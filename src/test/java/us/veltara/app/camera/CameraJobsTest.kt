@@ -136,6 +136,8 @@ class CameraJobsTest {
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
         controller.pause().resume()
         shadowOf(Looper.getMainLooper()).idle()
+        // The screen log is the last pass of any activity: an earlier test's activity may have composed last.
+        activity.render()
         assertTrue(d.e_2.screen().toString(), d.e_2.screen().containsAll(listOf("Фото", "Штрихкод", "Из галереи")))
         assertFalse(d.e_2.screen().contains("Разрешить камеру"))
         activity.onBackPressedDispatcher.onBackPressed()

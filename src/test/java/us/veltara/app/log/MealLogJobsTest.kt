@@ -390,7 +390,7 @@ class MealLogJobsTest {
         MainEventHandler(11, activity).invoke("4006381333931")
         assertEquals("4006381333931", (activity.contentState as CameraScreen).debugCode)
         // The scanner reads it as from a frame and offers it: "Штрихкод … · посмотреть".
-        until("the code offered") { d.e_2.screen().any { it.startsWith("Штрихкод 4") && it.endsWith("посмотреть") } }
+        until("the code offered") { activity.render(); d.e_2.screen().any { it.startsWith("Штрихкод 4") && it.endsWith("посмотреть") } }
     }
 
     @Test
