@@ -873,6 +873,10 @@ public final class MainActivity extends ComponentActivity {
         }
         // The update notice (nothing while there is no update).
         app.composables.UpdateComponents.UpdateStateContent(0, composer);
+        // A required update covers the app with its own screen ("Пора обновить приложение").
+        if ((Boolean) app.runtime.ComposeUpdater.collectAsState(UpdateManager.INSTANCE.getRequiredFlagRef(), composer).getValue()) {
+            app.composables.UpdateComponents.UpdateScreen(0, composer);
+        }
         composables.DiagnosticsScreen.show(reportState, getApiClient(), () -> {
             render();
             return kotlin.Unit.INSTANCE;
@@ -971,6 +975,7 @@ public final class MainActivity extends ComponentActivity {
     public final void setStepsSource(boolean granted, StepSource source) {
         if (granted) {
             getStepsManager().prefs.edit().putString("source", source.name()).apply();
+            us.veltara.app.steps.StepsWorker.schedule(this);
         }
         completeStepsIntro(granted);
     }

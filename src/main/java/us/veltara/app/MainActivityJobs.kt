@@ -49,13 +49,15 @@ internal fun launchMessengerAuth(activity: MainActivity, max: Boolean) {
     activity.lifecycleScope.launch { StartMessengerAuthJob(activity, max, if (max) "MAX" else "Telegram")() }
 }
 
-/** After the splash: the day, the queue, the meal caches, push and the update check. */
+/** After the splash: the day, the queue, the meal caches, push and the update check; the background step sync and update check are planned. */
 internal fun launchAfterLogin(activity: MainActivity) {
     MainActivity.refreshData(activity)
     activity.lifecycleScope.launch { flushOutboxJob(activity, true) }
     activity.lifecycleScope.launch { uploadLogs(activity) }
     activity.lifecycleScope.launch { loadProfile(activity) }
     activity.lifecycleScope.launch { updateCheckCoroutine(activity) }
+    us.veltara.app.steps.StepsWorker.schedule(activity)
+    us.veltara.app.update.UpdateWorker.schedule(activity)
 }
 
 internal fun launchRefresh(activity: MainActivity) {

@@ -3,7 +3,14 @@ package us.veltara.app.steps
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import app.network.Trigger
+import app.work.KTransformerConstraints
+import app.work.PeriodicRequestBuilder
+import app.work.WorkRequest
+import app.workspec.WorkSpec
+import java.util.concurrent.TimeUnit
 import us.veltara.app.net.ApiClient
 
 /**
@@ -24,6 +31,20 @@ class StepsWorker(
             Result.success()
         } catch (e: Exception) {
             Result.retry()
+        }
+    }
+
+    companion object {
+        /**
+         * Hourly unique periodic work "steps-sync" while connected, as WidgetUpdater plans the
+         * widgets' refresh: after a login and when a step source is connected.
+         */
+        @JvmStatic
+        fun schedule(context: Context) {
+            val builder = PeriodicRequestBuilder(StepsWorker::class.java, 1L, TimeUnit.HOURS)
+            (builder.workSpec as WorkSpec).constraints =
+                KTransformerConstraints(Trigger(null), 2, false, false, false, false, -1L, -1L, emptySet<Any>())
+            WorkManager.getInstance(context).enqueueUnique("steps-sync", builder.build() as WorkRequest)
         }
     }
 }

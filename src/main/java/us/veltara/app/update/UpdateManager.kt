@@ -131,6 +131,8 @@ object UpdateManager {
             return
         }
         state.value = ReadyToInstall.a
+        // An install of ours is with the installer: a confirmation it asks for is opened (InstallReceiver).
+        busy = true
         try {
             val packageInstaller = appContext.packageManager.packageInstaller
             val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL).apply {
@@ -165,6 +167,7 @@ object UpdateManager {
                 )
             }
         } catch (_: Exception) {
+            busy = false
             state.value = FailedState(
                 update,
                 "Не получилось поставить обновление. Попробуйте ещё раз"

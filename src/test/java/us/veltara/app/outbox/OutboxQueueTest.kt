@@ -29,6 +29,7 @@ import org.junit.Assert.assertTrue
 import us.veltara.app.today.Meal
 import us.veltara.app.today.TodayData
 import androidx.work.WorkManager
+import us.veltara.app.net.get
 import us.veltara.backend.Backend
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,10 +66,17 @@ class OutboxQueueTest {
     private fun goOffline(activity: MainActivity): ConnectivityCallback {
         val cm = activity.getSystemService(ConnectivityManager::class.java)!!
         val callback = shadowOf(cm).networkCallbacks.filterIsInstance<ConnectivityCallback>().single()
-        callback.onCapabilitiesChanged(cm.activeNetwork!!, caps(false))
+        // Every listener of the default network hears it (the app and the background work's scheduler).
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps(false))
+        shadowOf(Looper.getMainLooper()).idle()
         WorkManager.getInstance(activity).cancelUniqueWork("outbox_flush")
         Backend.stop()
         return callback
+    }
+
+    private fun goOnline(activity: MainActivity) {
+        val cm = activity.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps(true))
     }
 
     private fun queued(activity: MainActivity) = activity.outbox.itemsView.value.find { it.text == "гречка 200 г" }
@@ -76,13 +84,12 @@ class OutboxQueueTest {
     @Test
     fun aMealTypedOfflineIsQueuedAndSentWhenTheNetworkReturns() {
         val activity = guestActivity()
-        val callback = goOffline(activity)
+        goOffline(activity)
         val input = TextInput(null, null, null, null, null, 30)
         val queued = try {
             MealInputHandler(input, activity).invoke("гречка 200 г")
-            // The background send (OutboxWorker) tries at once and keeps the entry queued; a send that
-            // the login started may already wait for its retry (30 s), and this entry with it.
-            waitFor("the entry queued", 45) { queued(activity)?.let { it.state == EntryState.WAITING && it.attempts > 0 } == true }
+            // The background send (OutboxWorker) waits for the network.
+            waitFor("the entry queued") { queued(activity)?.let { it.state == EntryState.WAITING && it.attempts == 0 } == true }
             queued(activity)!!
         } finally {
             Backend.start()
@@ -90,7 +97,7 @@ class OutboxQueueTest {
         assertEquals(EntryKind.MEAL, queued.kind)
         assertEquals("Нет сети. Запишем и отправим сами", activity.snackbar.text)
 
-        callback.onCapabilitiesChanged(activity.getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!, caps(true))
+        goOnline(activity)
         waitFor("the queue sent", 30) { queued(activity)!!.state == EntryState.DONE }
         val mealId = queued(activity)!!.mealId!!
         // The day is reloaded with the meal the server made of the entry.
@@ -167,6 +174,28 @@ class OutboxQueueTest {
             Backend.start()
         }
     }
+
+    @Test
+    fun twoGlassesOfWaterOfflineMakeOneQueuedEntrySentWhenBackOnline() {
+        val activity = guestActivity()
+        goOffline(activity)
+        try {
+            // "+250 мл" of the water card, twice.
+            ActivityActions(8, activity).a()
+            waitFor("the first glass queued") { water(activity) != null }
+            ActivityActions(8, activity).a()
+            waitFor("the glasses merged") { water(activity)?.payload?.optInt("delta_ml") == 500 }
+        } finally {
+            Backend.start()
+        }
+        assertEquals(1, activity.outbox.itemsView.value.count { it.kind == EntryKind.WATER })
+        goOnline(activity)
+        waitFor("the water sent") { water(activity)?.state == EntryState.DONE }
+        val day = kotlinx.coroutines.runBlocking { us.veltara.app.net.ApiClient(activity).get("/api/app/today") }
+        assertEquals(500, day.getJSONObject("water").getInt("water_ml"))
+    }
+
+    private fun water(activity: MainActivity) = activity.outbox.itemsView.value.find { it.kind == EntryKind.WATER }
 
     private fun entry(activity: MainActivity, text: String) = activity.outbox.itemsView.value.find { it.text == text || it.title == text }
 

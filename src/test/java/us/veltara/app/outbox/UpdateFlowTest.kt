@@ -1,5 +1,8 @@
 package us.veltara.app.outbox
 
+import android.app.PendingIntent
+import android.content.Intent
+import android.content.pm.PackageInstaller
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -28,6 +31,7 @@ import us.veltara.app.OnboardingStep
 import us.veltara.app.diag.PrivacyLinkAction
 import us.veltara.app.update.AvailableState
 import us.veltara.app.update.IdleState
+import us.veltara.app.update.InstallReceiver
 import us.veltara.app.update.ReadyState
 import us.veltara.app.update.ReadyToInstall
 import us.veltara.app.update.UpdateChecker
@@ -106,5 +110,39 @@ class UpdateFlowTest {
         PrivacyLinkAction(activity, 1).a()
         assertTrue(UpdateManager.state.value is ReadyToInstall)
         assertEquals(1, app.packageManager.packageInstaller.allSessions.size)
+        // The installer asks the user (STATUS_PENDING_USER_ACTION, through the app's status intent): its confirmation opens.
+        val confirm = Intent("android.content.pm.action.CONFIRM_INSTALL")
+        PendingIntent.getBroadcast(app, app.packageManager.packageInstaller.allSessions.single().sessionId,
+            Intent(app, InstallReceiver::class.java).setPackage(app.packageName), PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_NO_CREATE)
+            .send(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION).putExtra(Intent.EXTRA_INTENT, confirm))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(confirm.action, shadowOf(app).nextStartedActivity.action)
+    }
+
+    @Test
+    fun theUpdateCheckIsScheduled() {
+        val activity = loggedIn()
+        waitFor("the check at login") { activity.getSharedPreferences("update", 0).getLong("checked_at", 0) > 0 }
+        Backend.publishUpdate(2400L, "1.1", ByteArray(1000), "", false)
+        // Three hours after the last check, the background check of the next hour finds the update.
+        activity.getSharedPreferences("update", 0).edit().putLong("checked_at", System.currentTimeMillis() - 3 * 3_600_000L).commit()
+        waitFor("the update found") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1))
+            UpdateManager.state.value !is IdleState
+        }
+    }
+
+    @Test
+    fun aRequiredUpdateShowsItsScreenAndIsDownloadedOnAnyNetwork() {
+        val app = RuntimeEnvironment.getApplication()
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        Backend.publishUpdate(2400L, "1.1", ByteArray(300_000) { it.toByte() }, "", true)
+        val activity = loggedIn()
+        waitFor("the screen") { screen(activity).contains("Пора обновить приложение") }
+        waitFor("the download") { UpdateManager.state.value is ReadyState }
+        assertTrue(screen(activity).containsAll(listOf("Пора обновить приложение", "Обновить")))
     }
 }

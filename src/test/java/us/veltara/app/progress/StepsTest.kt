@@ -147,6 +147,14 @@ class StepsTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
         assertEquals("HEALTH_CONNECT", activity.stepsManager.prefs.getString("source", null))
         until("the Health Connect days sent") { serverSteps(api)[moscowToday.minusDays(1).toString()] == 6000L }
+        // The connected source's sync is planned: its next hourly run sends a day recorded since.
+        val earlier = moscowToday.minusDays(2).atTime(12, 0).atZone(zone).toInstant()
+        androidx.health.connect.client.HealthConnectClient.getOrCreate(app).insertRecords(listOf(
+            androidx.health.connect.client.records.StepsRecord(earlier, earlier.plusSeconds(600), 7000, origin)))
+        until("the scheduled sync sent the day") {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofHours(1))
+            serverSteps(api)[moscowToday.minusDays(2).toString()] == 7000L
+        }
     }
 
     @Test

@@ -100,4 +100,17 @@ class WidgetsTest {
         val noWidget = Robolectric.buildActivity(WidgetSettingsActivity::class.java).setup().get()
         assertEquals(Activity.RESULT_CANCELED to true, shadowOf(noWidget).resultCode to noWidget.isFinishing)
     }
+
+    @Test
+    fun theNumbersSayWhatIsLeftWhatIsOverAndWhatIsDone() {
+        val activity = signedIn()
+        val id = shadowOf(manager).createWidget(TodayWidget::class.java, R.layout.widget_compact)
+        app.getSharedPreferences("widgets", 0).edit().putString("m$id", "kcal,protein,water").commit()
+        logMeal(activity, LocalDate.now(), "lunch", 1500)
+        // The day is loaded again (Today's refresh): the widget is redrawn with it.
+        val expected = "Осталось 2 л вода · +400 калории · белка ✓"
+        MainActionHandler(3, activity).invoke()
+        settle { remaining(id) == expected }
+        assertEquals(expected, remaining(id))
+    }
 }
