@@ -69,6 +69,8 @@ public final class e_2 {
 
     // setContent(content): composes the content now, disposing any content set before.
     public static void a(ComponentActivity activity, Function2 content) {
+        // A notification posted for a looper that was since reset (a new application) never ran: post anew.
+        APPLY_POSTED.set(false);
         Composition previous = COMPOSITIONS.remove(activity);
         if (previous != null) {
             previous.dispose();

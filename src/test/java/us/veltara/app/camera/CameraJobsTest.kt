@@ -88,7 +88,8 @@ class CameraJobsTest {
      * gives the composition's coroutine scope, which the screen's handlers run in.
      */
     private fun preview(onBound: a7.e_2, onScanned: a7.c_2, onError: a7.c_2): r7.c_2 {
-        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val host = controller.get()
         lateinit var scope: r7.c_2
         d.e_2.a(host) { c: Any?, _: Any? ->
             scope = z0.d_2.y(c as z0.o_2)
@@ -194,14 +195,16 @@ class CameraJobsTest {
     /** The result sheet the screen shows for [result], with the screen's handlers. */
     private fun sheet(result: z0.U_2, tracker: ScanRepeatState, dismissed: z0.U_2, mode: z0.U_2, scope: r7.c_2,
         onSave: ProductSelectAction, api: ApiClient): List<String> {
-        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val host = controller.get()
         val content = functions.BinaryFunction { c: Any?, _: Any? ->
             CameraScreens.ScanResultScreen(result.value as CodeHolder, false, null, null, K3.l_2(result.value, scope, result, api, 3),
                 K3.l_2(tracker, result, dismissed, mode, 2), onSave, g0.e_2(tracker, result, dismissed), c as z0.o_2, 0)
             N6.p_2.a
         }
         d.e_2.a(host) { c: Any?, _: Any? -> us.veltara.app.ui.UiComponents.AppTheme(H0.h_2.b(0, content, c as z0.o_2), c, 6) }
-        return d.e_2.screen()
+        // Read once: the sheet's host goes, so a later result is not composed into it.
+        return d.e_2.screen().also { controller.destroy() }
     }
 
     @Test

@@ -125,8 +125,8 @@ class UpdateFlowTest {
         waitFor("the check at login") { activity.getSharedPreferences("update", 0).getLong("checked_at", 0) > 0 }
         Backend.publishUpdate(2400L, "1.1", ByteArray(1000), "", false)
         // Three hours after the last check, the background check of the next hour finds the update.
-        activity.getSharedPreferences("update", 0).edit().putLong("checked_at", System.currentTimeMillis() - 3 * 3_600_000L).commit()
         waitFor("the update found") {
+            activity.getSharedPreferences("update", 0).edit().putLong("checked_at", System.currentTimeMillis() - 3 * 3_600_000L).commit()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1))
             UpdateManager.state.value !is IdleState
         }
