@@ -40,11 +40,14 @@ class StepsWorker(
          * widgets' refresh: after a login and when a step source is connected.
          */
         @JvmStatic
-        fun schedule(context: Context) {
-            val builder = PeriodicRequestBuilder(StepsWorker::class.java, 1L, TimeUnit.HOURS)
-            (builder.workSpec as WorkSpec).constraints =
-                KTransformerConstraints(Trigger(null), 2, false, false, false, false, -1L, -1L, emptySet<Any>())
-            WorkManager.getInstance(context).enqueueUnique("steps-sync", builder.build() as WorkRequest)
-        }
+        fun schedule(context: Context) = scheduleHourly(context, "steps-sync", StepsWorker::class.java)
     }
+}
+
+/** Unique hourly work under [name] that runs while connected, built as WidgetUpdater builds the widgets' refresh. */
+internal fun scheduleHourly(context: Context, name: String, worker: Class<*>) {
+    val builder = PeriodicRequestBuilder(worker, 1L, TimeUnit.HOURS)
+    (builder.workSpec as WorkSpec).constraints =
+        KTransformerConstraints(Trigger(null), 2, false, false, false, false, -1L, -1L, emptySet<Any>())
+    WorkManager.getInstance(context).enqueueUnique(name, builder.build() as WorkRequest)
 }

@@ -2,14 +2,7 @@ package us.veltara.app.update
 
 import android.content.Context
 import androidx.work.CoroutineWorker
-import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import app.network.Trigger
-import app.work.KTransformerConstraints
-import app.work.PeriodicRequestBuilder
-import app.work.WorkRequest
-import app.workspec.WorkSpec
-import java.util.concurrent.TimeUnit
 import us.veltara.app.net.ApiClient
 
 /**
@@ -36,11 +29,6 @@ class UpdateWorker(
          * widgets' refresh; the check itself keeps to its three hours.
          */
         @JvmStatic
-        fun schedule(context: Context) {
-            val builder = PeriodicRequestBuilder(UpdateWorker::class.java, 1L, TimeUnit.HOURS)
-            (builder.workSpec as WorkSpec).constraints =
-                KTransformerConstraints(Trigger(null), 2, false, false, false, false, -1L, -1L, emptySet<Any>())
-            WorkManager.getInstance(context).enqueueUnique("update-check", builder.build() as WorkRequest)
-        }
+        fun schedule(context: Context) = us.veltara.app.steps.scheduleHourly(context, "update-check", UpdateWorker::class.java)
     }
 }
