@@ -17,6 +17,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONArray
 import org.json.JSONObject
+import us.veltara.app.chat.ChatCache
 import us.veltara.app.log.Pick
 import us.veltara.app.net.HttpException
 import us.veltara.app.log.FrequentMealsRepository
@@ -148,6 +149,7 @@ suspend fun MainActivity.logoutAndClear() {
     todayRepository.clearCache()
     TodayWidget.refresh(todayRepository.context)
     ProgressRepository.clearCache(this)
+    ChatCache(this).updateMessages(null, null, true)
     cancelConfirmation()
     accountPurgeOn.value = null
     selectedDate.value = null

@@ -341,7 +341,9 @@ public abstract class ChatScreenKt {
         // New means new to the kept history, not only to this list: a list made again (a new
         // composition pass) reads the same rows back without calling them new.
         Set cachedBefore = new java.util.HashSet(historyStore.messages.keySet());
+        String rowsBefore = new JSONArray(historyStore.messages.values()).toString();
         historyStore.updateMessages(addedJson, removed, reset);
+        boolean changed = !rowsBefore.equals(new JSONArray(historyStore.messages.values()).toString());
         List fresh = addedJson == null ? O6.v_2.K : parseMessages(addedJson);
         boolean newRows = false;
         boolean answered = false;
@@ -357,7 +359,7 @@ public abstract class ChatScreenKt {
             }
         }
         cursor.setIntValue(maxSeq);
-        if (!newRows && (removed == null || removed.length() == 0) && !reset) {
+        if (!newRows && !changed && (removed == null || removed.length() == 0) && !reset) {
             return false;
         }
         if (reset) {

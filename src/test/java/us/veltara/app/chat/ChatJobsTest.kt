@@ -137,6 +137,39 @@ class ChatJobsTest {
     }
 
     @Test
+    fun afterALogoutANewGuestSeesAnEmptyChatAndGetsAnswers() {
+        say("суп")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor("the app session") { activity.sessionState == us.veltara.app.LoginTarget.APP }
+        activity.setTab(MainTab.CHAT)
+        waitFor("the thread on screen") { d.e_2.screen().contains("Вы написали: «суп»") }
+        us.veltara.app.ActivityActions(6, activity).a()
+        waitFor("the welcome screen") { activity.sessionState == us.veltara.app.LoginTarget.AUTH }
+        activity.startGuest2()
+        waitFor("the new guest") { activity.sessionState == us.veltara.app.LoginTarget.APP }
+        activity.setTab(MainTab.CHAT)
+        settle()
+        assertTrue(d.e_2.screen().contains(ChatScreenKt.suggestedQuestions[0]))
+        assertFalse(d.e_2.screen().any { it.contains("суп") })
+        runBlocking { us.veltara.app.handleBridge(activity, "ask", JSONObject().put("text", "чай")) }
+        waitFor("the reply") { d.e_2.screen().contains("Вы написали: «чай»") }
+    }
+
+    @Test
+    fun aFactForgottenOnTheWebLosesItsMarkInTheOpenChatAtTheNextPoll() {
+        say("суп")
+        say("запомни: пью кофе")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor("the app session") { activity.sessionState == us.veltara.app.LoginTarget.APP }
+        activity.setTab(MainTab.CHAT)
+        waitFor("the mark") { d.e_2.screen().contains("Запомнил") }
+        val fact = runBlocking { api.get("/api/facts") }.getJSONArray("facts").getJSONObject(0).getLong("id")
+        runBlocking { api.request("DELETE", "/api/facts/$fact", null) }
+        waitFor("the next poll") { !d.e_2.screen().contains("Запомнил") }
+        assertTrue(d.e_2.screen().containsAll(listOf("суп", "Вы написали: «суп»", "запомни: пью кофе", "Запомнил: пью кофе")))
+    }
+
+    @Test
     fun aQuestionHandedOverByTheWebAppIsSentOnceWhenTheChatOpens() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor("the app session") { activity.sessionState == us.veltara.app.LoginTarget.APP }
