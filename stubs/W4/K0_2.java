@@ -2,7 +2,7 @@
 // (Y0.f_2). Its name and path data are not in the tree, so it is a placeholder shape (one solid rounded
 // square on the 24x24 viewport, icons.PlaceholderIcon) under the getter's minified name. R8 also merged
 // androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init) in as c: the
-// composer keeps no slots and there is no saved-state registry, so each pass makes the value with init.
+// value is remembered through the composer, made again by init when an input changes (no saved-state registry).
 package W4;
 
 public final class K0_2 {
@@ -15,6 +15,10 @@ public final class K0_2 {
 
     // rememberSaveable$default(inputs, saver, init, composer, changed, mask)
     public static Object c(Object[] inputs, J3.l_2 saver, a7.a_2 init, z0.o_2 composer, int changed, int mask) {
-        return init.a();
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.g(input);
+        }
+        return z0.d_2.remember(composer, inputsChanged, init);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.ScrollKt (minified name W4.M6_2): rememberScrollState and the
-// horizontalScroll/verticalScroll modifiers. The composer keeps no slots, so the state is made anew on
-// each pass at position 0; the modifiers record the state (nothing scrolls without layout).
+// horizontalScroll/verticalScroll modifiers. The state is remembered through the composer, at position 0;
+// the modifiers record the state (nothing scrolls without layout).
 package W4;
 
 import L0.ModifierElement;
@@ -12,7 +12,7 @@ public final class M6_2 {
 
     // rememberScrollState(initial = 0)
     public static X.G0_2 e(z0.o_2 composer) {
-        return new X.G0_2(0);
+        return (X.G0_2) z0.d_2.remember(composer, false, () -> new X.G0_2(0));
     }
 
     // horizontalScroll$default(state)

@@ -58,7 +58,7 @@ public final class d_2 {
     }
 
     /** remember(keys) { factory }: the value kept in the next slot, made again when a key has changed. */
-    static Object remember(o_2 composer, boolean changed, Function0 factory) {
+    public static Object remember(o_2 composer, boolean changed, Function0 factory) {
         Object value = composer.L();
         if (changed || value == l_2.a) {
             value = factory.invoke();

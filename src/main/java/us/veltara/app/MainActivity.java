@@ -741,7 +741,7 @@ public final class MainActivity extends ComponentActivity {
             us.veltara.app.camera.CameraScreenKt.CameraScreen(getApiClient(), camera.mode, false, resolveLogDate().toString(), null, camera.slot, camera.debugCode,
                     new MealInputHandler(this, screen), new ActivityActions(23, this), new app.focus.FocusActionTask(this),
                     logged -> new MainEventHandler(13, this).invoke(logged), new ActivityStateAction(this, screen, 1),
-                    new ActivityActions(9, this), c, 0);
+                    new ActivityActions(15, this), c, 0);
         } else if (screen == AddScreen.INSTANCE) {
             // Photo, gallery, voice, text and close are ActivityActions 22 to 26; a history meal is
             // logged again (MainEventHandler 14) or opened (15); scrolling to the end loads more.

@@ -1,7 +1,7 @@
 package us.veltara.app.today;
 
 import composables.DoubleCompare;
-import core.Pair;
+import N6.h_2;
 
 import java.util.Comparator;
 
@@ -21,7 +21,7 @@ public final class SortComparator implements Comparator {
                 // before 12.
                 return DoubleCompare.compare(((DayItem) obj2).progress, ((DayItem) obj).progress);
             default:
-                return DoubleCompare.compare((Double) ((Pair) obj2).second, (Double) ((Pair) obj).second);
+                return DoubleCompare.compare((Double) ((h_2) obj2).L, (Double) ((h_2) obj).L);
         }
     }
 }

@@ -12,6 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import app.ui.anim.y2
+import us.veltara.app.ActionDispatcher
 import us.veltara.app.ActivityActions
 import us.veltara.app.ActivityStateAction
 import us.veltara.app.AddScreen
@@ -31,10 +33,13 @@ import us.veltara.app.Progress
 import us.veltara.app.StateResetAction
 import us.veltara.app.TextInput
 import us.veltara.app.TimedUnitCallback
+import us.veltara.app.camera.CameraActionCallback
+import us.veltara.app.camera.CameraStateToggler
 import us.veltara.app.camera.ScanMode
 import us.veltara.app.net.get
 import us.veltara.app.net.request
 import us.veltara.app.outbox.EntryKind
+import us.veltara.app.today.Diary
 import us.veltara.app.today.FoodItem
 import us.veltara.app.today.Meal
 import us.veltara.app.today.TodayData
@@ -234,11 +239,14 @@ class MealLogJobsTest {
         runBlocking { activity.logRepository.refreshFrequentMeals(activity.apiClient) }
         assertEquals(8, activity.logRepository.cache.value!!.picks.size)
         assertTrue(activity.logRepository.cache.value!!.hasMore)
-        // As the sheet asks at the end of its list: it hears that the page came, and stops loading.
-        var loaded: Any? = null
-        us.veltara.app.launchSyncLog(activity) { loaded = it }
-        until("more") { loaded == true }
-        assertEquals(10, activity.logRepository.cache.value!!.picks.size)
+        ActivityActions(21, activity).invoke()
+        activity.render()
+        // The scroll state the sheet's list is given (on this later pass too), at its end as a layout would leave it.
+        val scroll = Diary.remembered(activity) { it is X.G0_2 } as X.G0_2
+        scroll.maxValue.intValue = 2000
+        scroll.value.intValue = 2000
+        until("more") { activity.logRepository.cache.value!!.picks.size == 10 }
+        until("shown") { d.e_2.screen().any { it.contains("Груша") } }
     }
 
     @Test
@@ -282,6 +290,30 @@ class MealLogJobsTest {
         assertEquals(today.minusDays(1).toString(), (activity.contentState as MealResult).eatenAt)
         assertTrue(serverMeals(activity).isEmpty())
         assertEquals(meal.mealId, meals(activity).single().mealId)
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().contains("Вчера, 08:30"))
+    }
+
+    @Test
+    fun theResultCardsDialogSavesTheTimeSetOnItsDialAndNothingUnchanged() {
+        val activity = guest()
+        logText(activity, "суп 300 г")
+        until("result") { activity.contentState is MealResult }
+        val yesterday = LocalDate.parse((activity.contentState as MealResult).foodDate).minusDays(1)
+        fun <T> remembered(match: (Any?) -> Boolean) = Diary.remembered(activity, match) as T
+        fun save() = remembered<CameraActionCallback> { it is CameraActionCallback && it.kind == 3 }.invoke()
+        fun open() { remembered<CameraStateToggler> { it is CameraStateToggler && it.variant == 12 }.a(); Diary.settle() }
+        open()
+        save()
+        Diary.settle()
+        assertEquals(null, activity.snackbar)
+        // "Вчера" and 08:30 on the dial, then a few passes before "Сохранить".
+        open()
+        remembered<ActionDispatcher> { it is ActionDispatcher && it.kind == 8 && it.first == yesterday }.a()
+        remembered<y2> { it is y2 }.run { hour.intValue = 8; minute.intValue = 30 }
+        Diary.settle()
+        save()
+        until("moved") { activity.snackbar != null }
+        assertEquals("Приём перенесён: вчера", activity.snackbar.text)
         assertTrue(d.e_2.screen().toString(), d.e_2.screen().contains("Вчера, 08:30"))
     }
 

@@ -21,7 +21,14 @@ import us.veltara.app.BlankScreen
 import us.veltara.app.MainEventHandler
 import org.junit.Assert.assertNotEquals
 import us.veltara.app.OutboxScreen
+import us.veltara.app.IdleScreen
+import us.veltara.app.camera.CameraErrorHandler
+import us.veltara.app.camera.Product
+import us.veltara.app.camera.ProductSelectAction
+import us.veltara.app.camera.ScanMode
 import us.veltara.app.camera.UiEventHandler
+import us.veltara.app.today.Diary
+import kotlinx.coroutines.runBlocking
 import us.veltara.app.log.Pick
 import org.json.JSONArray
 import org.junit.Assert.assertNull
@@ -104,6 +111,35 @@ class OutboxQueueTest {
         waitFor("the day reloaded") {
             (activity.todayRepository.today.value as TodayData?)?.meals?.any { (it as? Meal)?.mealId == mealId } == true
         }
+    }
+
+    @Test
+    fun barcodePortionsQueuedOfflineEachSaySoAndAreSentWhenTheNetworkReturns() {
+        val activity = guestActivity()
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
+        repeat(2) {
+            // The scanner's offered code tapped, then "Записать" on its product sheet while the server is out of reach.
+            activity.openCapture(ScanMode.BARCODE, null, null)
+            val tap = Diary.remembered(activity) { it is CameraErrorHandler && it.variant == 0 } as CameraErrorHandler
+            tap.e("4006381333931")
+            waitFor("the product") { tap.resultState.value is Product }
+            activity.render()
+            val save = Diary.remembered(activity) { it is ProductSelectAction } as ProductSelectAction
+            if (it == 0) goOffline(activity) else Backend.stop()
+            try {
+                save.g((tap.resultState.value as Product).product, 150.0, "snack", "scan-" + System.nanoTime())
+                waitFor("the portion queued") { activity.snackbar != null }
+            } finally {
+                Backend.start()
+            }
+            assertEquals(IdleScreen, activity.contentState)
+            assertEquals("Нет сети. Запишем и отправим сами" to "Посмотреть", activity.snackbar.text to activity.snackbar.actionLabel)
+            if (it == 0) activity.showSnackbar(null)
+        }
+        activity.snackbar.onAction.invoke()
+        assertTrue(screen().toString(), screen().contains("Очередь отправок"))
+        goOnline(activity)
+        waitFor("both sent", 30) { runBlocking { activity.apiClient.get("/api/app/today") }.getJSONArray("meals").length() == 2 }
     }
 
     @Test

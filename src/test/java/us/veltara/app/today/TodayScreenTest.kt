@@ -16,6 +16,7 @@ import us.veltara.app.ActivityActions
 import app.ui.geometry.OffsetValue
 import snapshots.PriceMap
 import us.veltara.app.camera.CameraStateToggler
+import us.veltara.app.camera.FetchProgressContinuation
 import us.veltara.app.chat.ChatLoadAction
 import us.veltara.app.net.get
 import us.veltara.app.DateTimeLambda
@@ -117,6 +118,21 @@ class TodayScreenTest {
         settle()
         assertEquals(id, (activity.contentState as MealResult).mealId)
         assertTrue(d.e_2.screen().toString(), d.e_2.screen().containsAll(listOf("По штрихкоду", "100 г", "Повторить")))
+    }
+
+    @Test
+    fun aMacroOpensItsBreakdownWithTheDaysDishAndARowOpensTheMeal() {
+        val activity = signedIn()
+        runBlocking { activity.idGenerator.postMealLog("свёкла — борщ 250 г, картофель — борщ 100 г", emptyList(), "r" + System.nanoTime(), null, null) }
+        MainActionHandler(3, activity).invoke()
+        settle()
+        // "Белок" on the nutrition card hands PROTEIN to the handler the card is given.
+        (remembered(activity) { it is FetchProgressContinuation && it.kind == 12 } as FetchProgressContinuation).e(Macronutrient.PROTEIN)
+        settle()
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().contains("Борщ"))
+        (remembered(activity) { it is ActionDispatcher && it.kind == 16 } as ActionDispatcher).a()
+        settle()
+        assertEquals((shown(activity).meals.single() as Meal).mealId, (activity.contentState as MealResult).mealId)
     }
 
     @Test
