@@ -838,7 +838,7 @@ public final class Backend {
     private static Task logMeal(Account a, Request r, Map<String, List<Object[]>> parts) throws JSONException {
         String text = r.part(parts, "text");
         String date = r.part(parts, "food_date");
-        Meal meal = newMeal(a, date == null ? a.today() : LocalDate.parse(date), null, r.part(parts, "recorded_at"));
+        Meal meal = newMeal(a, date == null ? a.today() : LocalDate.parse(date), r.part(parts, "meal_type"), r.part(parts, "recorded_at"));
         meal.items.addAll(parseFood(text == null ? "" : text));
         List<Object[]> photos = parts.getOrDefault("photos", List.of());
         if (!photos.isEmpty()) {

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt and OnRemeasuredModifierKt
 // (minified name androidx.compose.ui.layout.a_2): onGloballyPositioned { } and onSizeChanged { }. Nothing
 // is laid out, so each callback is called as the modifier is made, with plain values: attached
-// coordinates at the window's origin, and a zero size.
+// coordinates, the nodes of one pass in composition order, each STEP px below the one before (the
+// first at the window's origin), and a zero size.
 package androidx.compose.ui.layout;
 
 import L0.ModifierElement;
@@ -11,10 +12,16 @@ public final class a_2 {
     private a_2() {
     }
 
-    private static final i1.r_2 PLAIN = new i1.r_2(true, 0L);
+    private static final float STEP = 100.0F;
+    private static int pass = -1;
+    private static int placed;
 
     public static q_2 d(q_2 modifier, Object onGloballyPositioned) {
-        ((a7.c_2) onGloballyPositioned).e(PLAIN);
+        if (pass != d.e_2.passCount()) {
+            pass = d.e_2.passCount();
+            placed = 0;
+        }
+        ((a7.c_2) onGloballyPositioned).e(new i1.r_2(true, Float.floatToRawIntBits(placed++ * STEP) & 0xFFFFFFFFL));
         return modifier.f(new ModifierElement("onGloballyPositioned", onGloballyPositioned));
     }
 

@@ -580,13 +580,13 @@ public final class MainActivity extends ComponentActivity {
         MainActivityJobsKt.sendEntry(this, text, requestId, photos);
     }
 
-    /** The camera (or barcode scanner) over the current screen. */
+    /** The camera (or barcode scanner) over the current screen; over a text input with no slot given, the input's slot. */
     public final void openCapture(ScanMode mode, String slot, String debugCode) {
         Screen back = getContentState();
         if (back instanceof CameraScreen) {
             back = ((CameraScreen) back).back;
         }
-        setContentState(new CameraScreen(mode, back, slot, debugCode));
+        setContentState(new CameraScreen(mode, back, slot == null && back instanceof TextInput ? ((TextInput) back).slot : slot, debugCode));
     }
 
     /** openCapture with defaults: bit 1 of mask gives PHOTO, bit 4 no typed code. */
@@ -763,7 +763,7 @@ public final class MainActivity extends ComponentActivity {
             us.veltara.app.log.HistoryListKt.MessageComposer(input.slot, input.initial, sending, null,
                     new MealInputHandler(screen, this), text -> {
                         // The camera opens over the text typed so far, which becomes the photo's caption;
-                        // typed digits are also its preset code, which the scanner is fed (MainEventHandler 11).
+                        // typed digits are also its preset code, which the scanner is fed (MainEventHandler 11); its sheet starts on the input's slot.
                         setContentState(new TextInput(input.slot, (String) text, input.requestId, input.hint, input.queuedId, 0));
                         new MainEventHandler(11, this).invoke(text);
                         return kotlin.Unit.INSTANCE;

@@ -61,7 +61,11 @@ internal fun launchAfterLogin(activity: MainActivity) {
 }
 
 internal fun launchRefresh(activity: MainActivity) {
-    activity.lifecycleScope.launch { stepSyncAndTodayRefresh(activity) }
+    activity.lifecycleScope.launch {
+        stepSyncAndTodayRefresh(activity)
+        // A connected source's days are loaded, so the steps card shows them (also when the app opens anew).
+        if (activity.stepsManager.resolveSource() != StepSource.NONE) stepHistoryLoader(activity)
+    }
 }
 
 internal fun launchMoveMeal(activity: MainActivity, meal: Meal, slot: String) {
@@ -283,12 +287,14 @@ private suspend fun repeatPick(activity: MainActivity, pick: Pick, date: LocalDa
  */
 internal fun sendEntry(activity: MainActivity, text: String, requestId: String?, photos: List<*>) {
     val uris = photos.filterIsInstance<Uri>()
+    // A text input opened for a slot (its "+") logs into that slot; otherwise the server picks by the hour.
+    val slot = (activity.contentState as? TextInput)?.slot ?: ""
     val draft = ComposerState()
     activity.chatSendState = draft
     activity.contentState = Progress(null, emptyList(), uris, text.ifBlank { null })
     val source = if (uris.isEmpty()) "text" else "photo"
     activity.lifecycleScope.launch {
-        SubmitEntryCoroutine(activity, requestId ?: OutboxStore.newRequestId(), uris.map { it.toString() }, "", text, draft,
+        SubmitEntryCoroutine(activity, requestId ?: OutboxStore.newRequestId(), uris.map { it.toString() }, slot, text, draft,
             source, uris.firstOrNull()?.toString() ?: "", uris.firstOrNull()).run(this)
     }
 }

@@ -12,14 +12,14 @@ import us.veltara.app.outbox.OutboxStore
 
 /**
  * An entry that could not be sent (no network) goes to the offline queue under its request id: the
- * text (also its title) and the photos, copied as JPEG into the outbox folder as "<id>_<n>.jpg". The tabs show again,
+ * text (also its title), its slot (meal_type, sent with it later) and the photos, copied as JPEG into the outbox folder as "<id>_<n>.jpg". The tabs show again,
  * with the "queued" snackbar.
  */
 class QueueEntryCoroutine(
     private val requestId: String,
     private val activity: MainActivity,
     private val text: String,
-    mealType: String,
+    private val mealType: String,
     private val photos: List<String>,
 ) {
     suspend fun run() {
@@ -33,7 +33,7 @@ class QueueEntryCoroutine(
             }
         }
         outbox.add(OutboxEntry(requestId, EntryKind.MEAL, System.currentTimeMillis(), OutboxStore.recordedAtNow(),
-            activity.resolveLogDate().toString(), text.ifBlank { null }, names, text.trim(), JSONObject()))
+            activity.resolveLogDate().toString(), text.ifBlank { null }, names, text.trim(), JSONObject().put("meal_type", mealType.ifBlank { null })))
         onOutboxChanged(activity)
         activity.contentState = BlankScreen
         activity.showQueuedSnack()

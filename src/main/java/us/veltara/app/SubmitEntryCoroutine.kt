@@ -36,7 +36,7 @@ class SubmitEntryCoroutine(
         val onError: (String) -> Unit = SubmitErrorCallback(activity, source, photoPath, mealType, 0)
         val mealId: String
         try {
-            mealId = activity.idGenerator.uploadPhotosAndLog(comment, tagList.map(Uri::parse), sessionId, activity.resolveLogDate().toString())
+            mealId = activity.idGenerator.uploadPhotosAndLog(comment, tagList.map(Uri::parse), sessionId, activity.resolveLogDate().toString(), mealType.ifBlank { null })
         } catch (e: HttpException) {
             onError(activity.errorMessage(e) ?: "Не получилось отправить. Попробуйте ещё раз")
             return

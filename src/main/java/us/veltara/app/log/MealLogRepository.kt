@@ -76,6 +76,7 @@ class MealLogRepository(private val context: Context) {
         uris: List<Uri>,
         requestId: String,
         foodDate: String?,
+        mealType: String?,
     ): String {
         // Stream reads and decoding block, so they run on the IO dispatcher.
         val photos = withContext(Dispatchers.IO) {
@@ -89,6 +90,7 @@ class MealLogRepository(private val context: Context) {
             requestId = requestId,
             foodDate = foodDate,
             recordedAtIso = null,
+            mealType = mealType,
         )
     }
 
@@ -98,12 +100,14 @@ class MealLogRepository(private val context: Context) {
         requestId: String,
         foodDate: String?,
         recordedAtIso: String?,
+        mealType: String?,
     ): String {
         val multipart = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("text", text)
             .addFormDataPart("request_id", requestId)
         if (foodDate != null) multipart.addFormDataPart("food_date", foodDate)
         if (recordedAtIso != null) multipart.addFormDataPart("recorded_at", recordedAtIso)
+        if (mealType != null) multipart.addFormDataPart("meal_type", mealType)
         // At most 5 photos are sent.
         photos.take(5).forEachIndexed { i, bytes ->
             multipart.addPart(

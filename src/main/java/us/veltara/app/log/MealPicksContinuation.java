@@ -26,6 +26,6 @@ public final class MealPicksContinuation extends BaseContinuation {
         // Sets the sign bit of state before re-entering uploadPhotosAndLog. The null arguments are
         // passed, and the call's data travels in this object.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.uploadPhotosAndLog(null, null, null, null, this);
+        return this.repository.uploadPhotosAndLog(null, null, null, null, null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class MealSaveContinuation extends BaseContinuation {
         // Sets the sign bit of state before re-entering postMealLog. The null arguments are
         // passed, and the call's data travels in this object.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.postMealLog(null, null, null, null, null, this);
+        return this.repository.postMealLog(null, null, null, null, null, null, this);
     }
 }

@@ -265,6 +265,7 @@ internal class OutboxStore(private val context: Context) {
             requestId = entry.entryId,
             foodDate = entry.foodDate,
             recordedAtIso = entry.recordedAt,
+            mealType = entry.payload.optString("meal_type", null),
         )
         // 240,000 ms is 4 minutes; at one check every 2 s that is about 120 status requests at
         // most.

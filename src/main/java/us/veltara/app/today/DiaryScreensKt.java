@@ -99,13 +99,14 @@ public abstract class DiaryScreensKt {
 
     /**
      * The day's header: its title, the streak badge and the week strip. Without data only the
-     * title "Сегодня" is shown. openDayPicker opens the month calendar, openStreak the streak sheet.
+     * title "Сегодня" is shown. A tap on the title (openDayPicker) opens the month calendar, openStreak the streak sheet.
      */
     public static final void DateHeader(TodayData data, TodayStyles styles, a7.a_2 openDayPicker, a7.a_2 openStreak, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-1983553071);
         if (data == null) {
             text("Сегодня", composer);
         } else {
+            BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, dayTitle(data), openDayPicker, 12), composer, 0);
             text(dayTitle(data), composer);
             DayStreakBadge(data.streakDays, data.streakLoggedToday, data.streakMilestone, openStreak, composer, 0);
             WeekStrip(data, styles, composer, 8);

@@ -228,7 +228,7 @@ class MealLogJobsTest {
         val activity = guest()
         runBlocking {
             listOf("груша", "слива", "вишня", "банан", "киви", "манго", "персик", "абрикос", "инжир", "финик").forEach {
-                activity.idGenerator.postMealLog("$it 100 г", emptyList(), java.util.UUID.randomUUID().toString(), null, null)
+                activity.idGenerator.postMealLog("$it 100 г", emptyList(), java.util.UUID.randomUUID().toString(), null, null, null)
             }
         }
         runBlocking { activity.logRepository.refreshFrequentMeals(activity.apiClient) }
@@ -385,10 +385,10 @@ class MealLogJobsTest {
     fun typedDigitsOpenTheScannerWithThem() {
         val activity = guest()
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
-        // The text input's "Добавить фото" with a barcode typed.
-        activity.contentState = TextInput(null, "4006381333931", null, null, null, 0)
+        // The text input's "Добавить фото" with a barcode typed, in the input of a slot's "+": the sheet keeps both.
+        activity.contentState = TextInput("dinner", "4006381333931", null, null, null, 0)
         MainEventHandler(11, activity).invoke("4006381333931")
-        assertEquals("4006381333931", (activity.contentState as CameraScreen).debugCode)
+        assertEquals("dinner" to "4006381333931", (activity.contentState as CameraScreen).let { it.slot to it.debugCode })
         // The scanner reads it as from a frame and offers it: "Штрихкод … · посмотреть".
         until("the code offered") { activity.render(); d.e_2.screen().any { it.startsWith("Штрихкод 4") && it.endsWith("посмотреть") } }
     }

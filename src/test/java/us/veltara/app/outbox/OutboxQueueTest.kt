@@ -85,9 +85,10 @@ class OutboxQueueTest {
     fun aMealTypedOfflineIsQueuedAndSentWhenTheNetworkReturns() {
         val activity = guestActivity()
         goOffline(activity)
-        val input = TextInput(null, null, null, null, null, 30)
+        // Typed into the text input of the "+" under Ужин.
+        MainEventHandler(1, activity).invoke("dinner")
         val queued = try {
-            MealInputHandler(input, activity).invoke("гречка 200 г")
+            MealInputHandler(activity.contentState as TextInput, activity).invoke("гречка 200 г")
             // The background send (OutboxWorker) waits for the network.
             waitFor("the entry queued") { queued(activity)?.let { it.state == EntryState.WAITING && it.attempts == 0 } == true }
             queued(activity)!!
@@ -100,10 +101,11 @@ class OutboxQueueTest {
         goOnline(activity)
         waitFor("the queue sent", 30) { queued(activity)!!.state == EntryState.DONE }
         val mealId = queued(activity)!!.mealId!!
-        // The day is reloaded with the meal the server made of the entry.
+        // The day is reloaded with the meal the server made of the entry, a dinner.
         waitFor("the day reloaded") {
             (activity.todayRepository.today.value as TodayData?)?.meals?.any { (it as? Meal)?.mealId == mealId } == true
         }
+        assertEquals("dinner", (activity.todayRepository.today.value as TodayData).meals.map { it as Meal }.single { it.mealId == mealId }.type)
     }
 
     @Test

@@ -28,6 +28,9 @@ import us.veltara.app.MonthLoadCoroutine
 import us.veltara.app.StateResetAction
 import us.veltara.app.StreakLoadCoroutine
 import us.veltara.app.TextInput
+import us.veltara.app.MainActivity
+import us.veltara.app.log.TextSubmitter
+import us.veltara.app.steps.DeferredAction
 import us.veltara.app.today.Diary.logMeal
 import us.veltara.app.today.Diary.meal
 import us.veltara.app.today.Diary.remembered
@@ -69,7 +72,7 @@ class TodayScreenTest {
         settle()
         assertNull(activity.selectedDate.value)
         assertTrue(shown(activity).isToday)
-        // The date header's calendar opener, then a day of the month calendar.
+        // A tap on the day's title (the date header's calendar opener), then a day of the month calendar.
         (remembered(activity) { it is CameraStateToggler && it.variant == 25 } as CameraStateToggler).a()
         settle()
         (remembered(activity) { it is DayClickAction && it.date == yesterday } as DayClickAction).invoke()
@@ -119,13 +122,30 @@ class TodayScreenTest {
         assertTrue(d.e_2.screen().toString(), d.e_2.screen().containsAll(listOf("По штрихкоду", "100 г", "Повторить")))
     }
 
+    /** The text input's "Записать": the clickable whose tap sends the field (TextSubmitter 2), and whether it is enabled. */
+    private fun send(activity: MainActivity): Pair<DeferredAction, Any?> {
+        fun button(slot: Any?) = (slot as? L0.q_2)?.let { ArrayList<L0.q_2>().apply(it::collect) }?.filterIsInstance<L0.ModifierElement>()
+            ?.firstOrNull { it.name == "clickable" && ((it.values.last() as? DeferredAction)?.target as? TextSubmitter)?.index == 2 }
+        return button(remembered(activity) { button(it) != null })!!.let { it.values.last() as DeferredAction to it.values[2] }
+    }
+
     @Test
-    fun aSlotsAddButtonOpensTextInputForThatSlot() {
+    fun aSlotsAddButtonLogsWhatIsTypedIntoThatSlot() {
         val activity = signedIn()
         MainEventHandler(1, activity).invoke("dinner")
         settle()
         assertEquals("dinner", (activity.contentState as TextInput).slot)
         assertTrue(d.e_2.screen().containsAll(listOf("Ужин", "Что было на ужин?", "Записать")))
+        // "Записать" stays disabled while the field is empty; the typed meal is sent by its tap.
+        assertEquals(false, send(activity).second)
+        (remembered(activity) { (it as? z0.U_2)?.value is z1.z_2 } as z0.U_2).value = z1.z_2(6, 0L, "гречка с котлетой 250 г")
+        settle()
+        assertEquals(true, send(activity).second)
+        send(activity).first.invoke()
+        settle { activity.contentState is MealResult }
+        assertEquals("dinner", meal(activity, (activity.contentState as MealResult).mealId)!!.type)
+        assertEquals("dinner", runBlocking { activity.apiClient.get("/api/app/today") }.getJSONArray("meals").getJSONObject(0).getString("meal_type"))
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().any { it.startsWith("Ужин · ") })
     }
 
     @Test
@@ -168,23 +188,29 @@ class TodayScreenTest {
     }
 
     @Test
-    fun aMealIsDraggedToAnotherSlot() {
+    fun aDraggedMealLandsInTheSlotItIsDroppedOn() {
         val activity = signedIn()
-        val ids = listOf(logMeal(activity, today, "snack"), logMeal(activity, today, "lunch"))
+        val ids = List(3) { logMeal(activity, today, "snack") }
         MainActionHandler(3, activity).invoke()
         settle()
         val list = remembered(activity) { it is Array<*> && it.size == 5 && it[2] is PriceMap } as Array<*>
         val (dragged, order) = list[0] as z0.U_2 to list[2] as PriceMap
-        // Every slot header sits at the origin here, so the drop goes to the slot first nearest to it.
-        val target = DiaryScreensKt.nearestMarkerKey(order, 0L)!!
-        val meal = ids.map { meal(activity, it)!! }.first { it.type != target }
         val haptic = app.haptics.HapticPerformer(platform.VoiceWaveState(android.view.View(activity)))
-        // The long press picks the card up, the release drops it, with the handlers the card's gesture builds.
-        VoiceSearchCallback(haptic, list[1] as z0.U_2, z0.d_2.N(meal, z0.O_2.P), z0.d_2.N(R0.c_2(0L), z0.O_2.P), dragged).onResult(OffsetValue(0L))
-        ChatLoadAction(ArrayList(MealUtils.MEAL_TYPES.map { (it as MenuItemSpec).label }), haptic, activity.todayStyles(), dragged, list[3] as z0.Z_2, order).invoke()
-        settle()
-        assertEquals(target, meal(activity, meal.mealId)!!.type)
-        assertTrue(d.e_2.screen().any { it.startsWith(MealUtils.findMealType(target).description + " · ") })
+        for ((id, slot) in ids.zip(listOf("lunch", "dinner", "snack"))) {
+            // The card's long press (at its corner), a drag up to the slot's header as the gesture's onDrag adds it, the release.
+            val card = remembered(activity) { it is Array<*> && it.size == 3 && ((it[0] as? z0.U_2)?.value as? Meal)?.mealId == id } as Array<*>
+            VoiceSearchCallback(haptic, list[1] as z0.U_2, card[0] as z0.U_2, card[1] as z0.U_2, dragged).onResult(OffsetValue(0L))
+            val held = (dragged.value as MealState).state
+            val dy = (order[slot] as Double).toFloat() - OffsetValue.getY(((card[1] as z0.U_2).value as R0.c_2).a)
+            held.value = OffsetValue(OffsetValue.plus((held.value as OffsetValue).packedValue, OffsetValue.copy(0L, dy, 0)))
+            ChatLoadAction(ArrayList(MealUtils.MEAL_TYPES.map { (it as MenuItemSpec).label }), haptic, activity.todayStyles(), dragged, list[3] as z0.Z_2, order).invoke()
+            settle()
+            assertEquals(slot, meal(activity, id)!!.type)
+        }
+        assertTrue(d.e_2.screen().toString(), listOf("Обед · ", "Ужин · ", "Перекусы · ").all { s -> d.e_2.screen().any { it.startsWith(s) } })
+        // The one dropped on its own slot was not sent: the server's meal is as logged.
+        val meals = runBlocking { activity.apiClient.get("/api/app/today") }.getJSONArray("meals")
+        assertEquals("1", List(meals.length()) { meals.getJSONObject(it) }.single { it.getLong("id") == ids[2] }.getString("revision"))
     }
 
     @Test
@@ -219,6 +245,11 @@ class TodayScreenTest {
         // The card's "Подключите шаги" (styles.warning); the sensor is allowed already, so it connects at once.
         activity.todayStyles().warning.invoke()
         settle { activity.sourceMap.value.isNotEmpty() }
+        assertTrue(d.e_2.screen().toString(), d.e_2.screen().any { it.replace('\u00a0', ' ').startsWith("6 521 шаг") })
+        // The app opened anew: the connected sensor's card still shows the day's steps.
+        val again = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { again.sourceMap.value.isNotEmpty() }
+        again.render()
         assertTrue(d.e_2.screen().toString(), d.e_2.screen().any { it.replace('\u00a0', ' ').startsWith("6 521 шаг") })
     }
 
