@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable (invented name
-// app.composables.SaveableHelper). The value is remembered through the composer, made again by init when
-// an input changes; nothing is saved across recreation here.
+// app.composables.SaveableHelper): hands on to W4.K0_2.c, which remembers the value through the composer
+// and makes it again by init when an input changes; nothing is saved across recreation here.
 package app.composables;
 
 import app.functions.Action;
@@ -12,10 +12,6 @@ public final class SaveableHelper {
 
     public static Object remember(Object[] inputs, StateSaver saver, Action init, z0.o_2 composer, int changed,
             int defaults) {
-        boolean inputsChanged = false;
-        for (Object input : inputs) {
-            inputsChanged |= composer.g(input);
-        }
-        return z0.d_2.remember(composer, inputsChanged, init);
+        return W4.K0_2.c(inputs, null, init, composer, changed, defaults);
     }
 }
