@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates (minified name i1.r_2): whether the
 // coordinates are attached (J), their position in the window (packed Offset) and localToWindow (X).
-// Coordinates come from layout, which this toolkit does not do, so none are made by it.
+// onGloballyPositioned (androidx.compose.ui.layout.a_2) makes them on each pass; two that are attached
+// alike at the same position are equal, as the one node's coordinates would be.
 package i1;
 
 public final class r_2 {
@@ -11,6 +12,16 @@ public final class r_2 {
     public r_2(boolean attached, long positionInWindow) {
         this.attached = attached;
         this.positionInWindow = positionInWindow;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).attached == attached && ((r_2) other).positionInWindow == positionInWindow;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(positionInWindow) * 31 + (attached ? 1 : 0);
     }
 
     /** isAttached. */

@@ -289,8 +289,9 @@ private suspend fun repeatPick(activity: MainActivity, pick: Pick, date: LocalDa
  */
 internal fun sendEntry(activity: MainActivity, text: String, requestId: String?, photos: List<*>) {
     val uris = photos.filterIsInstance<Uri>()
-    // A text input opened for a slot (its "+") logs into that slot; otherwise the server picks by the hour.
-    val slot = (activity.contentState as? TextInput)?.slot ?: ""
+    // A text input opened for a slot (its "+"), or the camera opened over it, logs into that slot;
+    // otherwise the server picks by the hour.
+    val slot = when (val shown = activity.contentState) { is TextInput -> shown.slot; is CameraScreen -> shown.slot; else -> null } ?: ""
     val draft = ComposerState()
     activity.chatSendState = draft
     activity.contentState = Progress(null, emptyList(), uris, text.ifBlank { null })

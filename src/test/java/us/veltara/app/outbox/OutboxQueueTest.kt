@@ -247,6 +247,37 @@ class OutboxQueueTest {
     private fun photo(activity: MainActivity) = activity.outbox.itemsView.value.find { it.kind == EntryKind.MEAL && it.photos.isNotEmpty() }
 
     @Test
+    fun aPhotoFromASlotsInputGoesIntoThatSlotOnlineAndWhenQueued() {
+        val activity = guestActivity()
+        val file = java.io.File(activity.cacheDir, "plate.jpg")
+        file.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        // The "+" of Обед, "Добавить фото" in its text input, then the camera's photo handler.
+        fun shoot() {
+            MainEventHandler(1, activity).invoke("lunch")
+            MainEventHandler(11, activity).invoke("")
+            MealInputHandler(activity, activity.contentState).invoke(android.net.Uri.fromFile(file))
+        }
+        fun type(mealId: Long) = runBlocking { activity.apiClient.get("/api/app/meal/$mealId") }.getJSONObject("meal").getString("meal_type")
+        shoot()
+        waitFor("the meal") { activity.contentState is us.veltara.app.MealResult }
+        assertEquals("lunch", type((activity.contentState as us.veltara.app.MealResult).mealId))
+
+        goOffline(activity)
+        try {
+            shoot()
+            waitFor("the photo queued") { photo(activity) != null }
+        } finally {
+            Backend.start()
+        }
+        val queued = photo(activity)!!
+        assertEquals("lunch", queued.payload.getString("meal_type"))
+        goOnline(activity)
+        fun sent() = activity.outbox.itemsView.value.single { it.entryId == queued.entryId }
+        waitFor("the queue sent", 30) { sent().state == EntryState.DONE }
+        assertEquals("lunch", type(sent().mealId!!))
+    }
+
+    @Test
     fun twoGlassesOfWaterOfflineMakeOneQueuedEntrySentWhenBackOnline() {
         val activity = guestActivity()
         goOffline(activity)

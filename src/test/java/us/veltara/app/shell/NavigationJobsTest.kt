@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
@@ -40,7 +41,11 @@ import us.veltara.app.net.patch
 import us.veltara.app.progress.ProgressScreen
 import us.veltara.app.ui.main.MainTab
 import us.veltara.app.ui.main.QuickOption
+import us.veltara.app.ui.main.RecordButtonSemantics
 import us.veltara.app.ui.main.ResetViewModelAction
+import us.veltara.app.today.Diary
+import semantics.AccessibilityAction
+import semantics.SemanticsActions
 
 @RunWith(RobolectricTestRunner::class)
 class NavigationJobsTest {
@@ -97,16 +102,33 @@ class NavigationJobsTest {
         ActivityActions(22, activity).a()
         assertEquals(ScanMode.PHOTO, (activity.contentState as CameraScreen).mode)
 
-        ActivityActions(9, activity).a()
-        // The long press opens the quick-add menu; a picked item closes it and opens its screen
-        // (the menu's item handler, as PickerComposables.Picker builds it).
-        ResetViewModelAction(activity.quickMenu, 0).run()
-        assertTrue(activity.quickMenu.isVisible)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(d.e_2.screen().toString(), d.e_2.screen().containsAll(QuickOption.values().map { it.label }))
-        UiEventHandler(activity.window.decorView, activity.quickMenu, activity.quickPick, 9).invoke(QuickOption.BARCODE)
-        assertFalse(activity.quickMenu.isVisible)
+        // The plus held (its long click "Быстрое меню", as the tab bar composes it) opens the quick-add
+        // menu, which settles: run a task at a time, none is due within a second. A picked item closes it and
+        // opens its screen (the menu's item handler, as PickerComposables.Picker builds it); Back closes it.
+        fun hold() {
+            ActivityActions(9, activity).a()
+            val scope = semantics.SemanticsScope()
+            (Diary.remembered(activity) { it is RecordButtonSemantics } as RecordButtonSemantics).invoke(scope)
+            ((scope.get(SemanticsActions.OnLongClick) as AccessibilityAction).action as ResetViewModelAction).run()
+            val looper = shadowOf(Looper.getMainLooper())
+            val end = SystemClock.uptimeMillis() + 1000
+            fun due() = !looper.isIdle || looper.nextScheduledTaskTime.toMillis() in 1..end
+            repeat(1000) { if (due()) looper.runOneTask() }
+            assertFalse("the menu is composed again and again", due())
+            assertTrue(d.e_2.screen().toString(), d.e_2.screen().containsAll(QuickOption.values().map { it.label }))
+        }
+        fun pick(option: QuickOption) {
+            hold()
+            (Diary.remembered(activity) { it is UiEventHandler && it.kind == 9 } as UiEventHandler).invoke(option)
+            assertFalse(activity.quickMenu.isVisible)
+        }
+        pick(QuickOption.TEXT)
+        assertTrue(activity.contentState is TextInput)
+        pick(QuickOption.BARCODE)
         assertEquals(ScanMode.BARCODE, (activity.contentState as CameraScreen).mode)
+        hold()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertFalse(activity.quickMenu.isVisible)
     }
 
     @Test
