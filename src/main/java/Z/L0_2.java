@@ -478,7 +478,7 @@ public final class L0_2 extends b7.l_2 implements functions.Callback {
                     Object[] objArr = t.K;
                     int i4 = 0;
                     while (true) {
-                        if (b7.k_2.a((WeakReference) objArr[i4], receiver)) {
+                        if (b7.k_2.a(((WeakReference) objArr[i4]).get(), receiver)) {
                             foundIndex = i4;
                             break;
                         }
