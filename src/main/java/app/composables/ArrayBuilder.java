@@ -69,5 +69,7 @@ public final class ArrayBuilder {
         return new ImmutableArrayList(objArr, count);
     }
 
-    public ArrayBuilder() {}
+    public ArrayBuilder() {
+        this(0);
+    }
 }
