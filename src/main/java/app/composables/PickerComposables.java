@@ -84,8 +84,9 @@ public abstract class PickerComposables {
             // modifier as given.
             if (contentDescription != null) {
                 composer.W(1040258775);
+                boolean descriptionChanged = composer.g(contentDescription);
                 Object semanticsBlock = composer.L();
-                if (semanticsBlock == z0.l_2.a) {
+                if (descriptionChanged || semanticsBlock == z0.l_2.a) {
                     semanticsBlock = new X.c0_2(0, contentDescription);
                     composer.g0(semanticsBlock);
                 }
