@@ -14,7 +14,7 @@ public final class ProtobufTag implements Protobuf {
     }
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof Protobuf && this.tag == ((ProtobufTag) ((Protobuf) obj)).tag && IntEncoding.DEFAULT.equals(IntEncoding.DEFAULT));
+        return this == obj || (obj instanceof ProtobufTag && this.tag == ((ProtobufTag) obj).tag && IntEncoding.DEFAULT.equals(IntEncoding.DEFAULT));
     }
     @Override
     public final int hashCode() {
