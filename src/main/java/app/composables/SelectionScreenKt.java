@@ -147,9 +147,9 @@ public abstract class SelectionScreenKt {
                     RadioIcons.checkedRadio = icon;
                 }
             } else {
-                // Every case except a selected radio row ends here. A selected non-radio row gets
-                // the RadioOutlineIcons outline; all other rows get the CheckIcons icon.
-                icon = radio ? CheckIcons.getCheckIcon() : selected ? RadioOutlineIcons.getRadioOutline() : CheckIcons.getCheckIcon();
+                // Every case except a selected radio row ends here. An unselected radio row gets
+                // the RadioOutlineIcons outline; all non-radio rows get the CheckIcons icon.
+                icon = radio ? RadioOutlineIcons.getRadioOutline() : CheckIcons.getCheckIcon();
             }
             // Selected rows use the accent colour; unselected rows use the inactive colour.
             long tint = selected ? colors.primary : colors.textMuted;
