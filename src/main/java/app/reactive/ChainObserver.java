@@ -52,16 +52,16 @@ public final class ChainObserver implements Observer, Disposable {
         // nothing is disposed twice.
         switch (this.mode) {
             case 0:
-                if (this.disposed.compareAndSet(false, true)) {
-                    Disposable upstream = this.upstreamDisposable.getAndSet(null);
-                    if (upstream != null) {
-                        upstream.dispose();
-                    }
-                    Disposable secondary = this.secondaryDisposable.getAndSet(null);
-                    if (secondary != null) {
-                        secondary.dispose();
-                        break;
-                    }
+                // The flag may already be set by onNext, so the stored disposables are released
+                // regardless of it.
+                this.disposed.set(true);
+                Disposable upstream = this.upstreamDisposable.getAndSet(null);
+                if (upstream != null) {
+                    upstream.dispose();
+                }
+                Disposable secondary = this.secondaryDisposable.getAndSet(null);
+                if (secondary != null) {
+                    secondary.dispose();
                 }
                 break;
             default:
