@@ -37,9 +37,10 @@ public final class Size2 {
         if (j == 9205357640488583168L) {
             throw new IllegalStateException("Size is unspecified");
         }
-        // Folds the sign bits of both packed halves into a mask, then tests both halves at once.
+        // Folds the sign bits of both packed halves into a mask, so a negative half reads as zero, then
+        // tests each half.
         long j2 = j & ~(((0x8000000080000000L & j) >>> 31) * -1);
-        return (j2 & 0xffffffffL & j2 >>> 32) == 0L;
+        return (j2 & 0xffffffffL) == 0L || (j2 >>> 32) == 0L;
     }
 
     public Size2(long j) {
