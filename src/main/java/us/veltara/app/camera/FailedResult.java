@@ -32,7 +32,7 @@ public final class FailedResult implements CodeHolder {
     @Override
     public final int hashCode() {
         int result = code.hashCode();
-        result = result * 31 + message.hashCode();
+        result = result * 31 + (message == null ? 0 : message.hashCode());
         return result;
     }
 
