@@ -18,8 +18,8 @@ import us.veltara.app.net.request
  * Отправка сообщения: POST multipart «текст + request_id + фото» на /api/chat
  * (таймаут 60 с), затем подтягиваем обновления чата.
  *
- * При любой ошибке снимаем флаг ожидания, возвращаем текст в пустую строку ввода
- * и показываем тост.
+ * При ошибке отправки снимаем флаг ожидания, возвращаем текст в пустую строку ввода
+ * и показываем тост; при ошибке обновления после отправки только снимаем флаг.
  */
 internal suspend fun sendChatMessageOrNotify(
     text: String,
@@ -40,6 +40,7 @@ internal suspend fun sendChatMessageOrNotify(
     pullToken: MutableState<Boolean>,
     input: MutableState<String>
 ) {
+    var sent = false
     try {
         val b = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
@@ -53,8 +54,10 @@ internal suspend fun sendChatMessageOrNotify(
                 jpeg.toRequestBody("image/jpeg".toMediaType(), 0, jpeg.size)
             b.addFormDataPart("photos", "chat$i.jpg", body)
         }
-        // A failed send or a failed refresh both end in the catch block below.
+        // A failed send or a failed refresh both end in the catch block below; after a
+        // successful send only the waiting flag is cleared there.
         api.request("POST", "/api/chat", b.build(), timeoutSec = 60)
+        sent = true
         fetchChatUpdates(
             sessionToken,
             historyStore,
@@ -73,6 +76,7 @@ internal suspend fun sendChatMessageOrNotify(
         )
     } catch (e: Exception) {
         setFlag(isVisible, false)
+        if (sent) return
         // The text is put back only into an empty field, so anything typed since sending is not
         // overwritten.
         if (input.value.isBlank()) input.value = text

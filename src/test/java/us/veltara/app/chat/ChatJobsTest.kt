@@ -334,6 +334,23 @@ class ChatJobsTest {
     }
 
     @Test
+    fun aMessageTheServerTookIsNotPutBackWhenTheRefreshAfterItFails() {
+        val chat = Chat()
+        chat.send("обед")
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        // The server's answer to the POST comes back to the main looper; the refresh after it finds no server.
+        val until = System.currentTimeMillis() + 10_000
+        while (looper.isIdle) {
+            check(System.currentTimeMillis() < until) { "timed out waiting for the answer to the POST" }
+            Thread.sleep(10)
+        }
+        us.veltara.app.shell.offline { waitFor("the wait ended") { !(chat.waiting.value as Boolean) } }
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+        assertEquals("", chat.input.value)
+    }
+
+    @Test
     fun chatButtonsCallBackOpenLinksAndTheAppAndATapOnAGoneMessageIsReported() {
         val chat = Chat()
         chat.send("запомни: пью кофе без сахара")
