@@ -138,6 +138,14 @@ internal class OutboxStore(private val context: Context) {
         save()
     }
 
+    // Marks the entry SENDING only if it is still in the queue; returns false if it was removed.
+    @Synchronized
+    private fun markSending(entry: OutboxEntry): Boolean {
+        if (items.value.none { it.entryId == entry.entryId }) return false
+        replace(entry.copy(state = EntryState.SENDING, error = null, attempts = entry.attempts + 1))
+        return true
+    }
+
     @Suppress("ReturnCount", "CyclomaticComplexMethod", "LoopWithTooManyJumpStatements")
     suspend fun flushOutbox(api: ApiClient, hasNetwork: Boolean): FlushResult = mutex.withLock {
         pruneOldDone()
@@ -157,7 +165,7 @@ internal class OutboxStore(private val context: Context) {
             for (entry in work) {
                 // The SENDING state is persisted before the network call, so a crash during the
                 // send is seen by the next load.
-                replace(entry.copy(state = EntryState.SENDING, error = null, attempts = entry.attempts + 1))
+                if (!markSending(entry)) continue
                 val outcome: OutboxOutcome = try {
                     sendItem(api, entry)
                 } catch (ce: CancellationException) {

@@ -145,6 +145,30 @@ class OutboxQueueTest {
     }
 
     @Test
+    fun anEntryDeletedWhileThePassSendsAnotherIsNotSent() {
+        val activity = guestActivity()
+        goOffline(activity)
+        val texts = listOf("творог 150 г", "суп 300 г")
+        try {
+            for (text in texts) {
+                MainEventHandler(1, activity).invoke("dinner")
+                MealInputHandler(activity.contentState as TextInput, activity).invoke(text)
+                waitFor("$text queued") { entry(activity, text)?.state == EntryState.WAITING }
+            }
+        } finally {
+            Backend.start()
+        }
+        // "Отправить сейчас" on the queue screen; the second entry is deleted there while the first is out.
+        activity.contentState = OutboxScreen
+        ActivityActions(10, activity).a()
+        assertEquals(EntryState.SENDING, entry(activity, texts[0])!!.state)
+        UiEventHandler(activity.outbox, entry(activity, texts[1])!!, z0.d_2.N(null, z0.O_2.P), 2).invoke(true)
+        waitFor("the pass over") { entry(activity, texts[0])!!.state == EntryState.DONE && !activity.outbox.isSending.value }
+        assertNull(entry(activity, texts[1]))
+        assertEquals(1, runBlocking { activity.apiClient.get("/api/app/today") }.getJSONArray("meals").length())
+    }
+
+    @Test
     fun theQueueScreenRetriesARefusedEntryAndDeletesIt() {
         val activity = guestActivity()
         // A meal logged again while offline, whose meal the server no longer has.
