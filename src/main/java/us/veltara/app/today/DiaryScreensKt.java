@@ -421,7 +421,7 @@ public abstract class DiaryScreensKt {
     public static final void IconProgress(Y0.f_2 painter, float progress, long primaryColor, long secondaryColor, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-1212390011);
         Object remembered = composer.L();
-        if (remembered == z0.l_2.a) {
+        if (remembered == z0.l_2.a || !Float.valueOf(progress).equals(((androidx.compose.animation.core.Animatable) remembered).getTargetValue())) {
             remembered = androidx.compose.animation.core.AnimatableKt.Animatable(progress, 0.01F);
             composer.g0(remembered);
         }
