@@ -13,6 +13,7 @@ internal suspend fun MonthSheetLoader(
     // A month already in the map is never fetched again.
     if (currentMonth.value in monthSheets) return // already loaded
     // A null result stores nothing, so a later call retries that month.
-    val marks = monthLoader.run(currentMonth.value) ?: return
-    monthSheets[currentMonth.value] = marks
+    val month = currentMonth.value
+    val marks = monthLoader.run(month) ?: return
+    monthSheets[month] = marks
 }
