@@ -145,9 +145,9 @@ public abstract class TodayComposablesKt {
             Texts.text(dayText, null, selected ? currentAppColors.bgApp : currentAppColors.textPrimary, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
             L0.q_2 dotModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.m(modifier,
                     0.0F, 2, 0.0F, 0.0F, 13), 5), CornerShapes.CIRCLE);
-            // The dot is amber when a marked day has over set, bg when it is marked otherwise, and
-            // clear when it is unmarked. The dot box is emitted in every case, so the cell layout
-            // does not depend on the mark.
+            // The dot is amber when a marked day has over set, bgApp on a selected marked day and
+            // cream on other marked days, and clear when it is unmarked. The dot box is emitted in
+            // every case, so the cell layout does not depend on the mark.
             long dotColor;
             if (marked) {
                 // marked is true only when dayMark is non-null, so this check cannot fail here.
@@ -155,7 +155,7 @@ public abstract class TodayComposablesKt {
                 if (dayMark.over) {
                     dotColor = currentAppColors.amber;
                 } else {
-                    dotColor = marked ? currentAppColors.bgApp : Colors.CLEAR;
+                    dotColor = selected ? currentAppColors.bgApp : currentAppColors.textPrimary;
                 }
             } else {
                 dotColor = marked ? currentAppColors.bgApp : Colors.CLEAR;
