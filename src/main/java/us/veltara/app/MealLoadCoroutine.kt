@@ -5,11 +5,11 @@ import us.veltara.app.today.Meal
 import us.veltara.app.today.TodayParser
 import us.veltara.app.net.get
 
-internal suspend fun loadMeal(activity: MainActivity, request: Screen, mealState: MutableState<Meal?>, loadingState: MutableState<Boolean>) {
+internal suspend fun loadMeal(activity: MainActivity, request: Screen, mealState: MutableState<Meal?>, missingState: MutableState<Boolean>) {
     // Any failure, including a request that is not a Preview, leaves the meal null.
     mealState.value = runCatching {
         val id = (request as Preview).pick.mealId
         TodayParser.parseMeal(activity.apiClient.get("/api/app/meal/$id").getJSONObject("meal"))
     }.getOrNull()
-    loadingState.value = mealState.value == null
+    missingState.value = mealState.value == null
 }
