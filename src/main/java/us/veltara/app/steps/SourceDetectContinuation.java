@@ -4,7 +4,7 @@ import continuation.BaseContinuation;
 
 /**
  * Keeps detectSource's progress, including the chosen source, while suspended. invokeSuspend saves
- * the result and re-enters detectSource with this object.
+ * the result and calls detectSource again; that call does not suspend and returns the source.
  */
 public final class SourceDetectContinuation extends BaseContinuation {
     public StepSource source;
