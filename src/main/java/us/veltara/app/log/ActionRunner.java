@@ -15,11 +15,12 @@ public final class ActionRunner implements functions.Action {
     public final Object target;
 
     /**
-     * In this form loadingState is the menu's open state and target is the selection callback.
+     * In this form loadingState is the menu's open state, target is the selection callback and
+     * enabled holds whether the item is the one already selected.
      */
-    public ActionRunner(boolean enabled, a7.c_2 onSelect, MenuItemSpec menuItem, z0.U_2 menuState) {
+    public ActionRunner(boolean selected, a7.c_2 onSelect, MenuItemSpec menuItem, z0.U_2 menuState) {
         this.kind = 0;
-        this.enabled = enabled;
+        this.enabled = selected;
         this.target = onSelect;
         this.item = menuItem;
         this.loadingState = menuState;
@@ -52,7 +53,7 @@ public final class ActionRunner implements functions.Action {
                 Object labels = HistoryListKt.mealTypeLabels;
                 // The menu is always closed, whether or not a label is passed on.
                 mutableState.setValue(Boolean.FALSE);
-                // The label reaches the callback only when enabled is false.
+                // The label reaches the callback only for an item other than the selected one.
                 if (!enabled) {
                     ((a7.c_2) target).invoke(((MenuItemSpec) item).label);
                 }
