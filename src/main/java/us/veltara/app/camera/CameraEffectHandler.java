@@ -70,7 +70,7 @@ public final class CameraEffectHandler implements functions.Callback {
                     b7.k_2.d(executor, "getMainExecutor(...)");
                     int[] formats = CameraScreenKt.Formats;
                     int[] formatsCopy = Arrays.copyOf(formats, formats.length);
-                    // base format flag combined with every configured format
+                    // EAN-13 (32), the scanner's first format, combined with the others in Formats
                     int combinedFormats = 32;
                     if (formatsCopy != null) {
                         for (int index = 0; index < formatsCopy.length; index++) {
