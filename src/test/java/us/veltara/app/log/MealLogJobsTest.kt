@@ -231,6 +231,8 @@ class MealLogJobsTest {
     @Test
     fun moreOfTheHistoryIsLoadedAtTheEndOfTheList() {
         val activity = guest()
+        // The history the app asks for after login lands first, so it cannot overwrite the longer one below.
+        until("the first history") { activity.logRepository.cache.value != null }
         runBlocking {
             listOf("груша", "слива", "вишня", "банан", "киви", "манго", "персик", "абрикос", "инжир", "финик").forEach {
                 activity.idGenerator.postMealLog("$it 100 г", emptyList(), java.util.UUID.randomUUID().toString(), null, null, null)
