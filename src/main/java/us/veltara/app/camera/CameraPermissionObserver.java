@@ -14,12 +14,12 @@ public final class CameraPermissionObserver implements LifecycleEventObserver {
     public CameraPermissionObserver(Context context, z0.U_2 mutableState, z0.U_2 mutableState2) {
         this.context = context;
         this.hasPermission = mutableState;
-        this.paused = mutableState2;
+        this.torchOn = mutableState2;
     }
 
     public final Context context;
     public final z0.U_2 hasPermission;
-    public final z0.U_2 paused;
+    public final z0.U_2 torchOn;
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
@@ -28,9 +28,9 @@ public final class CameraPermissionObserver implements LifecycleEventObserver {
         if (event == Lifecycle.Event.ON_RESUME) {
             this.hasPermission.setValue(Boolean.valueOf(n6_2.e(this.context, Manifest.permission.CAMERA) == 0));
         }
-        // Lifecycle events other than resume and pause leave both states unchanged.
+        // The torch is turned off on pause. Other events leave both states unchanged.
         if (event == Lifecycle.Event.ON_PAUSE) {
-            this.paused.setValue(false);
+            this.torchOn.setValue(false);
         }
     }
 }

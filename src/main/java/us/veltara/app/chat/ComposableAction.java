@@ -1,6 +1,6 @@
 package us.veltara.app.chat;
 
-// Restart block that re-runs one of three small composables, chosen by variant.
+// Restart block, chosen by variant: TipText from its early return (0) or its end (1), else MacroLabel.
 public final class ComposableAction implements functions.BinaryFunction {
     public final int variant;
     public final long value;

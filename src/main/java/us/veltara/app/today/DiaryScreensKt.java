@@ -1,11 +1,18 @@
 package us.veltara.app.today;
 
 import app.composables.NumberFormatter;
+import app.dispatch.ComposeInsertions;
 import functions.Action;
 import functions.Callback;
 import app.ui.geometry.OffsetValue;
+import intrinsics.ArgumentChecks;
+import layout.Arrangement;
+import layout.ColumnLayouts;
 import layout.ContentPadding;
 import layouts.BoxLayouts;
+import modifier.Alignment;
+import runtime.ComposeSlots;
+import runtime.ComposeUpdater;
 import snapshots.PriceMap;
 import us.veltara.app.DateTimeLambda;
 import us.veltara.app.camera.CameraActionDispatcher;
@@ -73,6 +80,29 @@ public abstract class DiaryScreensKt {
         return date.getDayOfMonth() + " " + StreakCalendarKt.monthNames.get(date.getMonthValue() - 1);
     }
 
+    /**
+     * Opens a column node with modifier (a pressable), so that what is composed up to the caller's
+     * composer.end(true) is the control's content and a tap on its texts runs the control.
+     */
+    static void pressableColumn(L0.q_2 modifier, z0.o_2 composer) {
+        c0.u_2 columnMeasure = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+        int hash = composer.compoundKeyHash;
+        ComposeSlots localMap = composer.currentCompositionLocalMap();
+        L0.q_2 materialized = L0.a_2.materialize(modifier, composer);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(k1.j_2.Constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeUpdater.set(k1.j_2.SetMeasurePolicy, columnMeasure, composer);
+        ComposeUpdater.set(k1.j_2.SetCompositionLocalMap, localMap, composer);
+        if (composer.inserting || !ArgumentChecks.areEqual(composer.rememberedValue(), hash)) {
+            ComposeInsertions.setCompositeKeyHash(hash, composer, hash, k1.j_2.SetCompositeKeyHash);
+        }
+        ComposeUpdater.set(k1.j_2.SetModifier, materialized, composer);
+    }
+
     private static void text(String text, z0.o_2 composer) {
         TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
@@ -106,8 +136,9 @@ public abstract class DiaryScreensKt {
         if (data == null) {
             text("Сегодня", composer);
         } else {
-            BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, dayTitle(data), openDayPicker, 12), composer, 0);
+            pressableColumn(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, dayTitle(data), openDayPicker, 12), composer);
             text(dayTitle(data), composer);
+            composer.end(true);
             DayStreakBadge(data.streakDays, data.streakLoggedToday, data.streakMilestone, openStreak, composer, 0);
             WeekStrip(data, styles, composer, 8);
         }
@@ -134,11 +165,12 @@ public abstract class DiaryScreensKt {
     public static final void DayStreakBadge(int count, boolean loggedToday, boolean milestone, a7.a_2 onClick, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-1160707105);
         if (count > 0) {
-            BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Серия", onClick, 12), composer, 0);
+            pressableColumn(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Серия", onClick, 12), composer);
             text(count + " " + NumberFormatter.plural(count, "день", "дня", "дней") + " подряд" + (milestone ? " 🎉" : ""), composer);
             if (!loggedToday) {
                 text("Запишите еду сегодня, чтобы не потерять серию", composer);
             }
+            composer.end(true);
         }
         z0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -153,7 +185,7 @@ public abstract class DiaryScreensKt {
      */
     public static final void MealCard(Meal meal, boolean editing, boolean hasSeveral, boolean expanded, a7.a_2 onClick, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-1837040563);
-        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Приём", onClick, 12), composer, 0);
+        pressableColumn(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Приём", onClick, 12), composer);
         StringBuilder title = new StringBuilder(meal.waterOnly ? "Вода" : MealUtils.findMealType(meal.type).description);
         if (meal.eatenAt != null) {
             title.append(" · ").append(formatTime(meal.eatenAt));
@@ -174,6 +206,7 @@ public abstract class DiaryScreensKt {
         if (names.length() > 0) {
             text(names.toString(), composer);
         }
+        composer.end(true);
         z0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionFlagsLambda(meal, editing, hasSeveral, expanded, onClick, changed);
@@ -195,8 +228,9 @@ public abstract class DiaryScreensKt {
             if (day.over) {
                 label = label + " •";
             }
-            BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, label, new us.veltara.app.ActionDispatcher(styles, 18, day), 12), composer, 0);
+            pressableColumn(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, label, new us.veltara.app.ActionDispatcher(styles, 18, day), 12), composer);
             text(label, composer);
+            composer.end(true);
         }
         z0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -335,8 +369,9 @@ public abstract class DiaryScreensKt {
             }
         } else {
             // A tap asks to connect a step source (styles.warning: StepsSyncCoroutine) and loads the card's steps.
-            BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Подключите шаги", () -> styles.warning.invoke(), 12), composer, 0);
+            pressableColumn(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Подключите шаги", () -> styles.warning.invoke(), 12), composer);
             text("Подключите шаги", composer);
+            composer.end(true);
         }
         z0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -351,11 +386,13 @@ public abstract class DiaryScreensKt {
     public static final void WaterCard(TodayData data, TodayStyles styles, int amount, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-2032212577);
         double water = data.waterMl != null ? data.waterMl.doubleValue() : 0.0;
-        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Вода", () -> styles.accentMuted.invoke(), 12), composer, 0);
+        pressableColumn(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Вода", () -> styles.accentMuted.invoke(), 12), composer);
         text("Вода", composer);
         text(NumberFormatter.format(water) + (data.waterTargetMl != null ? " из " + NumberFormatter.format(data.waterTargetMl.doubleValue()) : "") + " мл", composer);
-        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "+" + amount + " мл", () -> styles.positive.invoke(), 12), composer, 0);
+        composer.end(true);
+        pressableColumn(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "+" + amount + " мл", () -> styles.positive.invoke(), 12), composer);
         text("+" + amount + " мл", composer);
+        composer.end(true);
         composer.endRestartGroup();
     }
 
@@ -386,8 +423,9 @@ public abstract class DiaryScreensKt {
     public static final void EmptyStatePrompt(TodayStyles styles, z0.o_2 composer, int changed) {
         composer.startRestartGroup(1775452301);
         text("Пока ничего не записано", composer);
-        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Запишите первый приём пищи", styles.theme, 12), composer, 0);
+        pressableColumn(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Запишите первый приём пищи", styles.theme, 12), composer);
         text("Запишите первый приём пищи", composer);
+        composer.end(true);
         z0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StoreActionLambda(styles, changed, 1);
@@ -468,10 +506,12 @@ public abstract class DiaryScreensKt {
         composer.startRestartGroup(-395208245);
         content.invoke(composer, Integer.valueOf(6));
         ColorTokens colors = AppTextStyles.currentAppColors(composer);
-        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, false, 0.0F, 0, "Отмена", onCancel, 22), composer, 0);
+        pressableColumn(UiComponents.pressable(L0.n_2.INSTANCE, true, false, 0.0F, 0, "Отмена", onCancel, 22), composer);
         text("Отмена", colors.textSecondary, composer);
-        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, canSave, false, 0.0F, 0, "Сохранить", onSave, 22), composer, 0);
+        composer.end(true);
+        pressableColumn(UiComponents.pressable(L0.n_2.INSTANCE, canSave, false, 0.0F, 0, "Сохранить", onSave, 22), composer);
         text("Сохранить", canSave ? colors.primary : colors.textMuted, composer);
+        composer.end(true);
         z0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemRowLambda(canSave, onChange, onCancel, onSave, content, changed);
@@ -484,10 +524,13 @@ public abstract class DiaryScreensKt {
         boolean enabled = onClick != null;
         long color = enabled ? enabledColor : disabledColor;
         if (enabled) {
-            BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, label, onClick, 12), composer, 0);
+            pressableColumn(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, label, onClick, 12), composer);
         }
         material.IconViews.icon(painter, null, androidx.compose.foundation.layout.d_2.o(L0.n_2.INSTANCE, 20), color, composer, 432, 0);
         text(label, color, composer);
+        if (enabled) {
+            composer.end(true);
+        }
         z0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelLambda(painter, label, enabledColor, disabledColor, onClick, changed);
@@ -671,12 +714,13 @@ public abstract class DiaryScreensKt {
             title.append(" · ").append(formatTime(entry.eatenAt));
         }
         title.append(" · ").append(NumberFormatter.format(entry.kcal)).append(" ккал");
-        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, title.toString(), onClick, 12), composer, 0);
+        pressableColumn(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, title.toString(), onClick, 12), composer);
         text(title.toString(), composer);
         for (Object item : items) {
             FoodItem food = (FoodItem) item;
             text(food.grams != null ? food.name + " — " + NumberFormatter.format(food.grams.doubleValue()) + " г" : food.name, composer);
         }
+        composer.end(true);
         z0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProgressRouteLambda(entry, items, selected, onClick, changed);
@@ -686,9 +730,10 @@ public abstract class DiaryScreensKt {
     /** A button with an icon and a title on containerColor, in contentColor. */
     public static final void IconLabelButton(Y0.f_2 icon, String title, long containerColor, long contentColor, a7.a_2 onClick, L0.q_2 modifier, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-1839590290);
-        BoxLayouts.box(UiComponents.pressable(androidx.compose.foundation.a_2.b(modifier, containerColor, S0.O_2.a), true, true, 0.0F, 0, title, onClick, 12), composer, 0);
+        pressableColumn(UiComponents.pressable(androidx.compose.foundation.a_2.b(modifier, containerColor, S0.O_2.a), true, true, 0.0F, 0, title, onClick, 12), composer);
         material.IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.o(L0.n_2.INSTANCE, 20), contentColor, composer, 432, 0);
         text(title, contentColor, composer);
+        composer.end(true);
         z0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProgressDateLambda(icon, title, containerColor, contentColor, onClick, modifier, changed);
@@ -701,10 +746,12 @@ public abstract class DiaryScreensKt {
         ColorTokens colors = AppTextStyles.currentAppColors(composer);
         text("Удалить приём?", composer);
         text(MealUtils.findMealType(meal.type).description + " · " + NumberFormatter.format(meal.kcal) + " ккал", colors.textSecondary, composer);
-        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Удалить", onConfirm, 12), composer, 0);
+        pressableColumn(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, "Удалить", onConfirm, 12), composer);
         text("Удалить", colors.danger, composer);
-        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, false, 0.0F, 0, "Отмена", onCancel, 12), composer, 0);
+        composer.end(true);
+        pressableColumn(UiComponents.pressable(L0.n_2.INSTANCE, true, false, 0.0F, 0, "Отмена", onCancel, 12), composer);
         text("Отмена", colors.textSecondary, composer);
+        composer.end(true);
         composer.endRestartGroup();
     }
 
@@ -721,8 +768,9 @@ public abstract class DiaryScreensKt {
     /** A text button with the given padding; onClick runs on a tap. */
     public static final void DateActionButton(Action onClick, String label, ContentPadding padding, z0.o_2 composer, int changed) {
         composer.startRestartGroup(-1706281151);
-        BoxLayouts.box(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, label, onClick, 12), composer, 0);
+        pressableColumn(UiComponents.pressable(L0.n_2.INSTANCE, true, true, 0.0F, 0, label, onClick, 12), composer);
         text(label, AppTextStyles.currentAppColors(composer).primary, composer);
+        composer.end(true);
         z0.i0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChatComposableWrapper(onClick, label, padding, changed);

@@ -74,7 +74,7 @@ class TodayScreenTest {
         assertNull(activity.selectedDate.value)
         assertTrue(shown(activity).isToday)
         // A tap on the day's title (the date header's calendar opener), then a day of the month calendar.
-        (remembered(activity) { it is CameraStateToggler && it.variant == 25 } as CameraStateToggler).a()
+        tap(activity, DiaryScreensKt.dayTitle(shown(activity)))
         settle()
         (remembered(activity) { it is DayClickAction && it.date == yesterday } as DayClickAction).invoke()
         settle()
@@ -121,6 +121,13 @@ class TodayScreenTest {
         settle()
         assertEquals(id, (activity.contentState as MealResult).mealId)
         assertTrue(d.e_2.screen().toString(), d.e_2.screen().containsAll(listOf("По штрихкоду", "100 г", "Повторить")))
+    }
+
+    /** Taps the control labelled [label], through the clickable that its node holds. */
+    private fun tap(activity: MainActivity, label: String) {
+        fun clickable(slot: Any?) = (slot as? L0.q_2)?.let { ArrayList<L0.q_2>().apply(it::collect) }?.filterIsInstance<L0.ModifierElement>()
+            ?.firstOrNull { it.name == "clickable" && it.values[3] == label }
+        (clickable(remembered(activity) { clickable(it) != null })!!.values.last() as DeferredAction).invoke()
     }
 
     /** The text input's "Записать": the clickable whose tap sends the field (TextSubmitter 2), and whether it is enabled. */
